@@ -1,0 +1,553 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+import com.evratix.baseproject.base.BaseListBean;
+import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Supply listing bean. Gson fills each field from the JSON key with the same name, so these
+ * snake_case names must stay as they are. As a Parcelable, its parcel data follows what
+ * BaseListBean writes.
+ */
+public class SupplyListBean extends BaseListBean implements Serializable, Parcelable {
+    /**
+     * 序列化生成的UID
+     */
+    private static final long serialVersionUID = 1695976318179459112L;
+
+    String name;
+    String re_zhi;      // 热值
+    String quantity;    // 数量
+    String price;       // 价格
+    String jiao_ge_di;  // 交割地
+    /**
+     * Counts and ids are boxed so that a missing key stays null. The parcel code writes them with
+     * writeValue so that null survives the round trip.
+     */
+    Integer intention_count;/// 意向人数
+    String contact_num;
+    Long cate_id;
+
+    String cate_name;
+    Long mz_id;
+    String mz_name;
+    String chan_di;  // 产地
+    String quan_shui_fen;  // 全水分
+    String shui_fen;  // 水分
+    String quan_liu;  // 全硫
+    String hui_fa_fen;  // 挥发分
+    String jiao_zha_te_zheng;  // 焦渣特征
+    String gu_ding_tan;  // 固定碳
+    String qing;  // 氢
+    String hui_rong_rong_xing;  // 灰熔融性
+    String hui_fen;  // 灰分
+    String pay_time;  // 付款时间
+    String valid_time;  // 过期时间
+    String comment;  // 备注
+    String contact_user;  // 联系人
+    String settlement_method;  // 结算方式
+    Integer type;
+    Long id;
+    String created_at;
+    /**
+     * This field is filled from the JSON key "user", so renaming the field does not change the
+     * mapping.
+     */
+    @SerializedName(value = "user")
+    private UserInfoBean userInfoBean;
+    /**
+     * Nested objects are parcelled with writeParcelable, so each nested class needs its own
+     * CREATOR.
+     */
+    private Gxmz gx_mz;
+    private GxCate gx_cate;
+
+    public String getSettlement_method() {
+        return settlement_method;
+    }
+
+    public void setSettlement_method(String settlement_method) {
+        this.settlement_method = settlement_method;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getRe_zhi() {
+        return re_zhi;
+    }
+
+    public void setRe_zhi(String re_zhi) {
+        this.re_zhi = re_zhi;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getJiao_ge_di() {
+        return jiao_ge_di;
+    }
+
+    public void setJiao_ge_di(String jiao_ge_di) {
+        this.jiao_ge_di = jiao_ge_di;
+    }
+
+    public Integer getIntention_count() {
+        return intention_count;
+    }
+
+    public void setIntention_count(Integer intention_count) {
+        this.intention_count = intention_count;
+    }
+
+    public String getContact_num() {
+        return contact_num;
+    }
+
+    public void setContact_num(String contact_num) {
+        this.contact_num = contact_num;
+    }
+
+    public Long getCate_id() {
+        return cate_id;
+    }
+
+    public void setCate_id(Long cate_id) {
+        this.cate_id = cate_id;
+    }
+
+    public String getCate_name() {
+        return cate_name;
+    }
+
+    public void setCate_name(String cate_name) {
+        this.cate_name = cate_name;
+    }
+
+    public Long getMz_id() {
+        return mz_id;
+    }
+
+    public void setMz_id(Long mz_id) {
+        this.mz_id = mz_id;
+    }
+
+    public String getMz_name() {
+        return mz_name;
+    }
+
+    public void setMz_name(String mz_name) {
+        this.mz_name = mz_name;
+    }
+
+    public String getChan_di() {
+        return chan_di;
+    }
+
+    public void setChan_di(String chan_di) {
+        this.chan_di = chan_di;
+    }
+
+    public String getQuan_shui_fen() {
+        return quan_shui_fen;
+    }
+
+    public void setQuan_shui_fen(String quan_shui_fen) {
+        this.quan_shui_fen = quan_shui_fen;
+    }
+
+    public String getShui_fen() {
+        return shui_fen;
+    }
+
+    public void setShui_fen(String shui_fen) {
+        this.shui_fen = shui_fen;
+    }
+
+    public String getQuan_liu() {
+        return quan_liu;
+    }
+
+    public void setQuan_liu(String quan_liu) {
+        this.quan_liu = quan_liu;
+    }
+
+    public String getHui_fa_fen() {
+        return hui_fa_fen;
+    }
+
+    public void setHui_fa_fen(String hui_fa_fen) {
+        this.hui_fa_fen = hui_fa_fen;
+    }
+
+    public String getJiao_zha_te_zheng() {
+        return jiao_zha_te_zheng;
+    }
+
+    public void setJiao_zha_te_zheng(String jiao_zha_te_zheng) {
+        this.jiao_zha_te_zheng = jiao_zha_te_zheng;
+    }
+
+    public String getGu_ding_tan() {
+        return gu_ding_tan;
+    }
+
+    public void setGu_ding_tan(String gu_ding_tan) {
+        this.gu_ding_tan = gu_ding_tan;
+    }
+
+    public String getQing() {
+        return qing;
+    }
+
+    public void setQing(String qing) {
+        this.qing = qing;
+    }
+
+    public String getHui_rong_rong_xing() {
+        return hui_rong_rong_xing;
+    }
+
+    public void setHui_rong_rong_xing(String hui_rong_rong_xing) {
+        this.hui_rong_rong_xing = hui_rong_rong_xing;
+    }
+
+    public String getHui_fen() {
+        return hui_fen;
+    }
+
+    public void setHui_fen(String hui_fen) {
+        this.hui_fen = hui_fen;
+    }
+
+    public String getPay_time() {
+        return pay_time;
+    }
+
+    public void setPay_time(String pay_time) {
+        this.pay_time = pay_time;
+    }
+
+    public String getValid_time() {
+        return valid_time;
+    }
+
+    public void setValid_time(String valid_time) {
+        this.valid_time = valid_time;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String getContact_user() {
+        return contact_user;
+    }
+
+    public void setContact_user(String contact_user) {
+        this.contact_user = contact_user;
+    }
+
+    public GxCate getGx_cate() {
+        return gx_cate;
+    }
+
+    public void setGx_cate(GxCate gx_cate) {
+        this.gx_cate = gx_cate;
+    }
+
+    public Gxmz getGx_mz() {
+        return gx_mz;
+    }
+
+    public void setGx_mz(Gxmz gx_mz) {
+        this.gx_mz = gx_mz;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+    public UserInfoBean getUserInfoBean() {
+        return userInfoBean;
+    }
+
+    public void setUserInfoBean(UserInfoBean userInfoBean) {
+        this.userInfoBean = userInfoBean;
+    }
+
+    public SupplyListBean() {
+    }
+
+    @Override
+    public int describeContents() {
+        // No file descriptors are written, so the flags are 0.
+        return 0;
+    }
+
+    /**
+     * Holds one name string; writeToParcel and the Parcel constructor both handle only that field.
+     */
+    public static class GxCate implements Serializable, Parcelable {
+        /**
+         * 序列化生成的UID
+         */
+        private static final long serialVersionUID = -5033116664345775676L;
+
+        /**
+         * Android finds this static field by name when readParcelable rebuilds the nested object.
+         */
+        public static final Creator<GxCate> CREATOR = new Creator<GxCate>() {
+            @Override
+            public GxCate createFromParcel(Parcel source) {
+                return new GxCate(source);
+            }
+
+            @Override
+            public GxCate[] newArray(int size) {
+                return new GxCate[size];
+            }
+        };
+
+        private String name;
+
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.name);
+        }
+
+        public GxCate() {
+        }
+
+        protected GxCate(Parcel in) {
+            this.name = in.readString();
+        }
+    }
+
+    /**
+     * Same shape as GxCate: one name string written and read in one step.
+     */
+    public static class Gxmz implements Serializable, Parcelable {
+        /**
+         * 序列化生成的UID
+         */
+        private static final long serialVersionUID = -5033116664345775676L;
+
+        public static final Creator<Gxmz> CREATOR = new Creator<Gxmz>() {
+            @Override
+            public Gxmz createFromParcel(Parcel source) {
+                return new Gxmz(source);
+            }
+
+            @Override
+            public Gxmz[] newArray(int size) {
+                return new Gxmz[size];
+            }
+        };
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.name);
+        }
+
+        public Gxmz() {
+        }
+
+        protected Gxmz(Parcel in) {
+            this.name = in.readString();
+        }
+    }
+
+    /**
+     * The write order here must match the read order in the Parcel constructor, field for field. A
+     * Parcel carries no names, so swapping two lines shifts every later value. The base class data
+     * goes first.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        // writeValue records a type tag, so a null Long reads back as null.
+        dest.writeValue(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.re_zhi);
+        dest.writeValue(this.cate_id);
+        dest.writeString(this.cate_name);
+        dest.writeString(this.contact_num);
+        dest.writeValue(this.mz_id);
+        dest.writeString(this.mz_name);
+        dest.writeString(this.settlement_method);
+        dest.writeString(this.quantity);
+        dest.writeString(this.price);
+        dest.writeString(this.jiao_ge_di);
+        dest.writeString(this.chan_di);
+        dest.writeString(this.quan_shui_fen);
+        dest.writeString(this.shui_fen);
+        dest.writeString(this.quan_liu);
+        dest.writeString(this.hui_fa_fen);
+        dest.writeString(this.jiao_zha_te_zheng);
+        dest.writeString(this.gu_ding_tan);
+        dest.writeString(this.qing);
+        dest.writeString(this.hui_rong_rong_xing);
+        dest.writeString(this.hui_fen);
+        dest.writeString(this.pay_time);
+        dest.writeString(this.valid_time);
+        dest.writeString(this.comment);
+        dest.writeString(this.contact_user);
+        dest.writeValue(this.intention_count);
+        dest.writeString(this.created_at);
+        dest.writeValue(this.type);
+        // writeParcelable also stores the class name and accepts null. The reader uses the class
+        // loader of that same nested class.
+        dest.writeParcelable(this.gx_cate, flags);
+        dest.writeParcelable(this.gx_mz, flags);
+        dest.writeParcelable(this.userInfoBean, flags);
+    }
+
+    /**
+     * Reads in exactly the order writeToParcel wrote. super(in) must run first to take the
+     * BaseListBean part.
+     */
+    protected SupplyListBean(Parcel in) {
+        super(in);
+        // The cast holds because the matching write stored either a Long or null.
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.name = in.readString();
+        this.re_zhi = in.readString();
+        this.cate_id = (Long) in.readValue(Long.class.getClassLoader());
+        this.cate_name = in.readString();
+        this.contact_num = in.readString();
+        this.mz_id = (Long) in.readValue(Long.class.getClassLoader());
+        this.mz_name = in.readString();
+        this.settlement_method = in.readString();
+        this.quantity = in.readString();
+        this.price = in.readString();
+        this.jiao_ge_di = in.readString();
+        this.chan_di = in.readString();
+        this.quan_shui_fen = in.readString();
+        this.shui_fen = in.readString();
+        this.quan_liu = in.readString();
+        this.hui_fa_fen = in.readString();
+        this.jiao_zha_te_zheng = in.readString();
+        this.gu_ding_tan = in.readString();
+        this.qing = in.readString();
+        this.hui_rong_rong_xing = in.readString();
+        this.hui_fen = in.readString();
+        this.pay_time = in.readString();
+        this.valid_time = in.readString();
+        this.comment = in.readString();
+        this.contact_user = in.readString();
+        this.intention_count = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.created_at = in.readString();
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+        // Reading with the nested class's own loader lets its CREATOR be found.
+        this.gx_cate = in.readParcelable(GxCate.class.getClassLoader());
+        this.gx_mz = in.readParcelable(Gxmz.class.getClassLoader());
+        this.userInfoBean = in.readParcelable(UserInfoBean.class.getClassLoader());
+    }
+
+    /**
+     * Android looks up this static field by name when unparcelling.
+     */
+    public static final Creator<SupplyListBean> CREATOR = new Creator<SupplyListBean>() {
+        @Override
+        public SupplyListBean createFromParcel(Parcel source) {
+            return new SupplyListBean(source);
+        }
+
+        @Override
+        public SupplyListBean[] newArray(int size) {
+            return new SupplyListBean[size];
+        }
+    };
+
+    /**
+     * BaseConvert typed for a list of these beans; the generic argument fixes the element type.
+     */
+    public static class ListConvert extends BaseConvert<List<SupplyListBean>> {
+    }
+
+    /**
+     * BaseConvert typed for a single GxCate.
+     */
+    public static class GxCateConvert extends BaseConvert<GxCate> {
+    }
+
+    public static class GxmzConvert extends BaseConvert<GxCate> {
+    }
+}

@@ -1,0 +1,7 @@
+package com.evratix.thinksnsplus.modules.card;
+
+/**
+ * This class is empty and has no members.
+ */
+public class test {
+}

@@ -1,0 +1,18 @@
+package com.evratix.thinksnsplus.modules.index;
+
+import com.evratix.baseproject.impl.share.ShareModule;
+import com.evratix.common.dagger.scope.FragmentScoped;
+import com.evratix.thinksnsplus.base.AppComponent;
+import com.evratix.thinksnsplus.base.InjectComponent;
+
+import dagger.Component;
+
+/**
+ * Fragment-scoped Dagger component. It takes app-wide bindings from AppComponent and injects
+ * IndexFragment.
+ */
+@FragmentScoped
+@Component(dependencies = AppComponent.class, modules = {ShareModule.class, IndexPresenterModule.class})
+public interface IndexComponent extends InjectComponent<IndexFragment> {
+
+}

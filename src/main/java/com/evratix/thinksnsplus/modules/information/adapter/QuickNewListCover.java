@@ -1,0 +1,45 @@
+package com.evratix.thinksnsplus.modules.information.adapter;
+
+import android.widget.ImageView;
+
+import com.evratix.baseproject.base.BaseListBean;
+import com.evratix.thinksnsplus.R;
+import com.zhy.adapter.recyclerview.base.ItemViewDelegate;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
+
+/**
+ * This delegate matches every item and keeps a reference to the collect icon of the last row it
+ * bound.
+ */
+public class QuickNewListCover implements ItemViewDelegate<BaseListBean> {
+    ImageView collectImageView;
+    private boolean flag;
+
+    public QuickNewListCover() {
+    }
+
+    @Override
+    public int getItemViewLayoutId() {
+        return R.layout.fragment_collectnewsflash;
+    }
+
+    @Override
+    public boolean isForViewType(BaseListBean item, int position) {
+        // This always returns true, so it claims any item offered to it.
+        return true;
+    }
+
+    @Override
+    public void convert(ViewHolder holder, BaseListBean baseListBean, BaseListBean lastT, int position, int itemCounts) {
+        // Each bind overwrites the stored icon, so only the most recently bound row is kept.
+        collectImageView = (ImageView) holder.itemView.findViewById(R.id.iv_collection);
+    }
+
+    /**
+     * convert must have run at least once, otherwise collectImageView is null. The holder argument
+     * is not used, and the stored icon is the one marked selected.
+     */
+    public void onClick(ViewHolder holder) {
+        collectImageView.setSelected(true);
+    }
+}

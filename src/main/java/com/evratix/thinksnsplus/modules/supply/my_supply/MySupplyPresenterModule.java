@@ -1,0 +1,23 @@
+package com.evratix.thinksnsplus.modules.supply.my_supply;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class MySupplyPresenterModule {
+
+    /**
+     * Holds the view passed in by the fragment so the component can hand it to MySupplyPresenter's
+     * constructor.
+     */
+    MySupplyContract.View mMySupplyView;
+
+    public MySupplyPresenterModule(MySupplyContract.View MySupplyView) {
+        this.mMySupplyView = MySupplyView;
+    }
+
+    @Provides
+    MySupplyContract.View provideMySupplyView() {
+        return mMySupplyView;
+    }
+}

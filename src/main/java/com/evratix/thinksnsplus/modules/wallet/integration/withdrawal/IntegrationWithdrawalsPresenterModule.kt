@@ -1,0 +1,16 @@
+package com.evratix.thinksnsplus.modules.wallet.integration.withdrawal
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies the view given at construction to the Dagger graph.
+ */
+@Module
+class IntegrationWithdrawalsPresenterModule(private val mView: IntegrationWithdrawalsContract.View) {
+    @Provides
+    internal fun provideContractView(): IntegrationWithdrawalsContract.View {
+        return this.mView
+    }
+
+}

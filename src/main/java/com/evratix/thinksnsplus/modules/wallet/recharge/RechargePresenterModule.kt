@@ -1,0 +1,16 @@
+package com.evratix.thinksnsplus.modules.wallet.recharge
+
+import dagger.Module
+import dagger.Provides
+
+/**
+ * Supplies the view given at construction to the Dagger graph.
+ */
+@Module
+class RechargePresenterModule(private val mView: RechargeContract.View) {
+    @Provides
+    internal fun provideRechargeContractView(): RechargeContract.View {
+        return this.mView
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.evratix.thinksnsplus.widget.chart;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.IndexDetailTuBiaoBean2;
+
+/**
+ * Marker for up to three series, one fixed row per legend entry. Rows are only ever made visible
+ * here, never hidden again.
+ */
+public class MyMarkerViewRuimao2 extends MarkerView {
+
+    private LinearLayout layout;
+    //表简介颜色
+    private TextView round1;
+    private TextView round2;
+    private TextView round3;
+    //表简介具体信息
+    private TextView full_date1;
+    private TextView full_date2;
+    private TextView full_date3;
+    private TextView short_date;
+    private LinearLayout ll_full1;
+    private LinearLayout ll_full2;
+    private LinearLayout ll_full3;
+
+    //图例名称
+    private String[] legend;
+    private float[] chartData1;
+    private float[] chartData2;
+    private float[] chartData3;
+    private String[] xData1Complete;
+    private String[] xData2Complete;
+    private String[] xData3Complete;
+    private String[] xData;
+
+
+    /**
+     * legend length decides how many rows are filled. The chartData and xDataComplete arrays for
+     * each reached row must be non-null.
+     */
+    public MyMarkerViewRuimao2(Context context, int layoutResource, IndexDetailTuBiaoBean2 indexDetailTuBiaoBean2) {
+        super(context, layoutResource);
+
+        xData = indexDetailTuBiaoBean2.getxData();
+        chartData1 = indexDetailTuBiaoBean2.getChartData1();
+        chartData2 = indexDetailTuBiaoBean2.getChartData2();
+        chartData3 = indexDetailTuBiaoBean2.getChartData3();
+        xData1Complete = indexDetailTuBiaoBean2.getxData1Complete();
+        xData2Complete = indexDetailTuBiaoBean2.getxData2Complete();
+        xData3Complete = indexDetailTuBiaoBean2.getxData3Complete();
+        legend = indexDetailTuBiaoBean2.getLegend();
+
+        layout = (LinearLayout) findViewById(R.id.myLineMarker);
+        //圈圈简介
+        short_date = (TextView) findViewById(R.id.short_date);
+        //完整信息
+        ll_full1 = (LinearLayout) findViewById(R.id.ll_full1);
+        ll_full2 = (LinearLayout) findViewById(R.id.ll_full2);
+        ll_full3 = (LinearLayout) findViewById(R.id.ll_full3);
+        round1 = (TextView) findViewById(R.id.round1);
+        round2 = (TextView) findViewById(R.id.round2);
+        round3 = (TextView) findViewById(R.id.round3);
+        full_date1 = (TextView) findViewById(R.id.full_date1);
+        full_date2 = (TextView) findViewById(R.id.full_date2);
+        full_date3 = (TextView) findViewById(R.id.full_date3);
+    }
+
+    // 每次刷新显示内容回调该方法。
+    @Override
+    public void refreshContent(Entry e, Highlight highlight) {
+        layout.setVisibility(View.VISIBLE);
+        //横坐标内容
+        if (e instanceof CandleEntry) {
+            // Candle entries only make the layout visible. The rows keep the text from the
+            // previous highlight.
+            CandleEntry ce = (CandleEntry) e;
+        } else {
+            // The index picks a fixed row, so legend names past the third are ignored.
+            for (int i = 0; i < legend.length; i++) {
+
+                if (i == 0) {
+                    //处理天数不同时
+                    if (chartData1.length > new Float(e.getX()).intValue()) {
+                        GradientDrawable mm = (GradientDrawable) round1.getBackground();
+                        //自定义标线圆圈颜色
+                        mm.setColor(Color.parseColor("#C956F6"));
+                        round1.setVisibility(View.VISIBLE);
+                        full_date1.setVisibility(View.VISIBLE);
+                        ll_full1.setVisibility(View.VISIBLE);
+                        full_date1.setText(xData1Complete[new Float(e.getX()).intValue()] //返回完整的x轴上的值
+                                + " : " + chartData1[new Float(e.getX()).intValue()]);//返回覆盖区域的数据
+                    } else {
+                        // Visibility is not touched here, so the row keeps whatever state it last
+                        // had.
+                        full_date1.setText(legend[0] + "  -");
+                    }
+                } else if (i == 1) {
+                    if (chartData2.length > new Float(e.getX()).intValue()) {
+                        GradientDrawable mm = (GradientDrawable) round2.getBackground();
+                        //自定义标线圆圈颜色
+                        mm.setColor(Color.parseColor("#1980FF"));
+                        ll_full2.setVisibility(View.VISIBLE);
+                        round2.setVisibility(View.VISIBLE);
+                        full_date2.setVisibility(View.VISIBLE);
+                        full_date2.setText(xData2Complete[new Float(e.getX()).intValue()] //返回完整的x轴上的值
+                                + " : " + chartData2[new Float(e.getX()).intValue()]);//返回覆盖区域的数据
+                    } else {
+                        full_date2.setText(legend[1] + "  -");
+                    }
+                } else if (i == 2) {
+                    if (chartData3.length > new Float(e.getX()).intValue()) {
+                        GradientDrawable mm = (GradientDrawable) round3.getBackground();
+                        //自定义标线圆圈颜色
+                        mm.setColor(Color.parseColor("#FF9438"));
+                        ll_full3.setVisibility(View.VISIBLE);
+                        round3.setVisibility(View.VISIBLE);
+                        full_date3.setVisibility(View.VISIBLE);
+                        full_date3.setText(xData3Complete[new Float(e.getX()).intValue()] //返回完整的x轴上的值
+                                + " : " + chartData3[new Float(e.getX()).intValue()]);//返回覆盖区域的数据
+                    } else {
+                        full_date3.setText(legend[2] + "  -");
+                    }
+                }
+            }
+            // The short label is hidden but still filled. xData must cover every x index the chart
+            // can highlight.
+            short_date.setVisibility(View.GONE);
+            short_date.setText(xData[new Float(e.getX()).intValue()]);//返回短的x轴上的值
+        }
+        super.refreshContent(e, highlight);
+
+    }
+
+    public void clear() {
+        layout.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public MPPointF getOffset() {
+
+        // Centres the marker on the point horizontally and lifts it its full height above the
+        // point.
+        return new MPPointF(-(getWidth() / 2), -getHeight());
+    }
+}
