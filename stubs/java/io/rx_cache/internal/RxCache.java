@@ -25,10 +25,6 @@ public final class RxCache {
         mCacheDirectory = cacheDirectory;
     }
 
-    public File getCacheDirectory() {
-        return mCacheDirectory;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T using(final Class<T> providers) {
         return (T) Proxy.newProxyInstance(providers.getClassLoader(), new Class<?>[]{providers},
