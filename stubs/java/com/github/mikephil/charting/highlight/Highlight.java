@@ -1,0 +1,7 @@
+package com.github.mikephil.charting.highlight;
+
+/**
+ * Stand-in for MPAndroidChart's Highlight (chart renderer): a highlighted value.
+ */
+public class Highlight {
+}
