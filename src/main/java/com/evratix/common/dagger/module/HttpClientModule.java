@@ -1,0 +1,130 @@
+package com.evratix.common.dagger.module;
+
+import android.app.Application;
+
+import com.evratix.rxerrorhandler.RxErrorHandler;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+import io.rx_cache.internal.RxCache;
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * 网络层：OkHttp（缓存、统一请求头）、Retrofit、RxCache 和 RxErrorHandler
+ */
+@Module
+public class HttpClientModule {
+    private static final int TIME_OUT_SECONDS = 10;
+    private static final long HTTP_CACHE_SIZE = 10 * 1024 * 1024;
+
+    private final HttpUrl mApiUrl;
+    private final GlobalHttpHandler mHandler;
+    private final RxErrorHandler.ResponseErrorListener mErrorListener;
+
+    /**
+     * @param baseUrl       接口根地址
+     * @param handler       每个请求发出前的处理，可为 null
+     * @param errorListener 错误回调，可为 null
+     */
+    public HttpClientModule(String baseUrl, GlobalHttpHandler handler,
+                            RxErrorHandler.ResponseErrorListener errorListener) {
+        this.mApiUrl = HttpUrl.parse(baseUrl);
+        if (mApiUrl == null) {
+            throw new IllegalArgumentException("illegal base url: " + baseUrl);
+        }
+        this.mHandler = handler;
+        this.mErrorListener = errorListener;
+    }
+
+    @Singleton
+    @Provides
+    public File provideCacheFile(Application application) {
+        return application.getCacheDir();
+    }
+
+    @Singleton
+    @Provides
+    public Cache provideCache(File cacheFile) {
+        return new Cache(cacheFile, HTTP_CACHE_SIZE);
+    }
+
+    /**
+     * 所有请求都声明接收 json，再交给 GlobalHttpHandler（如添加 token）
+     */
+    @Singleton
+    @Provides
+    public Interceptor provideIntercept() {
+        return chain -> {
+            Request request = chain.request().newBuilder()
+                    .header("Accept", "application/json")
+                    .build();
+            if (mHandler != null) {
+                request = mHandler.onHttpRequestBefore(chain, request);
+            }
+            return chain.proceed(request);
+        };
+    }
+
+    @Singleton
+    @Provides
+    public OkHttpClient provideClient(Cache cache, Interceptor intercept) {
+        return new OkHttpClient.Builder()
+                .connectTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(TIME_OUT_SECONDS, TimeUnit.SECONDS)
+                .cache(cache)
+                .addInterceptor(intercept)
+                .build();
+    }
+
+    @Singleton
+    @Provides
+    public HttpUrl provideBaseUrl() {
+        return mApiUrl;
+    }
+
+    @Singleton
+    @Provides
+    public Retrofit provideRetrofit(OkHttpClient client, HttpUrl httpUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(httpUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    @Singleton
+    @Provides
+    public RxCache provideRxCache(File cacheDir) {
+        return new RxCache.Builder().persistence(cacheDir);
+    }
+
+    @Singleton
+    @Provides
+    public RxErrorHandler proRxErrorHandler(Application application) {
+        return new RxErrorHandler(application, mErrorListener);
+    }
+
+    /**
+     * 请求发出前的统一处理
+     */
+    public interface GlobalHttpHandler {
+        /**
+         * @return 要发出的请求（可在原请求上添加请求头）
+         */
+        Request onHttpRequestBefore(Interceptor.Chain chain, Request request);
+    }
+}
