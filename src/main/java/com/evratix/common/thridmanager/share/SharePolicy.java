@@ -1,0 +1,24 @@
+package com.evratix.common.thridmanager.share;
+
+import android.app.Activity;
+
+/**
+ * 分享策略：设置分享内容，弹出分享面板
+ */
+public interface SharePolicy {
+
+    void setShareContent(ShareContent shareContent);
+
+    void showShare(Activity activity);
+
+    /**
+     * 分享面板需要截图时回调
+     */
+    void setScreenShootCallback(ScreenShootCallback screenShootCallback);
+
+    void closeWindow();
+
+    interface ScreenShootCallback {
+        void callback();
+    }
+}
