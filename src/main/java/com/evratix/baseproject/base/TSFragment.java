@@ -1,0 +1,523 @@
+package com.evratix.baseproject.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evratix.baseproject.R;
+import com.evratix.baseproject.utils.RxPermissions;
+import com.evratix.baseproject.utils.intoPageUtil;
+import com.evratix.common.mvp.i.IBasePresenter;
+import com.evratix.common.mvp.i.IBaseView;
+import com.trello.rxlifecycle.components.support.RxFragment;
+import com.trycatch.mysnackbar.Prompt;
+import com.trycatch.mysnackbar.TSnackbar;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import rx.Observable;
+import rx.schedulers.Schedulers;
+
+/**
+ * Description: 页面基类，正文布局放在可选的标题栏下面，ButterKnife 绑定视图，presenter 由宿主 activity 注入
+ * <p>
+ * 子类给出 getBodyLayoutId()，按需覆盖标题栏、状态栏、中心加载、事件总线这些钩子。
+ */
+public abstract class TSFragment<P extends IBasePresenter> extends RxFragment implements IBaseView<P> {
+    /**
+     * 提示消失后回调 snackViewDismissWhenTimeOut 的时间
+     */
+    private static final long SNACK_SHOW_TIME = 1500;
+
+    protected P mPresenter;
+    protected Activity mActivity;
+    protected Context mContext;
+    /**
+     * 整个页面的根视图（状态栏占位 + 标题栏 + 正文）
+     */
+    protected View mRootView;
+    /**
+     * 提示条挂载的视图
+     */
+    protected View mSnackRootView;
+    protected RxPermissions mRxPermissions;
+
+    protected TextView mToolbarLeft;
+    protected TextView mToolbarCenter;
+    protected TextView mToolbarRight;
+    protected TextView mToolbarRightLeft;
+    protected View mCloseView;
+    protected View mDriver;
+
+    private View mCenterLoadingView;
+    private ImageView mIvCenterLoad;
+    private Unbinder mUnbinder;
+    private TSnackbar mSnackBar;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mActivity = getActivity();
+        mContext = context;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (usePermisson()) {
+            mRxPermissions = new RxPermissions(getActivity());
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        LinearLayout linearLayout = new LinearLayout(getActivity());
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        if (setUseStatusView()) {
+            View statusView = new View(getActivity());
+            statusView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    getStatusBarHeight()));
+            statusView.setBackgroundColor(ContextCompat.getColor(getActivity(), setToolBarBackgroud()));
+            linearLayout.addView(statusView);
+        }
+        if (showToolbar()) {
+            View toolBarContainer = inflater.inflate(getToolBarLayoutId(), linearLayout, false);
+            if (setToolBarBackgroud() != 0) {
+                toolBarContainer.setBackgroundResource(setToolBarBackgroud());
+            }
+            initDefaultToolBar(toolBarContainer);
+            linearLayout.addView(toolBarContainer);
+            if (showToolBarDivider()) {
+                mDriver = new View(getActivity());
+                mDriver.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        getResources().getDimensionPixelSize(R.dimen.baseproject_divider_line)));
+                mDriver.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
+                linearLayout.addView(mDriver);
+            }
+        }
+        // 正文与中心加载视图叠在一起
+        FrameLayout frameLayout = new FrameLayout(getActivity());
+        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        View bodyContainer = inflater.inflate(getBodyLayoutId(), frameLayout, false);
+        frameLayout.addView(bodyContainer);
+        if (setUseCenterLoading()) {
+            mCenterLoadingView = inflater.inflate(R.layout.view_center_loading, frameLayout, false);
+            mIvCenterLoad = (ImageView) mCenterLoadingView.findViewById(R.id.iv_center_load);
+            mCenterLoadingView.setOnClickListener(v -> {
+                if (mCenterLoadingView.isClickable()) {
+                    setLoadingViewHolderClick();
+                }
+            });
+            mCenterLoadingView.setClickable(false);
+            frameLayout.addView(mCenterLoadingView);
+        }
+        linearLayout.addView(frameLayout);
+        mRootView = linearLayout;
+        mSnackRootView = linearLayout;
+        mUnbinder = ButterKnife.bind(this, mRootView);
+        return mRootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (useEventBus()) {
+            org.simple.eventbus.EventBus.getDefault().register(this);
+        }
+        if (needNewEventBus() && !org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        }
+        initView(mRootView);
+        initData();
+        reportPage();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (useEventBus()) {
+            org.simple.eventbus.EventBus.getDefault().unregister(this);
+        }
+        if (needNewEventBus()) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        }
+        if (mSnackBar != null) {
+            mSnackBar.dismiss();
+        }
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+        }
+        super.onDestroyView();
+    }
+
+    /**
+     * 把页面访问上报给服务器，getUserDataModel() 为空的页面不上报
+     */
+    private void reportPage() {
+        Integer model = getUserDataModel();
+        String path = getUserDataPathName();
+        if (model == null || path == null) {
+            return;
+        }
+        Long detailId = getPageDetailId();
+        Observable.just(model)
+                .observeOn(Schedulers.io())
+                .subscribe(m -> intoPageUtil.intoPage(m, path, detailId), Throwable::printStackTrace);
+    }
+
+    /**
+     * 标题栏：左边返回、中间标题、右边文字或图片
+     */
+    protected void initDefaultToolBar(View toolBarContainer) {
+        mToolbarLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_left);
+        mToolbarCenter = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_center);
+        mToolbarRight = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right);
+        mToolbarRightLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
+        mCloseView = toolBarContainer.findViewById(R.id.iv_toolbar_close);
+        if (mToolbarCenter == null) {
+            return;
+        }
+        mToolbarCenter.setText(setCenterTitle());
+        if (mToolbarLeft != null) {
+            mToolbarLeft.setText(setLeftTitle());
+            setToolBarLeftImage(setLeftImg());
+            mToolbarLeft.setOnClickListener(v -> setLeftClick());
+        }
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(setRightTitle());
+            setToolBarRightImage(setRightImg());
+            mToolbarRight.setOnClickListener(v -> setRightClick());
+        }
+        if (mToolbarRightLeft != null) {
+            setToolBarRightLeftImage(setRightLeftImg());
+            mToolbarRightLeft.setOnClickListener(v -> setRightLeftClick());
+        }
+        setToolBarTextColor();
+    }
+
+    protected int getToolBarLayoutId() {
+        return R.layout.toolbar_custom;
+    }
+
+    /**
+     * 设置标题栏文字颜色，子类需要时覆盖
+     */
+    protected void setToolBarTextColor() {
+        mToolbarCenter.setTextColor(ContextCompat.getColor(getActivity(), R.color.baseproject_title));
+    }
+
+    protected void setToolBarLeftImage(int resImg) {
+        setTextDrawable(mToolbarLeft, resImg, 0, true);
+    }
+
+    protected void setToolBarLeftImage(int resImg, int color) {
+        setTextDrawable(mToolbarLeft, resImg, color, true);
+    }
+
+    protected void setToolBarRightImage(int resImg) {
+        setTextDrawable(mToolbarRight, resImg, 0, false);
+    }
+
+    protected void setToolBarRightImage(int resImg, int color) {
+        setTextDrawable(mToolbarRight, resImg, color, false);
+    }
+
+    protected void setToolBarRightLeftImage(int resImg) {
+        setTextDrawable(mToolbarRightLeft, resImg, 0, false);
+    }
+
+    private void setTextDrawable(TextView textView, int resImg, int color, boolean left) {
+        if (textView == null) {
+            return;
+        }
+        Drawable drawable = null;
+        if (resImg != 0) {
+            drawable = ContextCompat.getDrawable(getActivity(), resImg).mutate();
+            if (color != 0) {
+                drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+            }
+        }
+        if (left) {
+            textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        } else {
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+        }
+    }
+
+    protected void setCenterText(String centerText) {
+        if (mToolbarCenter != null) {
+            mToolbarCenter.setText(centerText);
+        }
+    }
+
+    protected void setRightText(String rightText) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setText(rightText);
+        }
+    }
+
+    protected void setRightTextColor(int colorId) {
+        if (mToolbarRight != null) {
+            mToolbarRight.setTextColor(getColor(colorId));
+        }
+    }
+
+    protected void setLeftClick() {
+        if (getActivity() != null) {
+            getActivity().onBackPressed();
+        }
+    }
+
+    protected void setRightClick() {
+    }
+
+    protected void setRightLeftClick() {
+    }
+
+    protected String setCenterTitle() {
+        return "";
+    }
+
+    protected String setLeftTitle() {
+        return "";
+    }
+
+    protected String setRightTitle() {
+        return "";
+    }
+
+    protected int setLeftImg() {
+        return R.mipmap.topbar_back;
+    }
+
+    protected int setRightImg() {
+        return 0;
+    }
+
+    protected int setRightLeftImg() {
+        return 0;
+    }
+
+    protected int setToolBarBackgroud() {
+        return R.color.white;
+    }
+
+    protected boolean showToolbar() {
+        return true;
+    }
+
+    protected boolean showToolBarDivider() {
+        return false;
+    }
+
+    /**
+     * 正文是否延伸到状态栏下面
+     */
+    protected boolean setUseSatusbar() {
+        return false;
+    }
+
+    /**
+     * 是否在顶部放状态栏占位视图
+     */
+    protected boolean setUseStatusView() {
+        return false;
+    }
+
+    /**
+     * 状态栏是否用深色图标
+     */
+    protected boolean setStatusbarGrey() {
+        return true;
+    }
+
+    protected boolean setUseCenterLoading() {
+        return false;
+    }
+
+    protected boolean usePermisson() {
+        return false;
+    }
+
+    /**
+     * 是否注册 androideventbus（@Subscriber）
+     */
+    protected boolean useEventBus() {
+        return false;
+    }
+
+    /**
+     * 是否注册 greenrobot EventBus（@Subscribe）
+     */
+    protected boolean needNewEventBus() {
+        return false;
+    }
+
+    /**
+     * 页面访问上报：模块编号，null 不上报
+     */
+    protected Integer getUserDataModel() {
+        return null;
+    }
+
+    public String getUserDataPathName() {
+        return null;
+    }
+
+    protected Integer getUserDataPathType() {
+        return null;
+    }
+
+    protected Long getPageDetailId() {
+        return null;
+    }
+
+    /**
+     * 状态栏和标题栏的总高度
+     */
+    protected int getstatusbarAndToolbarHeight() {
+        return getStatusBarHeight() + (showToolbar() ? getResources().getDimensionPixelSize(R.dimen.baseproject_toolbar_height) : 0);
+    }
+
+    private int getStatusBarHeight() {
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resourceId > 0 ? getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
+    protected abstract int getBodyLayoutId();
+
+    protected abstract void initView(View rootView);
+
+    protected abstract void initData();
+
+    protected int getColor(int resId) {
+        return ContextCompat.getColor(getContext(), resId);
+    }
+
+    /**
+     * 中心加载视图：显示加载失败图，可点击重试
+     */
+    protected void showLoadViewLoadError() {
+        if (mCenterLoadingView == null) {
+            return;
+        }
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        mCenterLoadingView.setClickable(true);
+        if (mIvCenterLoad.getDrawable() == null) {
+            mIvCenterLoad.setImageResource(R.mipmap.img_default_internet);
+        }
+    }
+
+    protected void showLoadViewLoadErrorDisableClick() {
+        showLoadViewLoadError();
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setClickable(false);
+        }
+    }
+
+    protected void setLoadViewHolderImag(int imgRsId) {
+        if (mIvCenterLoad != null) {
+            mIvCenterLoad.setImageResource(imgRsId);
+        }
+    }
+
+    /**
+     * 加载失败后点击中心视图，子类在此重新请求
+     */
+    protected void setLoadingViewHolderClick() {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setClickable(false);
+            mIvCenterLoad.setImageDrawable(null);
+        }
+    }
+
+    public void closeLoadingView() {
+        if (mCenterLoadingView != null) {
+            mCenterLoadingView.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void setPresenter(P presenter) {
+        mPresenter = presenter;
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        showSnackMessage(message, Prompt.DONE);
+    }
+
+    public void showSnackMessage(String message, Prompt prompt) {
+        if (mSnackRootView == null || TextUtils.isEmpty(message)) {
+            return;
+        }
+        if (mSnackBar != null) {
+            mSnackBar.dismiss();
+        }
+        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_SHORT).setPromptThemBackground(prompt);
+        mSnackBar.show();
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler.postDelayed(() -> {
+            snackViewDismissWhenTimeOut(prompt);
+            snackViewDismissWhenTimeOut(prompt, message);
+        }, SNACK_SHOW_TIME);
+    }
+
+    public void showSnackSuccessMessage(String message) {
+        showSnackMessage(message, Prompt.SUCCESS);
+    }
+
+    public void showSnackErrorMessage(String message) {
+        showSnackMessage(message, Prompt.ERROR);
+    }
+
+    public void showSnackWarningMessage(String message) {
+        showSnackMessage(message, Prompt.DONE);
+    }
+
+    public void showSnackLoadingMessage(String message) {
+        if (mSnackRootView == null) {
+            return;
+        }
+        if (mSnackBar != null) {
+            mSnackBar.dismiss();
+        }
+        mSnackBar = TSnackbar.make(mSnackRootView, message, TSnackbar.LENGTH_INDEFINITE)
+                .setPromptThemBackground(Prompt.SUCCESS).addIconProgressLoading(0, true, false);
+        mSnackBar.show();
+    }
+
+    /**
+     * 提示显示结束后回调
+     */
+    protected void snackViewDismissWhenTimeOut(Prompt prompt) {
+    }
+
+    protected void snackViewDismissWhenTimeOut(Prompt prompt, String message) {
+    }
+}
