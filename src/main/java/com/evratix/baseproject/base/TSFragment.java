@@ -512,6 +512,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mSnackBar.show();
     }
 
+    @Override
+    public void dismissSnackBar() {
+        if (mSnackBar != null) {
+            mSnackBar.dismiss();
+        }
+    }
+
     /**
      * 提示显示结束后回调
      */

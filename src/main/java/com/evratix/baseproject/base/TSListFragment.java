@@ -1,5 +1,6 @@
 package com.evratix.baseproject.base;
 
+import android.graphics.Rect;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.UnitUtil;
 import com.evratix.baseproject.widget.EmptyView;
-import com.evratix.common.utils.recycleviewdecoration.CustomLinearDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
@@ -126,7 +126,13 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     }
 
     protected RecyclerView.ItemDecoration getItemDecoration() {
-        return new CustomLinearDecoration(0, UnitUtil.dpToPix(getContext(), getItemDecorationSpacing()), 0, 0, ContextCompat.getDrawable(getContext(), R.drawable.baseproject_shape_list_divider));
+        int spacing = UnitUtil.dpToPix(getContext(), getItemDecorationSpacing());
+        return new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                outRect.set(0, 0, 0, spacing);
+            }
+        };
     }
 
     /**

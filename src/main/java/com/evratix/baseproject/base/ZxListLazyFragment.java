@@ -1,0 +1,56 @@
+package com.evratix.baseproject.base;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Description: 懒加载的列表页：isLayzLoad() 为 true 时，第一次对用户可见才加载数据
+ */
+public abstract class ZxListLazyFragment<P extends ITSListPresenter<T>, T> extends TSListFragment<P, T> {
+    private boolean mIsViewCreated;
+    private boolean mIsFirstVisible = true;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mIsViewCreated = true;
+        dispatchFirstVisible();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        dispatchFirstVisible();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mIsViewCreated = false;
+        mIsFirstVisible = true;
+        super.onDestroyView();
+    }
+
+    private void dispatchFirstVisible() {
+        if (mIsViewCreated && mIsFirstVisible && getUserVisibleHint()) {
+            mIsFirstVisible = false;
+            onFragmentFirstVisible();
+        }
+    }
+
+    /**
+     * 第一次对用户可见
+     */
+    public void onFragmentFirstVisible() {
+        layzLoad();
+    }
+
+    /**
+     * 懒加载：列表为空时加载第一页
+     */
+    protected void layzLoad() {
+        if (isLayzLoad() && mListDatas.isEmpty()) {
+            loadFirstData();
+        }
+    }
+}
