@@ -1,0 +1,464 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.evratix.baseproject.base.BaseListBean;
+import com.evratix.common.utils.TimeUtils;
+import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A dynamic (feed item): its text, images or video, counters and the author.
+ */
+public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, Parcelable {
+    private static final long serialVersionUID = 1L;
+    private Long id;
+    private String created_at;
+    private String updated_at;
+    private String deleted_at;
+    private Long user_id;
+    private String feed_content;
+    private String feed_title;
+    private int feed_from;
+    private int feed_view_count;
+    private int feed_comment_count;
+    private int feed_digg_count;
+    private Long feed_mark;
+    private int top;
+    private int verify_status;
+    private boolean pinned_status;
+    private boolean has_collect;
+    private boolean has_digg;
+    private boolean is_draft;
+    private boolean isRecommend;
+    private boolean hasTempFoller;
+    private List<DynamicDetailBeanV2.ImagesBean> images;
+    private PaidNote paid_node;
+    private UserInfoBean userInfoBean;
+    private DynamicDetailBeanV2.Video video;
+    private String friendlyTime;
+    private String friendlyContent;
+    private int startPosition;
+
+    public DynamicDetailBeanV2() {
+    }
+
+    public DynamicDetailBeanV2(Long id, String created_at, String updated_at, String deleted_at, Long user_id, String feed_content, String feed_title, int feed_from, int feed_view_count, int feed_comment_count, int feed_digg_count, Long feed_mark, int top, int verify_status, boolean pinned_status, boolean has_collect, boolean has_digg, boolean is_draft, boolean isRecommend, boolean hasTempFoller, List<DynamicDetailBeanV2.ImagesBean> images, PaidNote paid_node, UserInfoBean userInfoBean, DynamicDetailBeanV2.Video video) {
+        this.id = id;
+        this.created_at = created_at;
+        this.updated_at = updated_at;
+        this.deleted_at = deleted_at;
+        this.user_id = user_id;
+        this.feed_content = feed_content;
+        this.feed_title = feed_title;
+        this.feed_from = feed_from;
+        this.feed_view_count = feed_view_count;
+        this.feed_comment_count = feed_comment_count;
+        this.feed_digg_count = feed_digg_count;
+        this.feed_mark = feed_mark;
+        this.top = top;
+        this.verify_status = verify_status;
+        this.pinned_status = pinned_status;
+        this.has_collect = has_collect;
+        this.has_digg = has_digg;
+        this.is_draft = is_draft;
+        this.isRecommend = isRecommend;
+        this.hasTempFoller = hasTempFoller;
+        this.images = images;
+        this.paid_node = paid_node;
+        this.userInfoBean = userInfoBean;
+        this.video = video;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getCreated_at() {
+        return created_at;
+    }
+
+    public void setCreated_at(String created_at) {
+        this.created_at = created_at;
+    }
+
+    public String getUpdated_at() {
+        return updated_at;
+    }
+
+    public void setUpdated_at(String updated_at) {
+        this.updated_at = updated_at;
+    }
+
+    public String getDeleted_at() {
+        return deleted_at;
+    }
+
+    public void setDeleted_at(String deleted_at) {
+        this.deleted_at = deleted_at;
+    }
+
+    public Long getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getFeed_content() {
+        return feed_content;
+    }
+
+    public void setFeed_content(String feed_content) {
+        this.feed_content = feed_content;
+    }
+
+    public String getFeed_title() {
+        return feed_title;
+    }
+
+    public void setFeed_title(String feed_title) {
+        this.feed_title = feed_title;
+    }
+
+    public int getFeed_from() {
+        return feed_from;
+    }
+
+    public void setFeed_from(int feed_from) {
+        this.feed_from = feed_from;
+    }
+
+    public int getFeed_view_count() {
+        return feed_view_count;
+    }
+
+    public void setFeed_view_count(int feed_view_count) {
+        this.feed_view_count = feed_view_count;
+    }
+
+    public int getFeed_comment_count() {
+        return feed_comment_count;
+    }
+
+    public void setFeed_comment_count(int feed_comment_count) {
+        this.feed_comment_count = feed_comment_count;
+    }
+
+    public int getFeed_digg_count() {
+        return feed_digg_count;
+    }
+
+    public void setFeed_digg_count(int feed_digg_count) {
+        this.feed_digg_count = feed_digg_count;
+    }
+
+    public Long getFeed_mark() {
+        return feed_mark;
+    }
+
+    public void setFeed_mark(Long feed_mark) {
+        this.feed_mark = feed_mark;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public int getVerify_status() {
+        return verify_status;
+    }
+
+    public void setVerify_status(int verify_status) {
+        this.verify_status = verify_status;
+    }
+
+    public boolean getPinned_status() {
+        return pinned_status;
+    }
+
+    public void setPinned_status(boolean pinned_status) {
+        this.pinned_status = pinned_status;
+    }
+
+    public boolean getHas_collect() {
+        return has_collect;
+    }
+
+    public boolean isHas_collect() {
+        return has_collect;
+    }
+
+    public void setHas_collect(boolean has_collect) {
+        this.has_collect = has_collect;
+    }
+
+    public boolean getHas_digg() {
+        return has_digg;
+    }
+
+    public void setHas_digg(boolean has_digg) {
+        this.has_digg = has_digg;
+    }
+
+    public boolean getIs_draft() {
+        return is_draft;
+    }
+
+    public void setIs_draft(boolean is_draft) {
+        this.is_draft = is_draft;
+    }
+
+    public boolean getIsRecommend() {
+        return isRecommend;
+    }
+
+    public void setIsRecommend(boolean isRecommend) {
+        this.isRecommend = isRecommend;
+    }
+
+    public boolean getHasTempFoller() {
+        return hasTempFoller;
+    }
+
+    public boolean isHasTempFoller() {
+        return hasTempFoller;
+    }
+
+    public void setHasTempFoller(boolean hasTempFoller) {
+        this.hasTempFoller = hasTempFoller;
+    }
+
+    public List<DynamicDetailBeanV2.ImagesBean> getImages() {
+        return images;
+    }
+
+    public void setImages(List<DynamicDetailBeanV2.ImagesBean> images) {
+        this.images = images;
+    }
+
+    public PaidNote getPaid_node() {
+        return paid_node;
+    }
+
+    public void setPaid_node(PaidNote paid_node) {
+        this.paid_node = paid_node;
+    }
+
+    public UserInfoBean getUserInfoBean() {
+        return userInfoBean;
+    }
+
+    public void setUserInfoBean(UserInfoBean userInfoBean) {
+        this.userInfoBean = userInfoBean;
+    }
+
+    public DynamicDetailBeanV2.Video getVideo() {
+        return video;
+    }
+
+    public void setVideo(DynamicDetailBeanV2.Video video) {
+        this.video = video;
+    }
+
+    public String getFriendlyTime() {
+        return friendlyTime;
+    }
+
+    public void setFriendlyTime(String friendlyTime) {
+        this.friendlyTime = friendlyTime;
+    }
+
+    public String getFriendlyContent() {
+        return friendlyContent;
+    }
+
+    public void setFriendlyContent(String friendlyContent) {
+        this.friendlyContent = friendlyContent;
+    }
+
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    public void setStartPosition(int startPosition) {
+        this.startPosition = startPosition;
+    }
+
+    public boolean isRecommend() {
+        return isRecommend;
+    }
+
+    /**
+     * Fills the display fields from the raw ones: the friendly time from created_at and the
+     * friendly content from the trimmed feed content. startPosition marks where the part shown in
+     * the assist colour begins; with no such part it is the content length.
+     */
+    public void handleData() {
+        friendlyTime = TimeUtils.getTimeFriendlyNormal(created_at);
+        friendlyContent = feed_content == null ? "" : feed_content.trim();
+        startPosition = friendlyContent.length();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeValue(this.id);
+        dest.writeValue(this.created_at);
+        dest.writeValue(this.updated_at);
+        dest.writeValue(this.deleted_at);
+        dest.writeValue(this.user_id);
+        dest.writeValue(this.feed_content);
+        dest.writeValue(this.feed_title);
+        dest.writeValue(this.feed_from);
+        dest.writeValue(this.feed_view_count);
+        dest.writeValue(this.feed_comment_count);
+        dest.writeValue(this.feed_digg_count);
+        dest.writeValue(this.feed_mark);
+        dest.writeValue(this.top);
+        dest.writeValue(this.verify_status);
+        dest.writeValue(this.pinned_status);
+        dest.writeValue(this.has_collect);
+        dest.writeValue(this.has_digg);
+        dest.writeValue(this.is_draft);
+        dest.writeValue(this.isRecommend);
+        dest.writeValue(this.hasTempFoller);
+        dest.writeValue(this.images);
+        dest.writeValue(this.paid_node);
+        dest.writeValue(this.userInfoBean);
+        dest.writeValue(this.video);
+        dest.writeValue(this.friendlyTime);
+        dest.writeValue(this.friendlyContent);
+        dest.writeValue(this.startPosition);
+    }
+
+    protected DynamicDetailBeanV2(Parcel in) {
+        super(in);
+        this.id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.created_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.updated_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.deleted_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.user_id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_content = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_title = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_from = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_view_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_comment_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_digg_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.feed_mark = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.top = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.verify_status = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.pinned_status = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.has_collect = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.has_digg = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.is_draft = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.isRecommend = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.hasTempFoller = (Boolean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.images = (List<DynamicDetailBeanV2.ImagesBean>) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.paid_node = (PaidNote) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.userInfoBean = (UserInfoBean) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.video = (DynamicDetailBeanV2.Video) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.friendlyTime = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.friendlyContent = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.startPosition = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+    }
+
+    public static final Creator<DynamicDetailBeanV2> CREATOR = new Creator<DynamicDetailBeanV2>() {
+        @Override
+        public DynamicDetailBeanV2 createFromParcel(Parcel source) {
+            return new DynamicDetailBeanV2(source);
+        }
+
+        @Override
+        public DynamicDetailBeanV2[] newArray(int size) {
+            return new DynamicDetailBeanV2[size];
+        }
+    };
+
+    public static class ImagesBean implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private int file;
+        private String size;
+        private int width;
+        private int height;
+        private String glideUrl;
+
+        public int getFile() {
+            return file;
+        }
+
+        public String getSize() {
+            return size;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getGlideUrl() {
+            return glideUrl;
+        }
+    }
+
+    public static class Video implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private int video_id;
+        private int cover_id;
+        private int width;
+        private int height;
+        private String created_at;
+
+        public int getVideo_id() {
+            return video_id;
+        }
+
+        public int getCover_id() {
+            return cover_id;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+    }
+
+    public static class ImagesConvert extends BaseConvert<List<DynamicDetailBeanV2.ImagesBean>> {
+    }
+
+    public static class Paid_nodeConvert extends BaseConvert<PaidNote> {
+    }
+
+    public static class UserInfoBeanConvert extends BaseConvert<UserInfoBean> {
+    }
+
+    public static class VideoConvert extends BaseConvert<DynamicDetailBeanV2.Video> {
+    }
+}

@@ -1,0 +1,20 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import java.io.Serializable;
+
+/**
+ * A keyword the user follows.
+ */
+public class KeyWordBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

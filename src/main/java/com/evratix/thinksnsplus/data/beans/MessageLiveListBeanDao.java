@@ -1,0 +1,155 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+/**
+ * DAO for table "MESSAGE_LIVE_LIST_BEAN".
+ *
+ * @see MessageLiveListBean
+ */
+public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Long> {
+
+    public static final String TABLENAME = "MESSAGE_LIVE_LIST_BEAN";
+
+    /**
+     * Properties of entity MessageLiveListBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
+        public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
+        public final static Property Created_at = new Property(3, String.class, "created_at", false, "CREATED_AT");
+    }
+
+    public MessageLiveListBeanDao(DaoConfig config) {
+        super(config);
+    }
+
+    public MessageLiveListBeanDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"MESSAGE_LIVE_LIST_BEAN\" (" + //
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"TITLE\" TEXT," + // 1: title
+                "\"CONTENT\" TEXT," + // 2: content
+                "\"CREATED_AT\" TEXT);"); // 3: created_at
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MESSAGE_LIVE_LIST_BEAN\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, MessageLiveListBean entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(2, title);
+        }
+
+        String content = entity.getContent();
+        if (content != null) {
+            stmt.bindString(3, content);
+        }
+
+        String created_at = entity.getCreated_at();
+        if (created_at != null) {
+            stmt.bindString(4, created_at);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, MessageLiveListBean entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String title = entity.getTitle();
+        if (title != null) {
+            stmt.bindString(2, title);
+        }
+
+        String content = entity.getContent();
+        if (content != null) {
+            stmt.bindString(3, content);
+        }
+
+        String created_at = entity.getCreated_at();
+        if (created_at != null) {
+            stmt.bindString(4, created_at);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public MessageLiveListBean readEntity(Cursor cursor, int offset) {
+        MessageLiveListBean entity = new MessageLiveListBean( //
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // title
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // content
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // created_at
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, MessageLiveListBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setCreated_at(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(MessageLiveListBean entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(MessageLiveListBean entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(MessageLiveListBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import java.io.Serializable;
+
+/**
+ * The paid node of a content: its node, price and whether the user has paid.
+ */
+public class PaidNote implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private long node;
+    private long amount;
+    private boolean paid;
+
+    public long getNode() {
+        return node;
+    }
+
+    public long getAmount() {
+        return amount;
+    }
+
+    public boolean getPaid() {
+        return paid;
+    }
+}

@@ -1,0 +1,67 @@
+package com.evratix.thinksnsplus.data.beans;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * A tag a user carries.
+ */
+public class UserTagBean implements Serializable, Parcelable {
+    private static final long serialVersionUID = 1L;
+    private Long id;
+    private String name;
+
+    public UserTagBean() {
+    }
+
+    public UserTagBean(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.id);
+        dest.writeValue(this.name);
+    }
+
+    protected UserTagBean(Parcel in) {
+        this.id = (Long) in.readValue(UserTagBean.class.getClassLoader());
+        this.name = (String) in.readValue(UserTagBean.class.getClassLoader());
+    }
+
+    public static final Creator<UserTagBean> CREATOR = new Creator<UserTagBean>() {
+        @Override
+        public UserTagBean createFromParcel(Parcel source) {
+            return new UserTagBean(source);
+        }
+
+        @Override
+        public UserTagBean[] newArray(int size) {
+            return new UserTagBean[size];
+        }
+    };
+}

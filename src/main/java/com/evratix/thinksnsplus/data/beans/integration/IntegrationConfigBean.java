@@ -1,0 +1,15 @@
+package com.evratix.thinksnsplus.data.beans.integration;
+
+import java.io.Serializable;
+
+/**
+ * Points settings.
+ */
+public class IntegrationConfigBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String rule;
+
+    public String getRule() {
+        return rule;
+    }
+}
