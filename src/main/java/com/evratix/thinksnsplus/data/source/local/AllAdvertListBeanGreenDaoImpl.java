@@ -1,0 +1,113 @@
+package com.evratix.thinksnsplus.data.source.local;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.beans.AllAdverListBean;
+import com.evratix.thinksnsplus.data.beans.AllAdverListBeanDao;
+import com.evratix.thinksnsplus.data.source.local.db.CommonCacheImpl;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 广告位的本地缓存，写操作走 getWDaoSession，读操作走 getRDaoSession
+ */
+public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListBean> {
+    @Inject
+    RealAdvertListBeanGreenDaoImpl mRealAdvertListBeanGreenDao;
+
+    @Inject
+    public AllAdvertListBeanGreenDaoImpl(Application context) {
+        super(context);
+    }
+
+    @Override
+    public long saveSingleData(AllAdverListBean singleData) {
+        return getWDaoSession().getAllAdverListBeanDao().insertOrReplace(singleData);
+    }
+
+    @Override
+    public void saveMultiData(List<AllAdverListBean> multiData) {
+        getWDaoSession().getAllAdverListBeanDao().insertOrReplaceInTx(multiData);
+        // 每个广告位下的广告单独存表
+        for (AllAdverListBean allAdverListBean : multiData) {
+            if (allAdverListBean.getMRealAdvertListBeen() != null) {
+                mRealAdvertListBeanGreenDao.saveMultiData(allAdverListBean.getMRealAdvertListBeen());
+            }
+        }
+    }
+
+    @Override
+    public boolean isInvalide() {
+        return false;
+    }
+
+    @Override
+    public AllAdverListBean getSingleDataFromCache(Long primaryKey) {
+        return getRDaoSession().getAllAdverListBeanDao().load(primaryKey);
+    }
+
+    @Override
+    public List<AllAdverListBean> getMultiDataFromCache() {
+        return getRDaoSession().getAllAdverListBeanDao().loadAll();
+    }
+
+    @Override
+    public void clearTable() {
+        getWDaoSession().getAllAdverListBeanDao().deleteAll();
+    }
+
+    @Override
+    public void deleteSingleCache(Long primaryKey) {
+        getWDaoSession().getAllAdverListBeanDao().deleteByKey(primaryKey);
+    }
+
+    @Override
+    public void deleteSingleCache(AllAdverListBean dta) {
+        getWDaoSession().getAllAdverListBeanDao().delete(dta);
+    }
+
+    @Override
+    public void updateSingleData(AllAdverListBean newData) {
+        getWDaoSession().getAllAdverListBeanDao().insertOrReplace(newData);
+    }
+
+    @Override
+    public long insertOrReplace(AllAdverListBean newData) {
+        return getWDaoSession().getAllAdverListBeanDao().insertOrReplace(newData);
+    }
+
+    /**
+     * 广告位
+     */
+    public static final String SPACE_DYNAMIC_BANNER = "app:dynamic:banner";
+    public static final String SPACE_DYNAMIC_LIST = "app:dynamic:list";
+    public static final String SPACE_INFO_BANNER = "app:news:banner";
+    public static final String SPACE_REPORT = "app:report:banner";
+
+    public AllAdverListBean getDynamicBannerAdvert() {
+        return getAdvertBySpace(SPACE_DYNAMIC_BANNER);
+    }
+
+    public AllAdverListBean getDynamicListAdvert() {
+        return getAdvertBySpace(SPACE_DYNAMIC_LIST);
+    }
+
+    public AllAdverListBean getInfoBannerAdvert() {
+        return getAdvertBySpace(SPACE_INFO_BANNER);
+    }
+
+    public AllAdverListBean getReportAdvert() {
+        return getAdvertBySpace(SPACE_REPORT);
+    }
+
+    /**
+     * 按广告位名称读取，没有缓存时返回 null
+     */
+    private AllAdverListBean getAdvertBySpace(String space) {
+        return getRDaoSession().getAllAdverListBeanDao().queryBuilder()
+                .where(AllAdverListBeanDao.Properties.Space.eq(space))
+                .limit(1).unique();
+    }
+}

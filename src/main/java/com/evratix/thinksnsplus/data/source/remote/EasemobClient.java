@@ -1,0 +1,7 @@
+package com.evratix.thinksnsplus.data.source.remote;
+
+/**
+ * 环信即时通讯相关的网络请求接口，由 ServiceModule 通过 Retrofit 创建
+ */
+public interface EasemobClient {
+}

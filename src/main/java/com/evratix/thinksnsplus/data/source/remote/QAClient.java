@@ -1,0 +1,7 @@
+package com.evratix.thinksnsplus.data.source.remote;
+
+/**
+ * 问答相关的网络请求接口，由 ServiceModule 通过 Retrofit 创建
+ */
+public interface QAClient {
+}

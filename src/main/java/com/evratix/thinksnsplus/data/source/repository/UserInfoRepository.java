@@ -1,0 +1,127 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.AuthBean;
+import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.data.source.local.DynamicBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.remote.LoginClient;
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+import com.evratix.thinksnsplus.data.source.remote.UserInfoClient;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * 用户信息：登录、当前用户、批量用户、关注、认证。从服务器拿到的用户信息都会写入本地缓存
+ */
+public class UserInfoRepository {
+    private UserInfoClient mUserInfoClient;
+    private LoginClient mLoginClient;
+
+    @Inject
+    Application mContext;
+    @Inject
+    AuthRepository mAuthRepository;
+    @Inject
+    UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
+    @Inject
+    DynamicBeanGreenDaoImpl mDynamicBeanGreenDao;
+    @Inject
+    UpLoadRepository mUpLoadRepository;
+
+    @Inject
+    public UserInfoRepository(ServiceManager serviceManager) {
+        mUserInfoClient = serviceManager.getUserInfoClient();
+        mLoginClient = serviceManager.getLoginClient();
+    }
+
+    /**
+     * 手机号登录
+     *
+     * @param phone    手机号
+     * @param password 密码，验证码登录时为空
+     * @param vcode    验证码
+     */
+    public Observable<AuthBean> loginV2(String phone, String password, String vcode) {
+        return mLoginClient.loginV2(phone, password, vcode);
+    }
+
+    /**
+     * 第三方登录，已绑定账号时返回登录信息
+     */
+    public Observable<AuthBean> checkThridIsRegitser(String provider, String accessToken) {
+        return mLoginClient.checkThridIsRegitser(provider, accessToken)
+                .subscribeOn(Schedulers.io());
+    }
+
+    /**
+     * 当前登录用户的信息，拿到后更新本地缓存
+     */
+    public Observable<UserInfoBean> getCurrentLoginUserInfo() {
+        return mUserInfoClient.getCurrentLoginUserInfo()
+                .map(userInfoBean -> {
+                    mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
+                    return userInfoBean;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * 批量获取用户信息，拿到后更新本地缓存
+     *
+     * @param userIds 用户 id
+     */
+    public Observable<List<UserInfoBean>> getUserInfo(List<Object> userIds) {
+        return mUserInfoClient.getBatchSpecifiedUserInfo(TextUtils.join(",", userIds))
+                .map(userInfoBeans -> {
+                    mUserInfoBeanGreenDao.saveMultiData(userInfoBeans);
+                    return userInfoBeans;
+                });
+    }
+
+    /**
+     * 关注或取消关注：已关注的取消，未关注的关注。本地状态立即改变，界面不必等请求返回
+     */
+    public Observable<Object> handleFollow(UserInfoBean followFansBean) {
+        Observable<Object> observable;
+        if (followFansBean.isFollower()) {
+            followFansBean.setFollower(false);
+            observable = mUserInfoClient.cancelFollowUser(followFansBean.getUser_id());
+        } else {
+            followFansBean.setFollower(true);
+            observable = mUserInfoClient.followUser(followFansBean.getUser_id());
+        }
+        mUserInfoBeanGreenDao.insertOrReplace(followFansBean);
+        return observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * 修改关注用户的备注名
+     */
+    public Observable<Object> updateFollowUserAilas(String alias, Long userId) {
+        return mUserInfoClient.updateFollowUserAilas(userId, alias);
+    }
+
+    /**
+     * 提交认证申请，已有认证时为修改
+     */
+    public Observable<BaseJsonV2<Object>> sendCertification(SendCertificationBean bean) {
+        if (bean.isUpdate()) {
+            return mUserInfoClient.updateUserCertificate(bean);
+        }
+        return mUserInfoClient.sendUserCertificate(bean);
+    }
+}
