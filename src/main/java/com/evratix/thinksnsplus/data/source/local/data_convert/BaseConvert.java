@@ -1,21 +1,33 @@
 package com.evratix.thinksnsplus.data.source.local.data_convert;
 
-import com.evratix.common.utils.ConvertUtils;
+import com.google.gson.Gson;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 /**
- * 将对象序列化为 base64 字符串存入数据库的通用 convert，子类只需指定类型
+ * Stores an object in a TEXT column as JSON. The stored type is the type argument a subclass gives
+ * (class XConvert extends BaseConvert<List<X>>), so each subclass reads back its own type. Null is
+ * kept as null both ways.
  */
 public class BaseConvert<T> implements PropertyConverter<T, String> {
 
-    @SuppressWarnings("unchecked")
+    private static final Gson GSON = new Gson();
+
+    private final Type mType;
+
+    public BaseConvert() {
+        mType = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+
     @Override
     public T convertToEntityProperty(String databaseValue) {
         if (databaseValue == null) {
             return null;
         }
-        return (T) ConvertUtils.base64Str2Object(databaseValue);
+        return GSON.fromJson(databaseValue, mType);
     }
 
     @Override
@@ -23,6 +35,6 @@ public class BaseConvert<T> implements PropertyConverter<T, String> {
         if (entityProperty == null) {
             return null;
         }
-        return ConvertUtils.object2Base64Str(entityProperty);
+        return GSON.toJson(entityProperty, mType);
     }
 }

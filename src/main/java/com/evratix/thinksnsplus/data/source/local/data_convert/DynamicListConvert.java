@@ -5,7 +5,8 @@ import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import java.util.List;
 
 /**
- * 将置顶动态 list封装为 base64 字符串后存入
+ * Stores a list of dynamics as JSON.
  */
 public class DynamicListConvert extends BaseConvert<List<DynamicDetailBeanV2>> {
+
 }

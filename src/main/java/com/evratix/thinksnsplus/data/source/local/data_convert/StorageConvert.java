@@ -3,7 +3,8 @@ package com.evratix.thinksnsplus.data.source.local.data_convert;
 import com.evratix.thinksnsplus.data.beans.StorageBean;
 
 /**
- * 将文件存储信息封装为 base64 字符串后存入
+ * Stores a storage (file) bean as JSON.
  */
 public class StorageConvert extends BaseConvert<StorageBean> {
+
 }

@@ -3,7 +3,8 @@ package com.evratix.thinksnsplus.data.source.local.data_convert;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 
 /**
- * 将用户信息封装为 base64 字符串后存入
+ * Stores a user as JSON.
  */
 public class UserInfoBeanConvert extends BaseConvert<UserInfoBean> {
+
 }
