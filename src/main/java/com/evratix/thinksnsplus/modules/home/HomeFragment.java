@@ -1,0 +1,160 @@
+package com.evratix.thinksnsplus.modules.home;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evratix.baseproject.base.TSFragment;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.modules.home.index.IndexListContainerFragment;
+import com.evratix.thinksnsplus.modules.home.mine.MineFragment;
+import com.evratix.thinksnsplus.modules.home.reports.ReportsHomeFragment;
+import com.evratix.thinksnsplus.modules.index.container.IndexContainerFragment;
+import com.evratix.thinksnsplus.modules.information.shortnews.ShortContainerFragment;
+import com.evratix.thinksnsplus.modules.utils.advertisementUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * 首页：底部 tab 切换五个页面（首页、快讯、报告、指数、我的）。
+ * 从二级页面发起的广告跳转会记下目标 tab（advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX），
+ * 由 directJump 切到该 tab，页面准备好后发出 AdEventBean，再在这里完成跳转。
+ */
+public class HomeFragment extends TSFragment<HomeContract.Presenter> implements HomeContract.View {
+
+    public static final int PAGE_HOME = 0;
+    public static final int PAGE_SHORT = 1;
+    public static final int PAGE_REPORTS = 2;
+    public static final int PAGE_INDEX = 3;
+    public static final int PAGE_MINE = 4;
+
+    private static final int[] TAB_IDS = {R.id.ll_home, R.id.ll_short, R.id.ll_reports, R.id.ll_index, R.id.ll_mine};
+    private static final int[] TAB_ICON_IDS = {R.id.iv_home, R.id.iv_short, R.id.iv_reports, R.id.iv_index, R.id.iv_mine};
+    private static final int[] TAB_TEXT_IDS = {R.id.tv_home, R.id.tv_short, R.id.tv_reports, R.id.tv_index, R.id.tv_mine};
+
+    @Inject
+    HomePresenter mHomePresenter;
+    @Inject
+    AuthRepository mIAuthRepository;
+
+    public List<Fragment> mFragmentList;
+
+    private ViewPager mVpHome;
+    private final ImageView[] mTabIcons = new ImageView[TAB_IDS.length];
+    private final TextView[] mTabTexts = new TextView[TAB_IDS.length];
+
+    public static HomeFragment newInstance(Bundle args) {
+        HomeFragment fragment = new HomeFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getBodyLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    protected boolean showToolbar() {
+        return false;
+    }
+
+    @Override
+    protected void initView(View rootView) {
+        DaggerHomeComponent.builder()
+                .appComponent(AppApplication.AppComponentHolder.getAppComponent())
+                .homePresenterModule(new HomePresenterModule(this))
+                .build()
+                .inject(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        mFragmentList = new ArrayList<>();
+        mFragmentList.add(IndexContainerFragment.newInstance());
+        mFragmentList.add(ShortContainerFragment.newInstance());
+        mFragmentList.add(ReportsHomeFragment.newInstance());
+        mFragmentList.add(IndexListContainerFragment.newInstance());
+        mFragmentList.add(MineFragment.newInstance());
+
+        mVpHome = rootView.findViewById(R.id.vp_home);
+        mVpHome.setOffscreenPageLimit(mFragmentList.size() - 1);
+        mVpHome.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return mFragmentList.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return mFragmentList.size();
+            }
+        });
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            final int position = i;
+            mTabIcons[i] = rootView.findViewById(TAB_ICON_IDS[i]);
+            mTabTexts[i] = rootView.findViewById(TAB_TEXT_IDS[i]);
+            rootView.findViewById(TAB_IDS[i]).setOnClickListener(v -> checkBottomItem(position));
+        }
+        checkBottomItem(PAGE_HOME);
+    }
+
+    @Override
+    protected void initData() {
+        mHomePresenter.refreshCurrentUser();
+    }
+
+    /**
+     * 切换到第 position 个 tab
+     */
+    public void checkBottomItem(int position) {
+        mVpHome.setCurrentItem(position, false);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            mTabIcons[i].setSelected(i == position);
+            mTabTexts[i].setSelected(i == position);
+            mTabTexts[i].setTextColor(getResources().getColor(i == position ? R.color.home_tab_selected : R.color.home_tab_normal));
+        }
+    }
+
+    /**
+     * 有待完成的广告跳转时，切到它的目标 tab
+     */
+    public void directJump() {
+        int index = advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX;
+        if (index >= 0 && index < mFragmentList.size() && mVpHome.getCurrentItem() != index) {
+            checkBottomItem(index);
+        }
+    }
+
+    /**
+     * 目标 tab 准备好了：在首页内重新执行那次广告跳转
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAdJumpEvent(AdEventBean event) {
+        if (event.getJumpValue() != advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX
+                || advertisementUtils.getAdvertismentBean() == null) {
+            return;
+        }
+        advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = -1;
+        advertisementUtils.CURRENT_JUMP_TYPE_VAULE = -1;
+        advertisementUtils.adSkipperAgain(getActivity(), this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,124 @@
+package com.evratix.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The home tabs: home page modules and settings, hot list, king-kong entries, newsflash (kx)
+ * catalogs and lists, and the index list (HomeIndexClient, ShortNewClient, IndexClient and the
+ * raw kx addresses).
+ */
+final class HomeRoutes implements StubServer.RouteArea {
+
+    @Override
+    public void register(Router r) {
+        r.get("api/v2/home/page/setting", req -> single(req, "home_setting"));
+        r.get("api/v3/home/page/model", req -> Shapes.array(req.store().list("home_models")));
+        r.get("api/v2/home/page/reports", req -> Shapes.wrap(Shapes.array(req.store().list("home_reports"))));
+        r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
+        r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
+                req.intParam("auto_num", 5)));
+        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(
+                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject"),
+                req.intParam("page", 1), req.intParam("limit", 15)));
+        r.get("api/v4/index/hot", req -> Shapes.page(req.store().list("hot"),
+                req.intParam("page", 1), req.intParam("limit", 15)));
+        r.get("api/v4/index/hot-top", req -> {
+            List<JsonObject> tops = new ArrayList<>();
+            for (JsonObject o : req.store().list("hot")) {
+                if (o.has("is_hot_top") && o.get("is_hot_top").getAsBoolean()) {
+                    tops.add(o);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("data", Shapes.array(tops));
+            return out;
+        });
+        r.get("api/v4/index/kingkong", req -> Shapes.wrap(Shapes.array(req.store().list("kingkong"))));
+        r.get("api/v4/index/publicity", req -> Shapes.wrap(Shapes.array(req.store().list("publicity"))));
+        // counters of the home modules: each click is kept as a record
+        for (String opt : new String[]{"refresh", "play", "switch", "toApply"}) {
+            r.post("api/v2/opt/" + opt, req -> count(req, opt));
+        }
+        r.post("api/v2/opt/exper", req -> count(req, "exper"));
+        r.post("api/v2/opt/into", req -> count(req, "into"));
+
+        // index (zs) lists
+        r.get("api/v2/data/zs/homeList", req -> {
+            List<JsonObject> home = new ArrayList<>();
+            for (JsonObject o : req.store().list("indices")) {
+                if (o.has("is_home") && o.get("is_home").getAsBoolean()) {
+                    home.add(o);
+                }
+            }
+            return Shapes.array(home);
+        });
+        r.get("api/v2/data/zs/list", req -> Shapes.page(req.store().list("indices"),
+                req.intParam("page", 1), req.intParam("perPage", 15)));
+        r.get("api/v2/data/zs/search", req -> Shapes.page(
+                Store.search(req.store().list("indices"), req.param("name"), "name"),
+                req.intParam("page", 1), req.intParam("perPage", 15)));
+
+        // newsflash (kx): catalogs, then pages by page/perPage, one catalog (type[]) or after an id
+        r.get("api/v2/kx/kxTypeList", req -> Shapes.array(req.store().list("kx_types")));
+        r.get("api/v2/kx/kxList", HomeRoutes::kxList);
+    }
+
+    private static Object single(Req req, String name) {
+        JsonElement e = req.store().single(name);
+        if (e == null) {
+            throw new Req.Fail(404, name + " not found");
+        }
+        return e;
+    }
+
+    private static Object count(Req req, String type) {
+        JsonObject event = new JsonObject();
+        event.addProperty("type", type);
+        event.addProperty("model_id", req.param("model_id"));
+        event.addProperty("tab", req.param("tab"));
+        Long user = req.userId();
+        if (user != null) {
+            event.addProperty("user_id", user);
+        }
+        req.store().add("opt_events", event);
+        return Shapes.message("success");
+    }
+
+    private static Object kxList(Req req) {
+        List<JsonObject> items = req.store().list("kx");
+        String type = req.query.containsKey("type[]") ? req.query.get("type[]") : req.param("type");
+        if (type != null && !type.isEmpty()) {
+            List<JsonObject> of = new ArrayList<>();
+            for (JsonObject o : items) {
+                if (o.has("type_id") && o.get("type_id").getAsString().equals(type)) {
+                    of.add(o);
+                }
+            }
+            items = of;
+        }
+        long after = req.longParam("after", 0);
+        if (after > 0) {
+            items = Store.after(items, after, items.size());
+        }
+        Long user = req.userId();
+        List<JsonObject> marked = new ArrayList<>();
+        for (JsonObject o : items) {
+            JsonObject c = o.deepCopy();
+            JsonArray favorite = new JsonArray();
+            for (JsonObject f : req.store().list("kx_favorites")) {
+                if (user != null && f.get("kx_id").getAsLong() == o.get("id").getAsLong()
+                        && f.get("user_id").getAsLong() == user) {
+                    favorite.add(f);
+                }
+            }
+            c.add("favorite", favorite);
+            marked.add(c);
+        }
+        return Shapes.page(marked, req.intParam("page", 1), req.intParam("perPage", req.intParam("limit", 15)));
+    }
+}
