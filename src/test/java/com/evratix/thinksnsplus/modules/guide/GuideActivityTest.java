@@ -1,0 +1,69 @@
+package com.evratix.thinksnsplus.modules.guide;
+
+import static org.junit.Assert.assertTrue;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+/**
+ * The launcher: the first run shows the intro pages, a later run goes on to the home tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideActivityTest {
+
+    @Rule
+    public TemporaryFolder mFolder = new TemporaryFolder();
+    private StubServer mServer;
+
+    @Before
+    public void startServer() throws Exception {
+        File data = mFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        mServer = StubServer.start(data.toPath());
+        mServer.routeThisJvm();
+    }
+
+    @After
+    public void stopServer() {
+        mServer.stop();
+    }
+
+    @Test
+    public void firstRunShowsIntroPages() {
+        Screens screens = new Screens();
+        screens.launch(GuideActivity.class);
+        assertTrue(screens.current() instanceof GuideSliderActivity);
+        List<String> texts = screens.texts();
+        assertTrue(texts.toString(), texts.contains("tv_guide_title: 行业资讯"));
+        assertTrue(texts.toString(), texts.contains("tvPopRight: 同意"));
+    }
+
+    @Test
+    public void laterRunGoesToHomeTabs() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch(GuideActivity.class);
+        assertTrue(screens.current() instanceof HomeActivity);
+        List<String> texts = screens.texts();
+        assertTrue(texts.toString(), texts.contains("tv_home: 首页"));
+        assertTrue(texts.toString(), texts.contains("tv_mine: 我的"));
+    }
+}

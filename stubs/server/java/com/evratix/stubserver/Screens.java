@@ -1,0 +1,120 @@
+package com.evratix.stubserver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app under Robolectric as a user on a device would see it: starts an activity, lets
+ * the main looper and the network threads run, follows each activity the app starts, and reads
+ * the visible texts of the screen by view id.
+ */
+public final class Screens {
+
+    private Activity mCurrent;
+
+    /** Starts the activity as the launcher would and settles. */
+    public Activity launch(Class<? extends Activity> launcher) {
+        mCurrent = Robolectric.buildActivity(launcher, new Intent(RuntimeEnvironment.getApplication(), launcher))
+                .setup().get();
+        return settle();
+    }
+
+    public Activity current() {
+        return mCurrent;
+    }
+
+    /**
+     * Runs the main looper (advancing its clock) while the network threads answer, and moves on
+     * to each activity the app starts, until nothing changes for a while or 20 s (fake time) pass.
+     */
+    @SuppressWarnings("unchecked")
+    public Activity settle() {
+        for (int round = 0; round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    mCurrent = Robolectric.buildActivity(cls, next).setup().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                round = 0;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        return mCurrent;
+    }
+
+    /** The visible texts of the current screen and of an open popup, as "id: text" lines. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(mCurrent.getWindow().getDecorView(), out);
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            collect(popup.getContentView(), out);
+        }
+        return out;
+    }
+
+    /** Clicks the view with that id on the current screen or in an open popup. */
+    public void click(int id) {
+        View v = mCurrent.findViewById(id);
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        if (v == null && popup != null && popup.isShowing()) {
+            v = popup.getContentView().findViewById(id);
+        }
+        if (v == null) {
+            throw new IllegalStateException("no view " + id + " on " + mCurrent.getClass().getSimpleName());
+        }
+        v.performClick();
+        settle();
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(name(v) + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String name(View v) {
+        if (v.getId() == View.NO_ID) {
+            return "-";
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(v.getId());
+        }
+    }
+}

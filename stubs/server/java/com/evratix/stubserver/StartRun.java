@@ -1,0 +1,46 @@
+package com.evratix.stubserver;
+
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.guide.GuideActivity;
+import com.evratix.thinksnsplus.modules.guide.GuideSliderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Paths;
+
+/**
+ * The start command (README "Start"): runs the server replacement with the data file
+ * (-Dstubserver.data, default stubs/server/data.json), launches GuideActivity as the launcher
+ * does, passes the first-run intro as a user would (agree, then "go") and prints what each screen
+ * shows, by view id. Run with {@code mvn -o -q test -Dtest=StartRun}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(Paths.get(System.getProperty("stubserver.data", "stubs/server/data.json")));
+        server.routeThisJvm();
+        try {
+            Screens screens = new Screens();
+            screens.launch(GuideActivity.class);
+            print(screens);
+            if (screens.current() instanceof GuideSliderActivity) {
+                screens.click(R.id.tvPopRight);
+                screens.click(R.id.ivGuideGO);
+                print(screens);
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(Screens screens) {
+        System.out.println("== " + screens.current().getClass().getSimpleName());
+        for (String line : screens.texts()) {
+            System.out.println("  " + line);
+        }
+    }
+}
