@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
-# Recomputes build/excluded.txt, the one list of sources that both compilers leave out:
+# Recomputes build/excluded.txt, the one list of sources (main, test and server replacement)
+# that both compilers leave out:
 # compiles, adds each file that fails, and repeats until the build passes; then names a
 # folder where every file under it is left out. --reset starts from an empty list.
 import os, re, subprocess, sys
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 EX = "build/excluded.txt"
-ROOTS = ["src/main/java", "stubs/java"]
+ROOTS = ["src/main/java", "stubs/java", "src/test/java", "stubs/server/java"]
 
 
 def sources():
@@ -48,11 +49,11 @@ excluded = set() if "--reset" in sys.argv else expand(
     [l.strip() for l in open(EX) if l.strip() and not l.startswith("#")], files)
 for it in range(100):
     open(EX, "w").write("\n".join(collapse(excluded, files)) + "\n")
-    r = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], capture_output=True, text=True)
+    r = subprocess.run(["mvn", "-o", "-q", "-B", "test-compile"], capture_output=True, text=True)
     if r.returncode == 0:
         print("compiles, %d of %d files left out" % (len(excluded), len(files)))
         break
-    bad = set(re.findall(r"target/src/(\S+?\.(?:java|kt))", r.stdout + r.stderr))
+    bad = set(re.findall(r"target/(?:test-)?src/(\S+?\.(?:java|kt))", r.stdout + r.stderr))
     if not bad:
         sys.exit((r.stdout + r.stderr)[-3000:])
     excluded |= bad
