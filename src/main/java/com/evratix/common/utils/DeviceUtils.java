@@ -34,6 +34,10 @@ public class DeviceUtils {
         return (int) (dpToPixel(context, dpValue) + 0.5f);
     }
 
+    public static int dip2px(Context context, int dpValue) {
+        return dip2px(context, (float) dpValue);
+    }
+
     public static float dpToPixel(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
