@@ -28,6 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpClientModule {
     private static final int TIME_OUT_SECONDS = 10;
     private static final long HTTP_CACHE_SIZE = 10 * 1024 * 1024;
+    private static final String NET_CACHE_DIR = "net_cache";
 
     private final HttpUrl mApiUrl;
     private final GlobalHttpHandler mHandler;
@@ -48,10 +49,15 @@ public class HttpClientModule {
         this.mErrorListener = errorListener;
     }
 
+    /**
+     * OkHttp 与 RxCache 共用的缓存目录，单独放在缓存目录的子目录中
+     */
     @Singleton
     @Provides
     public File provideCacheFile(Application application) {
-        return application.getCacheDir();
+        File cacheDir = new File(application.getCacheDir(), NET_CACHE_DIR);
+        cacheDir.mkdirs();
+        return cacheDir;
     }
 
     @Singleton
