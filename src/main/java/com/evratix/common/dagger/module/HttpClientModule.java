@@ -1,7 +1,9 @@
 package com.evratix.common.dagger.module;
 
 import android.app.Application;
+import android.content.Context;
 
+import com.evratix.common.base.BaseApplication;
 import com.evratix.rxerrorhandler.RxErrorHandler;
 
 import java.io.File;
@@ -31,22 +33,15 @@ public class HttpClientModule {
     private static final String NET_CACHE_DIR = "net_cache";
 
     private final HttpUrl mApiUrl;
-    private final GlobalHttpHandler mHandler;
-    private final RxErrorHandler.ResponseErrorListener mErrorListener;
 
     /**
-     * @param baseUrl       接口根地址
-     * @param handler       每个请求发出前的处理，可为 null
-     * @param errorListener 错误回调，可为 null
+     * @param baseUrl 接口根地址，以 / 结尾
      */
-    public HttpClientModule(String baseUrl, GlobalHttpHandler handler,
-                            RxErrorHandler.ResponseErrorListener errorListener) {
+    public HttpClientModule(String baseUrl) {
         this.mApiUrl = HttpUrl.parse(baseUrl);
         if (mApiUrl == null) {
             throw new IllegalArgumentException("illegal base url: " + baseUrl);
         }
-        this.mHandler = handler;
-        this.mErrorListener = errorListener;
     }
 
     /**
@@ -67,7 +62,7 @@ public class HttpClientModule {
     }
 
     /**
-     * 所有请求都声明接收 json，再交给 GlobalHttpHandler（如添加 token）
+     * 所有请求都声明接收 json，再交给 BaseApplication.onHttpRequestBefore（如添加 token）
      */
     @Singleton
     @Provides
@@ -76,8 +71,9 @@ public class HttpClientModule {
             Request request = chain.request().newBuilder()
                     .header("Accept", "application/json")
                     .build();
-            if (mHandler != null) {
-                request = mHandler.onHttpRequestBefore(chain, request);
+            Context context = BaseApplication.getContext();
+            if (context instanceof BaseApplication) {
+                request = ((BaseApplication) context).onHttpRequestBefore(chain, request);
             }
             return chain.proceed(request);
         };
@@ -121,16 +117,7 @@ public class HttpClientModule {
     @Singleton
     @Provides
     public RxErrorHandler proRxErrorHandler(Application application) {
-        return new RxErrorHandler(application, mErrorListener);
-    }
-
-    /**
-     * 请求发出前的统一处理
-     */
-    public interface GlobalHttpHandler {
-        /**
-         * @return 要发出的请求（可在原请求上添加请求头）
-         */
-        Request onHttpRequestBefore(Interceptor.Chain chain, Request request);
+        return new RxErrorHandler(application, application instanceof RxErrorHandler.ResponseErrorListener
+                ? (RxErrorHandler.ResponseErrorListener) application : null);
     }
 }

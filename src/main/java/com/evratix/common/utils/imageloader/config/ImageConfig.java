@@ -3,17 +3,17 @@ package com.evratix.common.utils.imageloader.config;
 import android.widget.ImageView;
 
 /**
- * 一次图片加载的参数，具体的加载策略用它的子类携带更多参数
+ * 一次图片加载的参数，由子类（如 GlideImageConfig）的 builder 填写
  */
 public class ImageConfig {
     protected String url;
     protected ImageView imageView;
     /**
-     * 占位图资源 id
+     * 占位图资源 id，0 表示没有
      */
     protected int placeholder;
     /**
-     * 错误图资源 id
+     * 错误图资源 id，0 表示没有
      */
     protected int errorPic;
 

@@ -2,21 +2,23 @@ package com.evratix.common.utils.imageloader.core;
 
 import android.content.Context;
 
+import com.bumptech.glide.DrawableRequestBuilder;
+import com.bumptech.glide.Glide;
 import com.evratix.common.utils.imageloader.config.ImageConfig;
-import com.evratix.common.utils.imageloader.loadstrategy.ImageLoaderStrategy;
 
 /**
- * 图片加载入口，把加载交给当前的策略
+ * 图片加载入口：按 ImageConfig 用 Glide 把 url 对应的图片加载到 imageView
  */
 public class ImageLoader {
-    private final ImageLoaderStrategy mStrategy;
 
-    public ImageLoader(ImageLoaderStrategy strategy) {
-        this.mStrategy = strategy;
-    }
-
-    @SuppressWarnings("unchecked")
     public <T extends ImageConfig> void loadImage(Context context, T config) {
-        mStrategy.loadImage(context, config);
+        DrawableRequestBuilder<String> request = Glide.with(context).load(config.getUrl());
+        if (config.getPlaceholder() != 0) {
+            request = request.placeholder(config.getPlaceholder());
+        }
+        if (config.getErrorPic() != 0) {
+            request = request.error(config.getErrorPic());
+        }
+        request.into(config.getImageView());
     }
 }
