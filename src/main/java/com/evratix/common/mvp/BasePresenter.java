@@ -36,10 +36,6 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
     public void onDestroy() {
         if (mCompositeSubscription != null) {
             mCompositeSubscription.unsubscribe();

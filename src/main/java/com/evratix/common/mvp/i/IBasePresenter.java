@@ -5,8 +5,6 @@ package com.evratix.common.mvp.i;
  */
 public interface IBasePresenter {
 
-    void onStart();
-
     /**
      * 页面销毁时调用，取消所有未完成的订阅
      */
