@@ -4,7 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.io.File;
+
 import javax.inject.Provider;
+
 import okhttp3.Cache;
 
 public final class HttpClientModule_ProvideCacheFactory implements Factory<Cache> {

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.io.File;
+
 import javax.inject.Provider;
 
 public final class HttpClientModule_ProvideCacheFileFactory implements Factory<File> {

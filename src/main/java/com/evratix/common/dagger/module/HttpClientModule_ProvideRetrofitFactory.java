@@ -4,8 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 
 public final class HttpClientModule_ProvideRetrofitFactory implements Factory<Retrofit> {

@@ -4,7 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import io.rx_cache.internal.RxCache;
+
 import java.io.File;
+
 import javax.inject.Provider;
 
 public final class HttpClientModule_ProvideRxCacheFactory implements Factory<RxCache> {
