@@ -7,8 +7,7 @@ package com.trycatch.mysnackbar;
 public enum Prompt {
     SUCCESS(0xFF4BC374),
     DONE(0xFF4BC374),
-    ERROR(0xFFF4504D),
-    WARNING(0xFFFFC02C);
+    ERROR(0xFFF4504D);
 
     private final int backgroundColor;
 

@@ -33,31 +33,13 @@ public class TSnackbar {
     private ProgressBar mProgress;
     private int mDuration;
     private boolean mShown;
-    private Callback mCallback;
 
     private final Runnable mTimeout = new Runnable() {
         @Override
         public void run() {
-            dispatchDismiss(Callback.DISMISS_EVENT_TIMEOUT);
+            dismiss();
         }
     };
-
-    /**
-     * Told when the bar is shown and when it goes away.
-     */
-    public abstract static class Callback {
-        public static final int DISMISS_EVENT_SWIPE = 0;
-        public static final int DISMISS_EVENT_ACTION = 1;
-        public static final int DISMISS_EVENT_TIMEOUT = 2;
-        public static final int DISMISS_EVENT_MANUAL = 3;
-        public static final int DISMISS_EVENT_CONSECUTIVE = 4;
-
-        public void onDismissed(TSnackbar snackbar, int event) {
-        }
-
-        public void onShown(TSnackbar snackbar) {
-        }
-    }
 
     private TSnackbar(ViewGroup parent, Context context) {
         mTargetParent = parent;
@@ -145,15 +127,6 @@ public class TSnackbar {
         return this;
     }
 
-    public TSnackbar setCallback(Callback callback) {
-        mCallback = callback;
-        return this;
-    }
-
-    public View getView() {
-        return mView;
-    }
-
     public void show() {
         if (mTargetParent == null) {
             return;
@@ -161,9 +134,6 @@ public class TSnackbar {
         if (!mShown) {
             mShown = true;
             mTargetParent.addView(mView, topLayoutParams());
-            if (mCallback != null) {
-                mCallback.onShown(this);
-            }
         }
         sHandler.removeCallbacks(mTimeout);
         if (mDuration != LENGTH_INDEFINITE) {
@@ -173,23 +143,12 @@ public class TSnackbar {
     }
 
     public void dismiss() {
-        dispatchDismiss(Callback.DISMISS_EVENT_MANUAL);
-    }
-
-    public boolean isShown() {
-        return mShown;
-    }
-
-    private void dispatchDismiss(int event) {
         sHandler.removeCallbacks(mTimeout);
         if (!mShown) {
             return;
         }
         mShown = false;
         mTargetParent.removeView(mView);
-        if (mCallback != null) {
-            mCallback.onDismissed(this, event);
-        }
     }
 
     private ViewGroup.LayoutParams topLayoutParams() {

@@ -26,13 +26,12 @@ import java.util.List;
 
 /**
  * Replacement for banner 1.4's Banner: pages through images (made by its image loader) in a
- * ViewPager that wraps around, turns the page every delay time while auto play is on, shows the
+ * ViewPager that wraps around, turns the page every delay time (paused while touched), shows the
  * page's title and a dot or number indicator, and tells its listener which page was tapped.
  * In member mode the page change listener gets the pager's own positions (1..count).
  */
 public class Banner extends FrameLayout implements ViewPager.OnPageChangeListener {
     private int mDelayTime = 2000;
-    private boolean mIsAutoPlay = true;
     private int mBannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int mIndicatorGravity = BannerConfig.CENTER;
     private int mTitleTextSize;
@@ -58,7 +57,7 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
     private final Runnable mTask = new Runnable() {
         @Override
         public void run() {
-            if (mCount > 1 && mIsAutoPlay) {
+            if (mCount > 1) {
                 mCurrentItem = mCurrentItem % (mCount + 1) + 1;
                 if (mCurrentItem == 1) {
                     mViewPager.setCurrentItem(mCurrentItem, false);
@@ -111,11 +110,6 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
 
     public Banner setDelayTime(int delayTime) {
         mDelayTime = delayTime;
-        return this;
-    }
-
-    public Banner isAutoPlay(boolean isAutoPlay) {
-        mIsAutoPlay = isAutoPlay;
         return this;
     }
 
@@ -195,9 +189,7 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
 
     public void startAutoPlay() {
         mHandler.removeCallbacks(mTask);
-        if (mIsAutoPlay) {
-            mHandler.postDelayed(mTask, mDelayTime);
-        }
+        mHandler.postDelayed(mTask, mDelayTime);
     }
 
     public void stopAutoPlay() {
@@ -277,14 +269,12 @@ public class Banner extends FrameLayout implements ViewPager.OnPageChangeListene
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (mIsAutoPlay) {
-            int action = ev.getAction();
-            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
-                    || action == MotionEvent.ACTION_OUTSIDE) {
-                startAutoPlay();
-            } else if (action == MotionEvent.ACTION_DOWN) {
-                stopAutoPlay();
-            }
+        int action = ev.getAction();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
+                || action == MotionEvent.ACTION_OUTSIDE) {
+            startAutoPlay();
+        } else if (action == MotionEvent.ACTION_DOWN) {
+            stopAutoPlay();
         }
         return super.dispatchTouchEvent(ev);
     }

@@ -2,18 +2,15 @@ package com.klinker.android.link_builder;
 
 import android.graphics.Color;
 
-import java.util.regex.Pattern;
-
 /**
  * Replacement for link_builder's Link, in the form of the fork the app was written against: a
- * text (or pattern) to turn into a link, how it looks, metadata, and listeners that get the
- * clicked text with the metadata.
+ * text to turn into a link, how it looks, metadata, and listeners that get the clicked text with
+ * the metadata.
  */
 public class Link {
     public static final int DEFAULT_COLOR = Color.parseColor("#33B5E5");
 
     private String text;
-    private Pattern pattern;
     private int textColor;
     private int textColorOfHighlightedLink;
     private float highlightAlpha = .20f;
@@ -24,24 +21,6 @@ public class Link {
 
     public Link(String text) {
         this.text = text;
-    }
-
-    public Link(Pattern pattern) {
-        this.pattern = pattern;
-    }
-
-    /**
-     * A copy of existing for one match of its pattern.
-     */
-    Link(Link existing, String text) {
-        this.text = text;
-        this.textColor = existing.textColor;
-        this.textColorOfHighlightedLink = existing.textColorOfHighlightedLink;
-        this.highlightAlpha = existing.highlightAlpha;
-        this.underlined = existing.underlined;
-        this.linkMetadata = existing.linkMetadata;
-        this.clickListener = existing.clickListener;
-        this.longClickListener = existing.longClickListener;
     }
 
     public Link setTextColor(int textColor) {
@@ -81,10 +60,6 @@ public class Link {
 
     String getText() {
         return text;
-    }
-
-    Pattern getPattern() {
-        return pattern;
     }
 
     int getTextColor() {

@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 
 /**
  * Replacement for link_builder's LinkBuilder: finds each link's text (every place, or only the
- * first) or pattern matches in a TextView's text, makes them touchable spans and lets the
- * TextView handle their touches.
+ * first) in a TextView's text, makes those touchable spans and lets the TextView handle their
+ * touches.
  */
 public class LinkBuilder {
     private final TextView textView;
@@ -25,11 +24,6 @@ public class LinkBuilder {
 
     public static LinkBuilder on(TextView textView) {
         return new LinkBuilder(textView);
-    }
-
-    public LinkBuilder addLink(Link link) {
-        links.add(link);
-        return this;
     }
 
     public LinkBuilder addLinks(List<Link> links) {
@@ -50,15 +44,7 @@ public class LinkBuilder {
         SpannableString spannable = text instanceof SpannableString ? (SpannableString) text : new SpannableString(text);
         String plain = spannable.toString();
         for (Link link : links) {
-            if (link.getPattern() != null) {
-                Matcher matcher = link.getPattern().matcher(plain);
-                while (matcher.find()) {
-                    addSpan(spannable, new Link(link, matcher.group()), matcher.start(), matcher.end());
-                    if (findOnlyFirstMatch) {
-                        break;
-                    }
-                }
-            } else if (link.getText() != null && !link.getText().isEmpty()) {
+            if (link.getText() != null && !link.getText().isEmpty()) {
                 int start = plain.indexOf(link.getText());
                 while (start >= 0) {
                     int end = start + link.getText().length();

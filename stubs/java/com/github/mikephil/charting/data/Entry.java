@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.data;
 
+import android.graphics.drawable.Drawable;
+
 /**
  * Stand-in for MPAndroidChart's Entry (chart renderer): one point, with the object attached to it.
  */
@@ -7,6 +9,7 @@ public class Entry {
     private final float x;
     private final float y;
     private final Object data;
+    private Drawable icon;
 
     public Entry(float x, float y, Object data) {
         this.x = x;
@@ -24,5 +27,9 @@ public class Entry {
 
     public Object getData() {
         return data;
+    }
+
+    public void setIcon(Drawable icon) {
+        this.icon = icon;
     }
 }
