@@ -21,10 +21,8 @@ import android.widget.TextView;
 public class TSnackbar {
     public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_SHORT = -1;
-    public static final int LENGTH_LONG = 0;
 
     private static final int SHORT_DURATION_MS = 1500;
-    private static final int LONG_DURATION_MS = 2750;
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
 
     private final ViewGroup mTargetParent;
@@ -137,8 +135,8 @@ public class TSnackbar {
         }
         sHandler.removeCallbacks(mTimeout);
         if (mDuration != LENGTH_INDEFINITE) {
-            sHandler.postDelayed(mTimeout, mDuration == LENGTH_SHORT ? SHORT_DURATION_MS
-                    : mDuration == LENGTH_LONG ? LONG_DURATION_MS : mDuration);
+            // any other duration is in milliseconds
+            sHandler.postDelayed(mTimeout, mDuration == LENGTH_SHORT ? SHORT_DURATION_MS : mDuration);
         }
     }
 
