@@ -33,7 +33,7 @@ public class LineDataSet implements ILineDataSet {
     private Drawable mFillDrawable;
 
     public enum Mode {
-        LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+        LINEAR, CUBIC_BEZIER
     }
 
     public LineDataSet(List<Entry> yVals, String label) {
