@@ -47,6 +47,4 @@ public interface ITSListView<T, P> extends IBaseView<P> {
     List<T> getListDatas();
 
     int getPage();
-
-    Long getMaxId(@NotNull List<T> data);
 }

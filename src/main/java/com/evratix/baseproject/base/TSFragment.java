@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.RxPermissions;
 import com.evratix.baseproject.utils.intoPageUtil;
+import com.evratix.baseproject.widget.popwindow.ActionPopupWindow;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
 import com.trello.rxlifecycle.components.support.RxFragment;
@@ -62,6 +63,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected View mCloseView;
     protected View mDriver;
 
+    private ActionPopupWindow mDeleteTipPopupWindow;
     private View mCenterLoadingView;
     private ImageView mIvCenterLoad;
     private Unbinder mUnbinder;
@@ -150,7 +152,16 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        musicWindowsStatus(needMusicWindowView() && BroadcastUtils.getMediaPlayer().isPlaying());
+    }
+
+    @Override
     public void onDestroyView() {
+        if (mDeleteTipPopupWindow != null) {
+            mDeleteTipPopupWindow.dismiss();
+        }
         mHandler.removeCallbacksAndMessages(null);
         if (useEventBus()) {
             org.simple.eventbus.EventBus.getDefault().unregister(this);
@@ -180,6 +191,74 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         Observable.just(model)
                 .observeOn(Schedulers.io())
                 .subscribe(m -> intoPageUtil.intoPage(m, path, detailId), Throwable::printStackTrace);
+    }
+
+    /**
+     * 把本页加入浏览路径（页面访问上报用）
+     */
+    protected void addUserDataPath() {
+        TSApplication.addUserFullDataPath(getUserDataPathName());
+    }
+
+    /**
+     * 页面是否需要底部的音乐播放条
+     */
+    protected boolean needMusicWindowView() {
+        return true;
+    }
+
+    /**
+     * 音乐播放条显示或隐藏时回调，子类据此留出位置
+     */
+    protected void musicWindowsStatus(boolean isShow) {
+    }
+
+    /**
+     * 删除前的确认菜单：点确认执行 listener
+     *
+     * @param tipStr  确认项文字
+     * @param isFocus 菜单是否获取焦点
+     */
+    protected void showDeleteTipPopupWindow(String tipStr, ActionPopupWindow.ActionPopupWindowItem1ClickListener listener, boolean isFocus) {
+        if (mDeleteTipPopupWindow != null) {
+            mDeleteTipPopupWindow.dismiss();
+        }
+        mDeleteTipPopupWindow = ActionPopupWindow.builder()
+                .item1Str(tipStr)
+                .item1Color(ContextCompat.getColor(getContext(), R.color.baseproject_warning))
+                .bottomStr(getString(R.string.baseproject_cancel))
+                .isOutsideTouch(true)
+                .isFocus(isFocus)
+                .backgroundAlpha(0.8f)
+                .with(getActivity())
+                .item1ClickListener(() -> {
+                    mDeleteTipPopupWindow.hide();
+                    listener.onItemClicked();
+                })
+                .bottomClickListener(() -> mDeleteTipPopupWindow.hide())
+                .build();
+        mDeleteTipPopupWindow.show();
+    }
+
+    /**
+     * 按请求状态在中心视图显示对应图片：成功时关闭，开始时显示空白加载
+     */
+    protected void showRequestImageWithStatus(RequestStatus status) {
+        if (status == RequestStatus.NET_SUCCEED) {
+            closeLoadingView();
+            return;
+        }
+        if (mCenterLoadingView == null) {
+            return;
+        }
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        if (status == RequestStatus.NET_START) {
+            mCenterLoadingView.setClickable(false);
+            mIvCenterLoad.setImageDrawable(null);
+        } else {
+            mCenterLoadingView.setClickable(true);
+            mIvCenterLoad.setImageResource(status.getResId());
+        }
     }
 
     /**

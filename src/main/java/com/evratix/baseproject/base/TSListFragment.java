@@ -5,13 +5,18 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.UnitUtil;
 import com.evratix.baseproject.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -25,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * 刷新时 maxId 为 0、页码为 1；加载更多时 maxId 取当前最后一条的 getMaxId()，页码加 1。
  * 一次返回少于 getPagesize() 条即没有更多。
  */
-public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P> implements ITSListView<T, P> {
+public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P> implements ITSListView<T, P>, OnRefreshListener, OnLoadMoreListener {
     /**
      * 每页条数
      */
@@ -43,6 +48,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     protected RecyclerView mRvList;
     protected EmptyView mEmptyView;
     protected RecyclerView.Adapter mAdapter;
+    protected RecyclerView.LayoutManager layoutManager;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected View mFooterView;
     protected TextView mTvNoMoredataText;
@@ -72,7 +78,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
             mEmptyView.setErrorText(emptyText());
         }
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
-        mRvList.setLayoutManager(getLayoutManager());
+        layoutManager = getLayoutManager();
+        mRvList.setLayoutManager(layoutManager);
         RecyclerView.ItemDecoration itemDecoration = getItemDecoration();
         if (itemDecoration != null) {
             mRvList.addItemDecoration(itemDecoration);
@@ -87,8 +94,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         mRvList.setPadding(0, 0, 0, setMarginBottom());
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable());
-        mRefreshlayout.setOnRefreshListener(refreshLayout -> onRefresh());
-        mRefreshlayout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        mRefreshlayout.setOnRefreshListener(this);
+        mRefreshlayout.setOnLoadMoreListener(this);
     }
 
     @Override
@@ -208,7 +215,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     /**
      * 下拉刷新
      */
-    protected void onRefresh() {
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
         mIsRefreshing = true;
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
@@ -218,17 +226,35 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     /**
      * 上拉加载
      */
-    protected void onLoadMore() {
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
         mPage++;
         mMaxId = mListDatas.isEmpty() ? DEFAULT_PAGE_MAX_ID : getMaxId(mListDatas);
         mPresenter.requestNetData(mMaxId, true);
     }
 
     /**
+     * 已加载的条数，按偏移量分页的页面用它作 maxId
+     */
+    protected int getOffset() {
+        return mListDatas.size();
+    }
+
+    /**
+     * 请求网络数据，maxId 为 0 且不是加载更多时从第一页开始
+     */
+    protected void requestNetData(Long maxId, boolean isLoadMore) {
+        if (!isLoadMore) {
+            mPage = DEFAULT_PAGE;
+        }
+        mMaxId = maxId;
+        mPresenter.requestNetData(maxId, isLoadMore);
+    }
+
+    /**
      * 加载更多用的 maxId，默认取最后一条 BaseListBean 的 getMaxId()
      */
-    @Override
-    public Long getMaxId(@NotNull List<T> data) {
+    protected Long getMaxId(@NotNull List<T> data) {
         if (data.isEmpty()) {
             return DEFAULT_PAGE_MAX_ID;
         }
@@ -241,7 +267,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (mRefreshlayout == null || mPresenter == null) {
             return;
         }
-        onRefresh();
+        onRefresh(mRefreshlayout);
     }
 
     @Override
@@ -373,5 +399,25 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     @Override
     public List<T> getListDatas() {
         return mListDatas;
+    }
+
+    public RecyclerView getRvList() {
+        return mRvList;
+    }
+
+    /**
+     * 显示或隐藏空视图
+     */
+    protected void setEmptyViewVisiable(boolean visiable) {
+        mEmptyView.setVisibility(visiable ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 不挡住列表的提示（吐司）
+     */
+    protected void showMessageNotSticky(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -6,13 +6,18 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.UnitUtil;
 import com.evratix.baseproject.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -25,12 +30,15 @@ import org.jetbrains.annotations.NotNull;
  * <p>
  * 刷新时页码为 1，加载更多时页码加 1；返回少于 getLimit() 条，或分页信息表明已到最后一页，即没有更多。
  */
-public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> extends TSFragment<P> implements IZxListView<T, P> {
+public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> extends TSFragment<P> implements IZxListView<T, P>, OnRefreshListener, OnLoadMoreListener {
+    public static final int DEFAULT_PAGE_SIZE = TSListFragment.DEFAULT_PAGE_SIZE;
+
 
     protected SmartRefreshLayout mRefreshlayout;
     protected RecyclerView mRvList;
     protected EmptyView mEmptyView;
     protected RecyclerView.Adapter mAdapter;
+    protected RecyclerView.LayoutManager layoutManager;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected View mFooterView;
     protected TextView mTvNoMoredataText;
@@ -62,7 +70,8 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
             mEmptyView.setErrorText(emptyText());
         }
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
-        mRvList.setLayoutManager(getLayoutManager());
+        layoutManager = getLayoutManager();
+        mRvList.setLayoutManager(layoutManager);
         RecyclerView.ItemDecoration itemDecoration = getItemDecoration();
         if (itemDecoration != null) {
             mRvList.addItemDecoration(itemDecoration);
@@ -77,8 +86,8 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         mRvList.setPadding(0, 0, 0, setMarginBottom());
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable());
-        mRefreshlayout.setOnRefreshListener(refreshLayout -> onRefresh());
-        mRefreshlayout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        mRefreshlayout.setOnRefreshListener(this);
+        mRefreshlayout.setOnLoadMoreListener(this);
     }
 
     @Override
@@ -191,7 +200,8 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     /**
      * 下拉刷新
      */
-    protected void onRefresh() {
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
         mIsRefreshing = true;
         mPage = TSListFragment.DEFAULT_PAGE;
         mMaxId = 0;
@@ -201,7 +211,8 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     /**
      * 上拉加载
      */
-    protected void onLoadMore() {
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
         mPage++;
         mMaxId = mListDatas.isEmpty() ? 0 : getMaxId(mListDatas).intValue();
         mPresenter.requestNetData(mMaxId, getLimit(), true);
@@ -223,7 +234,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         if (mRefreshlayout == null || mPresenter == null) {
             return;
         }
-        onRefresh();
+        onRefresh(mRefreshlayout);
     }
 
     @Override
@@ -388,6 +399,13 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         startRefrsh();
     }
 
+    /**
+     * 延迟 delayed 毫秒后自动刷新（显示刷新动画）
+     */
+    protected void autoRefresh(int delayed) {
+        mRefreshlayout.postDelayed(() -> mRefreshlayout.autoRefresh(), delayed);
+    }
+
     @Override
     public void refreshData() {
         mHeaderAndFooterWrapper.notifyDataSetChanged();
@@ -414,5 +432,25 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     @Override
     public List<T> getListDatas() {
         return mListDatas;
+    }
+
+    public RecyclerView getRvList() {
+        return mRvList;
+    }
+
+    /**
+     * 显示或隐藏空视图
+     */
+    protected void setEmptyViewVisiable(boolean visiable) {
+        mEmptyView.setVisibility(visiable ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 不挡住列表的提示（吐司）
+     */
+    protected void showMessageNotSticky(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 }
