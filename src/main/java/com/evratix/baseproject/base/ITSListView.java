@@ -47,4 +47,6 @@ public interface ITSListView<T, P> extends IBaseView<P> {
     List<T> getListDatas();
 
     int getPage();
+
+    int getLimit();
 }

@@ -359,8 +359,24 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected void setLeftClick() {
+        onBackPressed();
+    }
+
+    /**
+     * 返回：默认关闭所在页面
+     */
+    public void onBackPressed() {
         if (getActivity() != null) {
-            getActivity().onBackPressed();
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * 关闭弹出菜单
+     */
+    protected void dismissPop(ActionPopupWindow popupWindow) {
+        if (popupWindow != null) {
+            popupWindow.hide();
         }
     }
 

@@ -43,6 +43,10 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      * 刷新时的 maxId
      */
     public static final Long DEFAULT_PAGE_MAX_ID = 0L;
+    /**
+     * 本地数据库每页条数
+     */
+    public static final int DEFAULT_PAGE_DB_SIZE = 15;
 
     protected SmartRefreshLayout mRefreshlayout;
     protected RecyclerView mRvList;
@@ -88,6 +92,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         mAdapter = getAdapter();
         mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
         mFooterView = getFooterView();
+        mFooterView.setMinimumHeight(setLoadMoreViewHeight());
         mHeaderAndFooterWrapper.addFootView(mFooterView);
         mFooterView.setVisibility(View.GONE);
         mRvList.setAdapter(mHeaderAndFooterWrapper);
@@ -213,6 +218,32 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     }
 
     /**
+     * 每次请求的条数
+     */
+    @Override
+    public int getLimit() {
+        return DEFAULT_PAGE_SIZE;
+    }
+
+    public float getItemDecorationSpacing2() {
+        return getItemDecorationSpacing();
+    }
+
+    /**
+     * 进入时刷新是否显示下拉动画
+     */
+    protected boolean isNeedRefreshAnimation() {
+        return true;
+    }
+
+    /**
+     * 底部“没有更多”视图的最小高度
+     */
+    protected int setLoadMoreViewHeight() {
+        return 0;
+    }
+
+    /**
      * 下拉刷新
      */
     @Override
@@ -267,7 +298,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (mRefreshlayout == null || mPresenter == null) {
             return;
         }
-        onRefresh(mRefreshlayout);
+        if (isNeedRefreshAnimation() && isRefreshEnable()) {
+            mRefreshlayout.autoRefresh();
+        } else {
+            onRefresh(mRefreshlayout);
+        }
     }
 
     @Override

@@ -97,6 +97,23 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         }
     }
 
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mRefreshlayout != null) {
+            layzLoad();
+        }
+    }
+
+    /**
+     * 懒加载：页面可见且列表为空时加载第一页
+     */
+    protected void layzLoad() {
+        if (isLayzLoad() && mListDatas.isEmpty()) {
+            loadFirstData();
+        }
+    }
+
     /**
      * 第一次加载：进入就刷新的直接请求网络，否则先读缓存
      */
