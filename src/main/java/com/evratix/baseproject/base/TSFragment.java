@@ -147,7 +147,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         initView(mRootView);
-        initData();
+        callInitData();
         reportPage();
     }
 
@@ -501,6 +501,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected abstract void initView(View rootView);
 
     protected abstract void initData();
+
+    /**
+     * 创建视图后加载数据，懒加载的页面推迟到可见时
+     */
+    protected void callInitData() {
+        initData();
+    }
 
     protected int getColor(int resId) {
         return ContextCompat.getColor(getContext(), resId);
