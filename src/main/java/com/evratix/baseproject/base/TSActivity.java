@@ -79,6 +79,18 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
         return mContanierFragment;
     }
 
+    /**
+     * 返回键交给 fragment 处理
+     */
+    @Override
+    public void onBackPressed() {
+        if (mContanierFragment instanceof TSFragment) {
+            ((TSFragment) mContanierFragment).onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         mProgressHandler.removeCallbacks(mProgressTask);

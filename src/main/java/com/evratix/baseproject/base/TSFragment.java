@@ -60,7 +60,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
     protected TextView mToolbarRightLeft;
-    protected View mCloseView;
     protected View mDriver;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
@@ -269,7 +268,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mToolbarCenter = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_center);
         mToolbarRight = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right);
         mToolbarRightLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
-        mCloseView = toolBarContainer.findViewById(R.id.iv_toolbar_close);
         if (mToolbarCenter == null) {
             return;
         }
