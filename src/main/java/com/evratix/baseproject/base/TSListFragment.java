@@ -5,13 +5,18 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.UnitUtil;
 import com.evratix.baseproject.widget.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper;
 
 import java.util.ArrayList;
@@ -25,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
  * 刷新时 maxId 为 0、页码为 1；加载更多时 maxId 取当前最后一条的 getMaxId()，页码加 1。
  * 一次返回少于 getPagesize() 条即没有更多。
  */
-public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P> implements ITSListView<T, P> {
+public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends TSFragment<P> implements ITSListView<T, P>, OnRefreshListener, OnLoadMoreListener {
     /**
      * 每页条数
      */
@@ -38,11 +43,16 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      * 刷新时的 maxId
      */
     public static final Long DEFAULT_PAGE_MAX_ID = 0L;
+    /**
+     * 本地数据库每页条数
+     */
+    public static final int DEFAULT_PAGE_DB_SIZE = 15;
 
     protected SmartRefreshLayout mRefreshlayout;
     protected RecyclerView mRvList;
     protected EmptyView mEmptyView;
     protected RecyclerView.Adapter mAdapter;
+    protected RecyclerView.LayoutManager layoutManager;
     protected HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected View mFooterView;
     protected TextView mTvNoMoredataText;
@@ -72,7 +82,8 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
             mEmptyView.setErrorText(emptyText());
         }
         mEmptyView.setOnClickListener(v -> onEmptyViewClick());
-        mRvList.setLayoutManager(getLayoutManager());
+        layoutManager = getLayoutManager();
+        mRvList.setLayoutManager(layoutManager);
         RecyclerView.ItemDecoration itemDecoration = getItemDecoration();
         if (itemDecoration != null) {
             mRvList.addItemDecoration(itemDecoration);
@@ -81,14 +92,15 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         mAdapter = getAdapter();
         mHeaderAndFooterWrapper = new HeaderAndFooterWrapper(mAdapter);
         mFooterView = getFooterView();
+        mFooterView.setMinimumHeight(setLoadMoreViewHeight());
         mHeaderAndFooterWrapper.addFootView(mFooterView);
         mFooterView.setVisibility(View.GONE);
         mRvList.setAdapter(mHeaderAndFooterWrapper);
         mRvList.setPadding(0, 0, 0, setMarginBottom());
         mRefreshlayout.setEnableRefresh(isRefreshEnable());
         mRefreshlayout.setEnableLoadMore(isLoadingMoreEnable());
-        mRefreshlayout.setOnRefreshListener(refreshLayout -> onRefresh());
-        mRefreshlayout.setOnLoadMoreListener(refreshLayout -> onLoadMore());
+        mRefreshlayout.setOnRefreshListener(this);
+        mRefreshlayout.setOnLoadMoreListener(this);
     }
 
     @Override
@@ -206,9 +218,36 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     }
 
     /**
+     * 每次请求的条数
+     */
+    @Override
+    public int getLimit() {
+        return DEFAULT_PAGE_SIZE;
+    }
+
+    public float getItemDecorationSpacing2() {
+        return getItemDecorationSpacing();
+    }
+
+    /**
+     * 进入时刷新是否显示下拉动画
+     */
+    protected boolean isNeedRefreshAnimation() {
+        return true;
+    }
+
+    /**
+     * 底部“没有更多”视图的最小高度
+     */
+    protected int setLoadMoreViewHeight() {
+        return 0;
+    }
+
+    /**
      * 下拉刷新
      */
-    protected void onRefresh() {
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
         mIsRefreshing = true;
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
@@ -218,17 +257,35 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     /**
      * 上拉加载
      */
-    protected void onLoadMore() {
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
         mPage++;
         mMaxId = mListDatas.isEmpty() ? DEFAULT_PAGE_MAX_ID : getMaxId(mListDatas);
         mPresenter.requestNetData(mMaxId, true);
     }
 
     /**
+     * 已加载的条数，按偏移量分页的页面用它作 maxId
+     */
+    protected int getOffset() {
+        return mListDatas.size();
+    }
+
+    /**
+     * 请求网络数据，maxId 为 0 且不是加载更多时从第一页开始
+     */
+    protected void requestNetData(Long maxId, boolean isLoadMore) {
+        if (!isLoadMore) {
+            mPage = DEFAULT_PAGE;
+        }
+        mMaxId = maxId;
+        mPresenter.requestNetData(maxId, isLoadMore);
+    }
+
+    /**
      * 加载更多用的 maxId，默认取最后一条 BaseListBean 的 getMaxId()
      */
-    @Override
-    public Long getMaxId(@NotNull List<T> data) {
+    protected Long getMaxId(@NotNull List<T> data) {
         if (data.isEmpty()) {
             return DEFAULT_PAGE_MAX_ID;
         }
@@ -241,7 +298,11 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (mRefreshlayout == null || mPresenter == null) {
             return;
         }
-        onRefresh();
+        if (isNeedRefreshAnimation() && isRefreshEnable()) {
+            mRefreshlayout.autoRefresh();
+        } else {
+            onRefresh(mRefreshlayout);
+        }
     }
 
     @Override
@@ -373,5 +434,25 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     @Override
     public List<T> getListDatas() {
         return mListDatas;
+    }
+
+    public RecyclerView getRvList() {
+        return mRvList;
+    }
+
+    /**
+     * 显示或隐藏空视图
+     */
+    protected void setEmptyViewVisiable(boolean visiable) {
+        mEmptyView.setVisibility(visiable ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 不挡住列表的提示（吐司）
+     */
+    protected void showMessageNotSticky(String message) {
+        if (!TextUtils.isEmpty(message)) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 }
