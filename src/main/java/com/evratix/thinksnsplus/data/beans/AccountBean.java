@@ -7,15 +7,14 @@ import java.io.Serializable;
  */
 public class AccountBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
-    private String account;
 
     public AccountBean() {
     }
 
-    public AccountBean(Long id, String account) {
+    public AccountBean(Long id) {
         this.id = id;
-        this.account = account;
     }
 
     public Long getId() {
@@ -24,13 +23,5 @@ public class AccountBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
     }
 }

@@ -10,6 +10,7 @@ import java.io.Serializable;
  */
 public class ActivityTabsBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private String title;
     private String content;
 

@@ -7,17 +7,8 @@ import java.io.Serializable;
  */
 public class AuthBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Long user_id;
-    private String token;
+
     private boolean auto_register;
-
-    public Long getUser_id() {
-        return user_id;
-    }
-
-    public String getToken() {
-        return token;
-    }
 
     public boolean getAuto_register() {
         return auto_register;

@@ -7,9 +7,4 @@ import java.io.Serializable;
  */
 public class AuthRequestBody implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String body;
-
-    public String getBody() {
-        return body;
-    }
 }

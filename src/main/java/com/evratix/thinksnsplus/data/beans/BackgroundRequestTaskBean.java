@@ -12,6 +12,7 @@ import java.util.HashMap;
  */
 public class BackgroundRequestTaskBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long backgroundtask_id;
     private Long user_id;
     private int max_retry_count;
@@ -22,7 +23,9 @@ public class BackgroundRequestTaskBean implements Serializable {
     public BackgroundRequestTaskBean() {
     }
 
-    public BackgroundRequestTaskBean(Long backgroundtask_id, Long user_id, int max_retry_count, BackgroundTaskRequestMethodConfig methodType, String path, HashMap<String, Object> params) {
+    public BackgroundRequestTaskBean(Long backgroundtask_id, Long user_id, int max_retry_count,
+            BackgroundTaskRequestMethodConfig methodType, String path,
+            HashMap<String, Object> params) {
         this.backgroundtask_id = backgroundtask_id;
         this.user_id = user_id;
         this.max_retry_count = max_retry_count;
@@ -106,6 +109,9 @@ public class BackgroundRequestTaskBean implements Serializable {
         }
     }
 
+    /**
+     * Stores HashMap&lt;String, Object&gt; in a TEXT column as JSON.
+     */
     public static class ParamsConverter extends BaseConvert<HashMap<String, Object>> {
     }
 }

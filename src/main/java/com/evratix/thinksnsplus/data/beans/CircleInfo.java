@@ -7,15 +7,14 @@ import java.io.Serializable;
  */
 public class CircleInfo implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
-    private String name;
 
     public CircleInfo() {
     }
 
-    public CircleInfo(Long id, String name) {
+    public CircleInfo(Long id) {
         this.id = id;
-        this.name = name;
     }
 
     public Long getId() {
@@ -24,13 +23,5 @@ public class CircleInfo implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class CirclePostListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private Long post_mark;
     private long group_id;
@@ -37,7 +38,12 @@ public class CirclePostListBean implements Serializable {
     public CirclePostListBean() {
     }
 
-    public CirclePostListBean(Long id, Long post_mark, long group_id, Long user_id, String title, String summary, int likes_count, int comments_count, int views_count, boolean liked, boolean collected, String created_at, String updated_at, UserInfoBean user, List<CirclePostListBean.ImagesBean> images, List<CirclePostCommentBean> comments, int state, int reward_amount, int reward_number, String body, CircleInfo group, boolean pinned, List<PostDigListBean> digs) {
+    public CirclePostListBean(Long id, Long post_mark, long group_id, Long user_id, String title,
+            String summary, int likes_count, int comments_count, int views_count, boolean liked,
+            boolean collected, String created_at, String updated_at, UserInfoBean user,
+            List<CirclePostListBean.ImagesBean> images, List<CirclePostCommentBean> comments,
+            int state, int reward_amount, int reward_number, String body, CircleInfo group,
+            boolean pinned, List<PostDigListBean> digs) {
         this.id = id;
         this.post_mark = post_mark;
         this.group_id = group_id;
@@ -249,27 +255,29 @@ public class CirclePostListBean implements Serializable {
 
     public static class ImagesBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private long file_id;
-        private String size;
-
-        public long getFile_id() {
-            return file_id;
-        }
-
-        public String getSize() {
-            return size;
-        }
     }
 
+    /**
+     * Stores List&lt;CirclePostListBean.ImagesBean&gt; in a TEXT column as JSON.
+     */
     public static class CirclePostImageConvert extends BaseConvert<List<CirclePostListBean.ImagesBean>> {
     }
 
+    /**
+     * Stores List&lt;CirclePostCommentBean&gt; in a TEXT column as JSON.
+     */
     public static class CirclePostCommentConvert extends BaseConvert<List<CirclePostCommentBean>> {
     }
 
+    /**
+     * Stores CircleInfo in a TEXT column as JSON.
+     */
     public static class CircleInfoConvert extends BaseConvert<CircleInfo> {
     }
 
+    /**
+     * Stores List&lt;PostDigListBean&gt; in a TEXT column as JSON.
+     */
     public static class PostDigListConvert extends BaseConvert<List<PostDigListBean>> {
     }
 }

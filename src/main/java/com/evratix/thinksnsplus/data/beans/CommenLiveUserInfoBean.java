@@ -7,17 +7,14 @@ import java.io.Serializable;
  */
 public class CommenLiveUserInfoBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
-    private String name;
-    private String avatar;
 
     public CommenLiveUserInfoBean() {
     }
 
-    public CommenLiveUserInfoBean(Long id, String name, String avatar) {
+    public CommenLiveUserInfoBean(Long id) {
         this.id = id;
-        this.name = name;
-        this.avatar = avatar;
     }
 
     public Long getId() {
@@ -26,21 +23,5 @@ public class CommenLiveUserInfoBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
     }
 }

@@ -24,8 +24,6 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
-        public final static Property Avatar = new Property(2, String.class, "avatar", false, "AVATAR");
     }
 
     public CommenLiveUserInfoBeanDao(DaoConfig config) {
@@ -40,9 +38,7 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"COMMEN_LIVE_USER_INFO_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"NAME\" TEXT," + // 1: name
-                "\"AVATAR\" TEXT);"); // 2: avatar
+                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
     }
 
     /** Drops the underlying database table. */
@@ -59,16 +55,6 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
         if (id != null) {
             stmt.bindLong(1, id);
         }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
-
-        String avatar = entity.getAvatar();
-        if (avatar != null) {
-            stmt.bindString(3, avatar);
-        }
     }
 
     @Override
@@ -78,16 +64,6 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
-        }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
-
-        String avatar = entity.getAvatar();
-        if (avatar != null) {
-            stmt.bindString(3, avatar);
         }
     }
 
@@ -99,9 +75,7 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     @Override
     public CommenLiveUserInfoBean readEntity(Cursor cursor, int offset) {
         CommenLiveUserInfoBean entity = new CommenLiveUserInfoBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // avatar
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
         );
         return entity;
     }
@@ -109,8 +83,6 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     @Override
     public void readEntity(Cursor cursor, CommenLiveUserInfoBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setAvatar(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
     }
 
     @Override

@@ -13,21 +13,25 @@ import java.io.Serializable;
  */
 public class CommentedLiveBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String webinar_id;
     private String content;
     private CommenLiveUserInfoBean user;
     private String created_at;
+    private String updated_at;
 
     public CommentedLiveBean() {
     }
 
-    public CommentedLiveBean(Long id, String webinar_id, String content, CommenLiveUserInfoBean user, String created_at) {
+    public CommentedLiveBean(Long id, String webinar_id, String content,
+            CommenLiveUserInfoBean user, String created_at, String updated_at) {
         this.id = id;
         this.webinar_id = webinar_id;
         this.content = content;
         this.user = user;
         this.created_at = created_at;
+        this.updated_at = updated_at;
     }
 
     public Long getId() {
@@ -70,6 +74,19 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         this.created_at = created_at;
     }
 
+    public String getUpdated_at() {
+        return updated_at;
+    }
+
+    public void setUpdated_at(String updated_at) {
+        this.updated_at = updated_at;
+    }
+
+    @Override
+    public Long getMaxId() {
+        return id;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -83,6 +100,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         dest.writeValue(this.content);
         dest.writeValue(this.user);
         dest.writeValue(this.created_at);
+        dest.writeValue(this.updated_at);
     }
 
     protected CommentedLiveBean(Parcel in) {
@@ -92,6 +110,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         this.content = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.user = (CommenLiveUserInfoBean) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.created_at = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
+        this.updated_at = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
     }
 
     public static final Creator<CommentedLiveBean> CREATOR = new Creator<CommentedLiveBean>() {
@@ -106,6 +125,9 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         }
     };
 
+    /**
+     * Stores CommenLiveUserInfoBean in a TEXT column as JSON.
+     */
     public static class UserConvert extends BaseConvert<CommenLiveUserInfoBean> {
     }
 }

@@ -28,6 +28,7 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
         public final static Property User = new Property(3, String.class, "user", false, "USER");
         public final static Property Created_at = new Property(4, String.class, "created_at", false, "CREATED_AT");
+        public final static Property Updated_at = new Property(5, String.class, "updated_at", false, "UPDATED_AT");
     }
 
     private final CommentedLiveBean.UserConvert userConverter = new CommentedLiveBean.UserConvert();
@@ -48,7 +49,8 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
                 "\"WEBINAR_ID\" TEXT," + // 1: webinar_id
                 "\"CONTENT\" TEXT," + // 2: content
                 "\"USER\" TEXT," + // 3: user
-                "\"CREATED_AT\" TEXT);"); // 4: created_at
+                "\"CREATED_AT\" TEXT," + // 4: created_at
+                "\"UPDATED_AT\" TEXT);"); // 5: updated_at
     }
 
     /** Drops the underlying database table. */
@@ -85,6 +87,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         if (created_at != null) {
             stmt.bindString(5, created_at);
         }
+
+        String updated_at = entity.getUpdated_at();
+        if (updated_at != null) {
+            stmt.bindString(6, updated_at);
+        }
     }
 
     @Override
@@ -115,6 +122,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         if (created_at != null) {
             stmt.bindString(5, created_at);
         }
+
+        String updated_at = entity.getUpdated_at();
+        if (updated_at != null) {
+            stmt.bindString(6, updated_at);
+        }
     }
 
     @Override
@@ -129,7 +141,8 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // webinar_id
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // content
                 cursor.isNull(offset + 3) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 3)), // user
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4) // created_at
+                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // created_at
+                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // updated_at
         );
         return entity;
     }
@@ -141,6 +154,7 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         entity.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setUser(cursor.isNull(offset + 3) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 3)));
         entity.setCreated_at(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setUpdated_at(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
     }
 
     @Override

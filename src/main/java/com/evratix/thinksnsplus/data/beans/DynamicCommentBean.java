@@ -7,25 +7,23 @@ import java.io.Serializable;
  */
 public class DynamicCommentBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private Long comment_mark;
     private String comment_content;
     private long reply_to_user_id;
     private int state;
-    private Long feed_mark;
-    private long user_id;
 
     public DynamicCommentBean() {
     }
 
-    public DynamicCommentBean(Long id, Long comment_mark, String comment_content, long reply_to_user_id, int state, Long feed_mark, long user_id) {
+    public DynamicCommentBean(Long id, Long comment_mark, String comment_content,
+            long reply_to_user_id, int state) {
         this.id = id;
         this.comment_mark = comment_mark;
         this.comment_content = comment_content;
         this.reply_to_user_id = reply_to_user_id;
         this.state = state;
-        this.feed_mark = feed_mark;
-        this.user_id = user_id;
     }
 
     public Long getId() {
@@ -66,21 +64,5 @@ public class DynamicCommentBean implements Serializable {
 
     public void setState(int state) {
         this.state = state;
-    }
-
-    public Long getFeed_mark() {
-        return feed_mark;
-    }
-
-    public void setFeed_mark(Long feed_mark) {
-        this.feed_mark = feed_mark;
-    }
-
-    public long getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(long user_id) {
-        this.user_id = user_id;
     }
 }

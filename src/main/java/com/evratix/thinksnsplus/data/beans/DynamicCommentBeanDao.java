@@ -28,8 +28,6 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
         public final static Property Comment_content = new Property(2, String.class, "comment_content", false, "COMMENT_CONTENT");
         public final static Property Reply_to_user_id = new Property(3, long.class, "reply_to_user_id", false, "REPLY_TO_USER_ID");
         public final static Property State = new Property(4, int.class, "state", false, "STATE");
-        public final static Property Feed_mark = new Property(5, Long.class, "feed_mark", false, "FEED_MARK");
-        public final static Property User_id = new Property(6, long.class, "user_id", false, "USER_ID");
     }
 
     public DynamicCommentBeanDao(DaoConfig config) {
@@ -48,9 +46,7 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
                 "\"COMMENT_MARK\" INTEGER," + // 1: comment_mark
                 "\"COMMENT_CONTENT\" TEXT," + // 2: comment_content
                 "\"REPLY_TO_USER_ID\" INTEGER NOT NULL ," + // 3: reply_to_user_id
-                "\"STATE\" INTEGER NOT NULL ," + // 4: state
-                "\"FEED_MARK\" INTEGER," + // 5: feed_mark
-                "\"USER_ID\" INTEGER NOT NULL );"); // 6: user_id
+                "\"STATE\" INTEGER NOT NULL );"); // 4: state
     }
 
     /** Drops the underlying database table. */
@@ -79,12 +75,6 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
         }
         stmt.bindLong(4, entity.getReply_to_user_id());
         stmt.bindLong(5, entity.getState());
-
-        Long feed_mark = entity.getFeed_mark();
-        if (feed_mark != null) {
-            stmt.bindLong(6, feed_mark);
-        }
-        stmt.bindLong(7, entity.getUser_id());
     }
 
     @Override
@@ -107,12 +97,6 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
         }
         stmt.bindLong(4, entity.getReply_to_user_id());
         stmt.bindLong(5, entity.getState());
-
-        Long feed_mark = entity.getFeed_mark();
-        if (feed_mark != null) {
-            stmt.bindLong(6, feed_mark);
-        }
-        stmt.bindLong(7, entity.getUser_id());
     }
 
     @Override
@@ -127,9 +111,7 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
                 cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // comment_mark
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // comment_content
                 cursor.getLong(offset + 3), // reply_to_user_id
-                cursor.getInt(offset + 4), // state
-                cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5), // feed_mark
-                cursor.getLong(offset + 6) // user_id
+                cursor.getInt(offset + 4) // state
         );
         return entity;
     }
@@ -141,8 +123,6 @@ public class DynamicCommentBeanDao extends AbstractDao<DynamicCommentBean, Long>
         entity.setComment_content(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setReply_to_user_id(cursor.getLong(offset + 3));
         entity.setState(cursor.getInt(offset + 4));
-        entity.setFeed_mark(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
-        entity.setUser_id(cursor.getLong(offset + 6));
     }
 
     @Override

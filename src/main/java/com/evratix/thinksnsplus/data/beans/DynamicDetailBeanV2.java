@@ -3,7 +3,11 @@ package com.evratix.thinksnsplus.data.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.bumptech.glide.load.model.GlideUrl;
 import com.evratix.baseproject.base.BaseListBean;
+import com.evratix.baseproject.config.ApiConfig;
+import com.evratix.common.base.BaseApplication;
+import com.evratix.common.utils.DeviceUtils;
 import com.evratix.common.utils.TimeUtils;
 import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
 
@@ -15,15 +19,13 @@ import java.util.List;
  */
 public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String created_at;
-    private String updated_at;
     private String deleted_at;
-    private Long user_id;
     private String feed_content;
     private String feed_title;
     private int feed_from;
-    private int feed_view_count;
     private int feed_comment_count;
     private int feed_digg_count;
     private Long feed_mark;
@@ -46,16 +48,18 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
     public DynamicDetailBeanV2() {
     }
 
-    public DynamicDetailBeanV2(Long id, String created_at, String updated_at, String deleted_at, Long user_id, String feed_content, String feed_title, int feed_from, int feed_view_count, int feed_comment_count, int feed_digg_count, Long feed_mark, int top, int verify_status, boolean pinned_status, boolean has_collect, boolean has_digg, boolean is_draft, boolean isRecommend, boolean hasTempFoller, List<DynamicDetailBeanV2.ImagesBean> images, PaidNote paid_node, UserInfoBean userInfoBean, DynamicDetailBeanV2.Video video) {
+    public DynamicDetailBeanV2(Long id, String created_at, String deleted_at, String feed_content,
+            String feed_title, int feed_from, int feed_comment_count, int feed_digg_count,
+            Long feed_mark, int top, int verify_status, boolean pinned_status, boolean has_collect,
+            boolean has_digg, boolean is_draft, boolean isRecommend, boolean hasTempFoller,
+            List<DynamicDetailBeanV2.ImagesBean> images, PaidNote paid_node,
+            UserInfoBean userInfoBean, DynamicDetailBeanV2.Video video) {
         this.id = id;
         this.created_at = created_at;
-        this.updated_at = updated_at;
         this.deleted_at = deleted_at;
-        this.user_id = user_id;
         this.feed_content = feed_content;
         this.feed_title = feed_title;
         this.feed_from = feed_from;
-        this.feed_view_count = feed_view_count;
         this.feed_comment_count = feed_comment_count;
         this.feed_digg_count = feed_digg_count;
         this.feed_mark = feed_mark;
@@ -89,28 +93,12 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         this.created_at = created_at;
     }
 
-    public String getUpdated_at() {
-        return updated_at;
-    }
-
-    public void setUpdated_at(String updated_at) {
-        this.updated_at = updated_at;
-    }
-
     public String getDeleted_at() {
         return deleted_at;
     }
 
     public void setDeleted_at(String deleted_at) {
         this.deleted_at = deleted_at;
-    }
-
-    public Long getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(Long user_id) {
-        this.user_id = user_id;
     }
 
     public String getFeed_content() {
@@ -135,14 +123,6 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
 
     public void setFeed_from(int feed_from) {
         this.feed_from = feed_from;
-    }
-
-    public int getFeed_view_count() {
-        return feed_view_count;
-    }
-
-    public void setFeed_view_count(int feed_view_count) {
-        this.feed_view_count = feed_view_count;
     }
 
     public int getFeed_comment_count() {
@@ -297,6 +277,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         this.startPosition = startPosition;
     }
 
+    @Override
+    public Long getMaxId() {
+        return id;
+    }
+
     public boolean isRecommend() {
         return isRecommend;
     }
@@ -310,6 +295,16 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         friendlyTime = TimeUtils.getTimeFriendlyNormal(created_at);
         friendlyContent = feed_content == null ? "" : feed_content.trim();
         startPosition = friendlyContent.length();
+        if (images != null && !images.isEmpty()) {
+            int screenWidth = DeviceUtils.getScreenWidth(BaseApplication.getContext());
+            int cellWidth = images.size() == 1 ? screenWidth / 2 : screenWidth / 3;
+            for (ImagesBean image : images) {
+                image.measure(cellWidth);
+            }
+        }
+        if (video != null) {
+            video.measure();
+        }
     }
 
     @Override
@@ -322,13 +317,10 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         super.writeToParcel(dest, flags);
         dest.writeValue(this.id);
         dest.writeValue(this.created_at);
-        dest.writeValue(this.updated_at);
         dest.writeValue(this.deleted_at);
-        dest.writeValue(this.user_id);
         dest.writeValue(this.feed_content);
         dest.writeValue(this.feed_title);
         dest.writeValue(this.feed_from);
-        dest.writeValue(this.feed_view_count);
         dest.writeValue(this.feed_comment_count);
         dest.writeValue(this.feed_digg_count);
         dest.writeValue(this.feed_mark);
@@ -353,13 +345,10 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         super(in);
         this.id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.created_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
-        this.updated_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.deleted_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
-        this.user_id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_content = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_title = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_from = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
-        this.feed_view_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_comment_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_digg_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_mark = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
@@ -394,20 +383,39 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
 
     public static class ImagesBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private int file;
         private String size;
         private int width;
         private int height;
-        private String glideUrl;
+        private String imgUrl;
+        private String imgMimeType;
+        private int paid_node;
+        private long amount;
+        private String type;
+        private boolean paid;
+        private transient GlideUrl glideUrl;
+        private transient int currentWith;
+        private transient int imageViewWidth;
+        private transient int imageViewHeight;
+        private transient boolean longImage;
 
         public int getFile() {
             return file;
+        }
+
+        public void setFile(int file) {
+            this.file = file;
         }
 
         public String getSize() {
             return size;
         }
 
+        public void setSize(String size) {
+            this.size = size;
+        }
+
         public int getWidth() {
             return width;
         }
@@ -416,49 +424,177 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
             return height;
         }
 
-        public String getGlideUrl() {
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public String getImgMimeType() {
+            return imgMimeType;
+        }
+
+        public void setImgMimeType(String imgMimeType) {
+            this.imgMimeType = imgMimeType;
+        }
+
+        public int getPaid_node() {
+            return paid_node;
+        }
+
+        public long getAmount() {
+            return amount;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public boolean getPaid() {
+            return paid;
+        }
+
+        public boolean isPaid() {
+            return paid;
+        }
+
+        public GlideUrl getGlideUrl() {
             return glideUrl;
         }
+
+        public int getCurrentWith() {
+            return currentWith;
+        }
+
+        public int getImageViewWidth() {
+            return imageViewWidth;
+        }
+
+        public int getImageViewHeight() {
+            return imageViewHeight;
+        }
+
+        public boolean getLongImage() {
+            return longImage;
+        }
+
+            public boolean hasLongImage() {
+                return longImage;
+            }
+
+            /**
+             * Works out the size the list shows this image at: currentWith is the side of a grid cell,
+             * imageViewWidth and imageViewHeight keep the image's ratio at that width, capped at three
+             * widths for long images.
+             */
+            void measure(int cellWidth) {
+                currentWith = cellWidth;
+                imageViewWidth = cellWidth;
+                imageViewHeight = width <= 0 || height <= 0 ? cellWidth : height * cellWidth / width;
+                longImage = imageViewHeight > cellWidth * 3;
+                if (longImage) {
+                    imageViewHeight = cellWidth * 3;
+                }
+                glideUrl = new GlideUrl(ApiConfig.APP_DOMAIN + "api/v2/files/" + file + "?w=" + imageViewWidth + "&h=" + imageViewHeight);
+            }
     }
 
     public static class Video implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private int video_id;
         private int cover_id;
         private int width;
         private int height;
         private String created_at;
+        private String url;
+        private String cover;
+        private transient GlideUrl glideUrl;
 
         public int getVideo_id() {
             return video_id;
+        }
+
+        public void setVideo_id(int video_id) {
+            this.video_id = video_id;
         }
 
         public int getCover_id() {
             return cover_id;
         }
 
+        public void setCover_id(int cover_id) {
+            this.cover_id = cover_id;
+        }
+
         public int getWidth() {
             return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
         }
 
         public int getHeight() {
             return height;
         }
 
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
         public String getCreated_at() {
             return created_at;
         }
+
+        public void setCreated_at(String created_at) {
+            this.created_at = created_at;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public void setCover(String cover) {
+            this.cover = cover;
+        }
+
+        public GlideUrl getGlideUrl() {
+            return glideUrl;
+        }
+
+            void measure() {
+                glideUrl = new GlideUrl(ApiConfig.APP_DOMAIN + "api/v2/files/" + cover_id);
+            }
     }
 
+    /**
+     * Stores List&lt;DynamicDetailBeanV2.ImagesBean&gt; in a TEXT column as JSON.
+     */
     public static class ImagesConvert extends BaseConvert<List<DynamicDetailBeanV2.ImagesBean>> {
     }
 
+    /**
+     * Stores PaidNote in a TEXT column as JSON.
+     */
     public static class Paid_nodeConvert extends BaseConvert<PaidNote> {
     }
 
+    /**
+     * Stores UserInfoBean in a TEXT column as JSON.
+     */
     public static class UserInfoBeanConvert extends BaseConvert<UserInfoBean> {
     }
 
+    /**
+     * Stores DynamicDetailBeanV2.Video in a TEXT column as JSON.
+     */
     public static class VideoConvert extends BaseConvert<DynamicDetailBeanV2.Video> {
     }
 }

@@ -12,6 +12,7 @@ import java.io.Serializable;
  */
 public class DynamicIndexDataBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private DynamicDetailBeanV2 feed;
 
     public DynamicIndexDataBean() {

@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public class DynamicIndexRecommandBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private int type;
     private String image;
-    private String title;
 
     public Long getId() {
         return id;
@@ -22,9 +22,5 @@ public class DynamicIndexRecommandBean implements Serializable {
 
     public String getImage() {
         return image;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }

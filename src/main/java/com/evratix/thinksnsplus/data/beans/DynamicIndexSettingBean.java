@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public class DynamicIndexSettingBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private long id;
     private String status;
-    private String name;
 
     public long getId() {
         return id;
@@ -17,9 +17,5 @@ public class DynamicIndexSettingBean implements Serializable {
 
     public String getStatus() {
         return status;
-    }
-
-    public String getName() {
-        return name;
     }
 }

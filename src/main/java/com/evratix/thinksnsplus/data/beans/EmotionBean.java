@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class EmotionBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String title;
     private int src;
     private String bgColor;

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class GoodsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private GoodsBean.Goods goods;
     private UserInfoBean userInfoBean;
@@ -29,6 +30,7 @@ public class GoodsBean implements Serializable {
 
     public static class Goods implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private String name;
         private int storage;
 

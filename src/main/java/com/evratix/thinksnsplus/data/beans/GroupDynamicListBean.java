@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class GroupDynamicListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
 
     public GroupDynamicListBean() {

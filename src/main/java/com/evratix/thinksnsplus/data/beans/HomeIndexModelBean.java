@@ -7,14 +7,10 @@ import java.io.Serializable;
  */
 public class HomeIndexModelBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
-    private String name;
 
     public Long getId() {
         return id;
-    }
-
-    public String getName() {
-        return name;
     }
 }

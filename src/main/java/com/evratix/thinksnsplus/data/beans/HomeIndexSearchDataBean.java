@@ -12,6 +12,7 @@ import java.io.Serializable;
  */
 public class HomeIndexSearchDataBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private int type;
     private String title;
@@ -64,6 +65,11 @@ public class HomeIndexSearchDataBean extends BaseListBean implements Serializabl
 
     public PaymentBean getPay_setting() {
         return pay_setting;
+    }
+
+    @Override
+    public Long getMaxId() {
+        return id;
     }
 
     @Override

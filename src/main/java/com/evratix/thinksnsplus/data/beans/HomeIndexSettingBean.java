@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class HomeIndexSettingBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int show_hot;
 
     public int getShow_hot() {

@@ -7,19 +7,14 @@ import java.io.Serializable;
  */
 public class ImgBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String url;
-    private int width;
-    private int height;
 
-    public String getUrl() {
-        return url;
+    private long id;
+
+    public long getId() {
+        return id;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
+    public void setId(long id) {
+        this.id = id;
     }
 }

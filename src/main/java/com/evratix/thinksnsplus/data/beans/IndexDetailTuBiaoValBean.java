@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class IndexDetailTuBiaoValBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private float val;
 
     public IndexDetailTuBiaoValBean() {

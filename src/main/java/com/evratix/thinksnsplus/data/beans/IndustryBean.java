@@ -12,6 +12,7 @@ import java.io.Serializable;
  */
 public class IndustryBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private String title;
     private int src;
     private int light_src;

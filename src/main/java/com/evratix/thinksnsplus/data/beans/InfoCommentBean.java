@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class InfoCommentBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private List<InfoCommentListBean> pinneds;
     private List<InfoCommentListBean> comments;
 

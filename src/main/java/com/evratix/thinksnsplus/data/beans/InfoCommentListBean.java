@@ -13,6 +13,7 @@ import java.io.Serializable;
  */
 public class InfoCommentListBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private Long comment_mark;
     private long user_id;
@@ -31,7 +32,10 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
     public InfoCommentListBean() {
     }
 
-    public InfoCommentListBean(Long id, Long comment_mark, long user_id, long reply_to_user_id, long target_user, String comment_content, String created_at, int like_count, boolean has_like, boolean pinned, int state, UserInfoBean fromUserInfoBean, UserInfoBean toUserInfoBean, UserInfoBean publishUserInfoBean) {
+    public InfoCommentListBean(Long id, Long comment_mark, long user_id, long reply_to_user_id,
+            long target_user, String comment_content, String created_at, int like_count,
+            boolean has_like, boolean pinned, int state, UserInfoBean fromUserInfoBean,
+            UserInfoBean toUserInfoBean, UserInfoBean publishUserInfoBean) {
         this.id = id;
         this.comment_mark = comment_mark;
         this.user_id = user_id;
@@ -161,6 +165,11 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
     }
 
     @Override
+    public Long getMaxId() {
+        return id;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
@@ -214,12 +223,21 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
         }
     };
 
+    /**
+     * Stores UserInfoBean in a TEXT column as JSON.
+     */
     public static class FromUserInfoBeanConvert extends BaseConvert<UserInfoBean> {
     }
 
+    /**
+     * Stores UserInfoBean in a TEXT column as JSON.
+     */
     public static class ToUserInfoBeanConvert extends BaseConvert<UserInfoBean> {
     }
 
+    /**
+     * Stores UserInfoBean in a TEXT column as JSON.
+     */
     public static class PublishUserInfoBeanConvert extends BaseConvert<UserInfoBean> {
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class InfoListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long info_type;
 
     public InfoListBean() {

@@ -14,6 +14,7 @@ import java.util.List;
  */
 public class InfoListDataBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String title;
     private String subject;
@@ -22,7 +23,6 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
     private String from;
     private String author;
     private String publish_at;
-    private String created_at;
     private Long user_id;
     private Long info_type;
     private int hits;
@@ -46,7 +46,14 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
     public InfoListDataBean() {
     }
 
-    public InfoListDataBean(Long id, String title, String subject, String content, String text_content, String from, String author, String publish_at, String created_at, Long user_id, Long info_type, int hits, int digg_count, int comment_count, int share_count, int pinned_status, boolean has_like, boolean has_collect, boolean is_hot_top, boolean paid, String disclaimer, String operator_declare, StorageBean image, List<InfoListDataBean.ImagesBean> images, InfoListDataBean.CategoryBean category, InfoListDataBean.CategoryBean reports_cate, PaymentBean pay_setting, UserInfoBean authorUserInfoBean) {
+    public InfoListDataBean(Long id, String title, String subject, String content,
+            String text_content, String from, String author, String publish_at, Long user_id,
+            Long info_type, int hits, int digg_count, int comment_count, int share_count,
+            int pinned_status, boolean has_like, boolean has_collect, boolean is_hot_top,
+            boolean paid, String disclaimer, String operator_declare, StorageBean image,
+            List<InfoListDataBean.ImagesBean> images, InfoListDataBean.CategoryBean category,
+            InfoListDataBean.CategoryBean reports_cate, PaymentBean pay_setting,
+            UserInfoBean authorUserInfoBean) {
         this.id = id;
         this.title = title;
         this.subject = subject;
@@ -55,7 +62,6 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
         this.from = from;
         this.author = author;
         this.publish_at = publish_at;
-        this.created_at = created_at;
         this.user_id = user_id;
         this.info_type = info_type;
         this.hits = hits;
@@ -139,14 +145,6 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
 
     public void setPublish_at(String publish_at) {
         this.publish_at = publish_at;
-    }
-
-    public String getCreated_at() {
-        return created_at;
-    }
-
-    public void setCreated_at(String created_at) {
-        this.created_at = created_at;
     }
 
     public Long getUser_id() {
@@ -310,6 +308,11 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
     }
 
     @Override
+    public Long getMaxId() {
+        return id;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
@@ -325,7 +328,6 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
         dest.writeValue(this.from);
         dest.writeValue(this.author);
         dest.writeValue(this.publish_at);
-        dest.writeValue(this.created_at);
         dest.writeValue(this.user_id);
         dest.writeValue(this.info_type);
         dest.writeValue(this.hits);
@@ -357,7 +359,6 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
         this.from = (String) in.readValue(InfoListDataBean.class.getClassLoader());
         this.author = (String) in.readValue(InfoListDataBean.class.getClassLoader());
         this.publish_at = (String) in.readValue(InfoListDataBean.class.getClassLoader());
-        this.created_at = (String) in.readValue(InfoListDataBean.class.getClassLoader());
         this.user_id = (Long) in.readValue(InfoListDataBean.class.getClassLoader());
         this.info_type = (Long) in.readValue(InfoListDataBean.class.getClassLoader());
         this.hits = (Integer) in.readValue(InfoListDataBean.class.getClassLoader());
@@ -393,19 +394,59 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
 
     public static class ImagesBean implements Serializable, Parcelable {
         private static final long serialVersionUID = 1L;
-        private int id;
-        private String size;
+
+        private int file;
+        private int width;
+        private int height;
+        private String imgUrl;
+        private String imgMimeType;
+        private int paid_node;
+        private long amount;
+        private String type;
+        private boolean paid;
         private String glideUrl;
 
         public ImagesBean() {
         }
 
-        public int getId() {
-            return id;
+        public int getFile() {
+            return file;
         }
 
-        public String getSize() {
-            return size;
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public String getImgMimeType() {
+            return imgMimeType;
+        }
+
+        public int getPaid_node() {
+            return paid_node;
+        }
+
+        public long getAmount() {
+            return amount;
+        }
+
+        public String getType() {
+            return type;
+        }
+
+        public boolean getPaid() {
+            return paid;
+        }
+
+        public boolean isPaid() {
+            return paid;
         }
 
         public String getGlideUrl() {
@@ -419,14 +460,28 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeValue(this.id);
-            dest.writeValue(this.size);
+            dest.writeValue(this.file);
+            dest.writeValue(this.width);
+            dest.writeValue(this.height);
+            dest.writeValue(this.imgUrl);
+            dest.writeValue(this.imgMimeType);
+            dest.writeValue(this.paid_node);
+            dest.writeValue(this.amount);
+            dest.writeValue(this.type);
+            dest.writeValue(this.paid);
             dest.writeValue(this.glideUrl);
         }
 
         protected ImagesBean(Parcel in) {
-            this.id = (Integer) in.readValue(ImagesBean.class.getClassLoader());
-            this.size = (String) in.readValue(ImagesBean.class.getClassLoader());
+            this.file = (Integer) in.readValue(ImagesBean.class.getClassLoader());
+            this.width = (Integer) in.readValue(ImagesBean.class.getClassLoader());
+            this.height = (Integer) in.readValue(ImagesBean.class.getClassLoader());
+            this.imgUrl = (String) in.readValue(ImagesBean.class.getClassLoader());
+            this.imgMimeType = (String) in.readValue(ImagesBean.class.getClassLoader());
+            this.paid_node = (Integer) in.readValue(ImagesBean.class.getClassLoader());
+            this.amount = (Long) in.readValue(ImagesBean.class.getClassLoader());
+            this.type = (String) in.readValue(ImagesBean.class.getClassLoader());
+            this.paid = (Boolean) in.readValue(ImagesBean.class.getClassLoader());
             this.glideUrl = (String) in.readValue(ImagesBean.class.getClassLoader());
         }
 
@@ -445,33 +500,47 @@ public class InfoListDataBean extends BaseListBean implements Serializable, Parc
 
     public static class CategoryBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
 
-        public Long getId() {
-            return id;
-        }
+        private String name;
 
         public String getName() {
             return name;
         }
     }
 
+    /**
+     * Stores StorageBean in a TEXT column as JSON.
+     */
     public static class ImageConvert extends BaseConvert<StorageBean> {
     }
 
+    /**
+     * Stores List&lt;InfoListDataBean.ImagesBean&gt; in a TEXT column as JSON.
+     */
     public static class ImagesConvert extends BaseConvert<List<InfoListDataBean.ImagesBean>> {
     }
 
+    /**
+     * Stores InfoListDataBean.CategoryBean in a TEXT column as JSON.
+     */
     public static class CategoryConvert extends BaseConvert<InfoListDataBean.CategoryBean> {
     }
 
+    /**
+     * Stores InfoListDataBean.CategoryBean in a TEXT column as JSON.
+     */
     public static class Reports_cateConvert extends BaseConvert<InfoListDataBean.CategoryBean> {
     }
 
+    /**
+     * Stores PaymentBean in a TEXT column as JSON.
+     */
     public static class Pay_settingConvert extends BaseConvert<PaymentBean> {
     }
 
+    /**
+     * Stores UserInfoBean in a TEXT column as JSON.
+     */
     public static class AuthorUserInfoBeanConvert extends BaseConvert<UserInfoBean> {
     }
 }

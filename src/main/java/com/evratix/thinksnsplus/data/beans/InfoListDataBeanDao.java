@@ -33,26 +33,25 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
         public final static Property From = new Property(5, String.class, "from", false, "FROM");
         public final static Property Author = new Property(6, String.class, "author", false, "AUTHOR");
         public final static Property Publish_at = new Property(7, String.class, "publish_at", false, "PUBLISH_AT");
-        public final static Property Created_at = new Property(8, String.class, "created_at", false, "CREATED_AT");
-        public final static Property User_id = new Property(9, Long.class, "user_id", false, "USER_ID");
-        public final static Property Info_type = new Property(10, Long.class, "info_type", false, "INFO_TYPE");
-        public final static Property Hits = new Property(11, int.class, "hits", false, "HITS");
-        public final static Property Digg_count = new Property(12, int.class, "digg_count", false, "DIGG_COUNT");
-        public final static Property Comment_count = new Property(13, int.class, "comment_count", false, "COMMENT_COUNT");
-        public final static Property Share_count = new Property(14, int.class, "share_count", false, "SHARE_COUNT");
-        public final static Property Pinned_status = new Property(15, int.class, "pinned_status", false, "PINNED_STATUS");
-        public final static Property Has_like = new Property(16, boolean.class, "has_like", false, "HAS_LIKE");
-        public final static Property Has_collect = new Property(17, boolean.class, "has_collect", false, "HAS_COLLECT");
-        public final static Property Is_hot_top = new Property(18, boolean.class, "is_hot_top", false, "IS_HOT_TOP");
-        public final static Property Paid = new Property(19, boolean.class, "paid", false, "PAID");
-        public final static Property Disclaimer = new Property(20, String.class, "disclaimer", false, "DISCLAIMER");
-        public final static Property Operator_declare = new Property(21, String.class, "operator_declare", false, "OPERATOR_DECLARE");
-        public final static Property Image = new Property(22, String.class, "image", false, "IMAGE");
-        public final static Property Images = new Property(23, String.class, "images", false, "IMAGES");
-        public final static Property Category = new Property(24, String.class, "category", false, "CATEGORY");
-        public final static Property Reports_cate = new Property(25, String.class, "reports_cate", false, "REPORTS_CATE");
-        public final static Property Pay_setting = new Property(26, String.class, "pay_setting", false, "PAY_SETTING");
-        public final static Property AuthorUserInfoBean = new Property(27, String.class, "authorUserInfoBean", false, "AUTHOR_USER_INFO_BEAN");
+        public final static Property User_id = new Property(8, Long.class, "user_id", false, "USER_ID");
+        public final static Property Info_type = new Property(9, Long.class, "info_type", false, "INFO_TYPE");
+        public final static Property Hits = new Property(10, int.class, "hits", false, "HITS");
+        public final static Property Digg_count = new Property(11, int.class, "digg_count", false, "DIGG_COUNT");
+        public final static Property Comment_count = new Property(12, int.class, "comment_count", false, "COMMENT_COUNT");
+        public final static Property Share_count = new Property(13, int.class, "share_count", false, "SHARE_COUNT");
+        public final static Property Pinned_status = new Property(14, int.class, "pinned_status", false, "PINNED_STATUS");
+        public final static Property Has_like = new Property(15, boolean.class, "has_like", false, "HAS_LIKE");
+        public final static Property Has_collect = new Property(16, boolean.class, "has_collect", false, "HAS_COLLECT");
+        public final static Property Is_hot_top = new Property(17, boolean.class, "is_hot_top", false, "IS_HOT_TOP");
+        public final static Property Paid = new Property(18, boolean.class, "paid", false, "PAID");
+        public final static Property Disclaimer = new Property(19, String.class, "disclaimer", false, "DISCLAIMER");
+        public final static Property Operator_declare = new Property(20, String.class, "operator_declare", false, "OPERATOR_DECLARE");
+        public final static Property Image = new Property(21, String.class, "image", false, "IMAGE");
+        public final static Property Images = new Property(22, String.class, "images", false, "IMAGES");
+        public final static Property Category = new Property(23, String.class, "category", false, "CATEGORY");
+        public final static Property Reports_cate = new Property(24, String.class, "reports_cate", false, "REPORTS_CATE");
+        public final static Property Pay_setting = new Property(25, String.class, "pay_setting", false, "PAY_SETTING");
+        public final static Property AuthorUserInfoBean = new Property(26, String.class, "authorUserInfoBean", false, "AUTHOR_USER_INFO_BEAN");
     }
 
     private final InfoListDataBean.ImageConvert imageConverter = new InfoListDataBean.ImageConvert();
@@ -82,26 +81,25 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
                 "\"FROM\" TEXT," + // 5: from
                 "\"AUTHOR\" TEXT," + // 6: author
                 "\"PUBLISH_AT\" TEXT," + // 7: publish_at
-                "\"CREATED_AT\" TEXT," + // 8: created_at
-                "\"USER_ID\" INTEGER," + // 9: user_id
-                "\"INFO_TYPE\" INTEGER," + // 10: info_type
-                "\"HITS\" INTEGER NOT NULL ," + // 11: hits
-                "\"DIGG_COUNT\" INTEGER NOT NULL ," + // 12: digg_count
-                "\"COMMENT_COUNT\" INTEGER NOT NULL ," + // 13: comment_count
-                "\"SHARE_COUNT\" INTEGER NOT NULL ," + // 14: share_count
-                "\"PINNED_STATUS\" INTEGER NOT NULL ," + // 15: pinned_status
-                "\"HAS_LIKE\" INTEGER NOT NULL ," + // 16: has_like
-                "\"HAS_COLLECT\" INTEGER NOT NULL ," + // 17: has_collect
-                "\"IS_HOT_TOP\" INTEGER NOT NULL ," + // 18: is_hot_top
-                "\"PAID\" INTEGER NOT NULL ," + // 19: paid
-                "\"DISCLAIMER\" TEXT," + // 20: disclaimer
-                "\"OPERATOR_DECLARE\" TEXT," + // 21: operator_declare
-                "\"IMAGE\" TEXT," + // 22: image
-                "\"IMAGES\" TEXT," + // 23: images
-                "\"CATEGORY\" TEXT," + // 24: category
-                "\"REPORTS_CATE\" TEXT," + // 25: reports_cate
-                "\"PAY_SETTING\" TEXT," + // 26: pay_setting
-                "\"AUTHOR_USER_INFO_BEAN\" TEXT);"); // 27: authorUserInfoBean
+                "\"USER_ID\" INTEGER," + // 8: user_id
+                "\"INFO_TYPE\" INTEGER," + // 9: info_type
+                "\"HITS\" INTEGER NOT NULL ," + // 10: hits
+                "\"DIGG_COUNT\" INTEGER NOT NULL ," + // 11: digg_count
+                "\"COMMENT_COUNT\" INTEGER NOT NULL ," + // 12: comment_count
+                "\"SHARE_COUNT\" INTEGER NOT NULL ," + // 13: share_count
+                "\"PINNED_STATUS\" INTEGER NOT NULL ," + // 14: pinned_status
+                "\"HAS_LIKE\" INTEGER NOT NULL ," + // 15: has_like
+                "\"HAS_COLLECT\" INTEGER NOT NULL ," + // 16: has_collect
+                "\"IS_HOT_TOP\" INTEGER NOT NULL ," + // 17: is_hot_top
+                "\"PAID\" INTEGER NOT NULL ," + // 18: paid
+                "\"DISCLAIMER\" TEXT," + // 19: disclaimer
+                "\"OPERATOR_DECLARE\" TEXT," + // 20: operator_declare
+                "\"IMAGE\" TEXT," + // 21: image
+                "\"IMAGES\" TEXT," + // 22: images
+                "\"CATEGORY\" TEXT," + // 23: category
+                "\"REPORTS_CATE\" TEXT," + // 24: reports_cate
+                "\"PAY_SETTING\" TEXT," + // 25: pay_setting
+                "\"AUTHOR_USER_INFO_BEAN\" TEXT);"); // 26: authorUserInfoBean
     }
 
     /** Drops the underlying database table. */
@@ -154,68 +152,63 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
             stmt.bindString(8, publish_at);
         }
 
-        String created_at = entity.getCreated_at();
-        if (created_at != null) {
-            stmt.bindString(9, created_at);
-        }
-
         Long user_id = entity.getUser_id();
         if (user_id != null) {
-            stmt.bindLong(10, user_id);
+            stmt.bindLong(9, user_id);
         }
 
         Long info_type = entity.getInfo_type();
         if (info_type != null) {
-            stmt.bindLong(11, info_type);
+            stmt.bindLong(10, info_type);
         }
-        stmt.bindLong(12, entity.getHits());
-        stmt.bindLong(13, entity.getDigg_count());
-        stmt.bindLong(14, entity.getComment_count());
-        stmt.bindLong(15, entity.getShare_count());
-        stmt.bindLong(16, entity.getPinned_status());
-        stmt.bindLong(17, entity.getHas_like() ? 1L : 0L);
-        stmt.bindLong(18, entity.getHas_collect() ? 1L : 0L);
-        stmt.bindLong(19, entity.getIs_hot_top() ? 1L : 0L);
-        stmt.bindLong(20, entity.getPaid() ? 1L : 0L);
+        stmt.bindLong(11, entity.getHits());
+        stmt.bindLong(12, entity.getDigg_count());
+        stmt.bindLong(13, entity.getComment_count());
+        stmt.bindLong(14, entity.getShare_count());
+        stmt.bindLong(15, entity.getPinned_status());
+        stmt.bindLong(16, entity.getHas_like() ? 1L : 0L);
+        stmt.bindLong(17, entity.getHas_collect() ? 1L : 0L);
+        stmt.bindLong(18, entity.getIs_hot_top() ? 1L : 0L);
+        stmt.bindLong(19, entity.getPaid() ? 1L : 0L);
 
         String disclaimer = entity.getDisclaimer();
         if (disclaimer != null) {
-            stmt.bindString(21, disclaimer);
+            stmt.bindString(20, disclaimer);
         }
 
         String operator_declare = entity.getOperator_declare();
         if (operator_declare != null) {
-            stmt.bindString(22, operator_declare);
+            stmt.bindString(21, operator_declare);
         }
 
         StorageBean image = entity.getImage();
         if (image != null) {
-            stmt.bindString(23, imageConverter.convertToDatabaseValue(image));
+            stmt.bindString(22, imageConverter.convertToDatabaseValue(image));
         }
 
         List<InfoListDataBean.ImagesBean> images = entity.getImages();
         if (images != null) {
-            stmt.bindString(24, imagesConverter.convertToDatabaseValue(images));
+            stmt.bindString(23, imagesConverter.convertToDatabaseValue(images));
         }
 
         InfoListDataBean.CategoryBean category = entity.getCategory();
         if (category != null) {
-            stmt.bindString(25, categoryConverter.convertToDatabaseValue(category));
+            stmt.bindString(24, categoryConverter.convertToDatabaseValue(category));
         }
 
         InfoListDataBean.CategoryBean reports_cate = entity.getReports_cate();
         if (reports_cate != null) {
-            stmt.bindString(26, reports_cateConverter.convertToDatabaseValue(reports_cate));
+            stmt.bindString(25, reports_cateConverter.convertToDatabaseValue(reports_cate));
         }
 
         PaymentBean pay_setting = entity.getPay_setting();
         if (pay_setting != null) {
-            stmt.bindString(27, pay_settingConverter.convertToDatabaseValue(pay_setting));
+            stmt.bindString(26, pay_settingConverter.convertToDatabaseValue(pay_setting));
         }
 
         UserInfoBean authorUserInfoBean = entity.getAuthorUserInfoBean();
         if (authorUserInfoBean != null) {
-            stmt.bindString(28, authorUserInfoBeanConverter.convertToDatabaseValue(authorUserInfoBean));
+            stmt.bindString(27, authorUserInfoBeanConverter.convertToDatabaseValue(authorUserInfoBean));
         }
     }
 
@@ -263,68 +256,63 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
             stmt.bindString(8, publish_at);
         }
 
-        String created_at = entity.getCreated_at();
-        if (created_at != null) {
-            stmt.bindString(9, created_at);
-        }
-
         Long user_id = entity.getUser_id();
         if (user_id != null) {
-            stmt.bindLong(10, user_id);
+            stmt.bindLong(9, user_id);
         }
 
         Long info_type = entity.getInfo_type();
         if (info_type != null) {
-            stmt.bindLong(11, info_type);
+            stmt.bindLong(10, info_type);
         }
-        stmt.bindLong(12, entity.getHits());
-        stmt.bindLong(13, entity.getDigg_count());
-        stmt.bindLong(14, entity.getComment_count());
-        stmt.bindLong(15, entity.getShare_count());
-        stmt.bindLong(16, entity.getPinned_status());
-        stmt.bindLong(17, entity.getHas_like() ? 1L : 0L);
-        stmt.bindLong(18, entity.getHas_collect() ? 1L : 0L);
-        stmt.bindLong(19, entity.getIs_hot_top() ? 1L : 0L);
-        stmt.bindLong(20, entity.getPaid() ? 1L : 0L);
+        stmt.bindLong(11, entity.getHits());
+        stmt.bindLong(12, entity.getDigg_count());
+        stmt.bindLong(13, entity.getComment_count());
+        stmt.bindLong(14, entity.getShare_count());
+        stmt.bindLong(15, entity.getPinned_status());
+        stmt.bindLong(16, entity.getHas_like() ? 1L : 0L);
+        stmt.bindLong(17, entity.getHas_collect() ? 1L : 0L);
+        stmt.bindLong(18, entity.getIs_hot_top() ? 1L : 0L);
+        stmt.bindLong(19, entity.getPaid() ? 1L : 0L);
 
         String disclaimer = entity.getDisclaimer();
         if (disclaimer != null) {
-            stmt.bindString(21, disclaimer);
+            stmt.bindString(20, disclaimer);
         }
 
         String operator_declare = entity.getOperator_declare();
         if (operator_declare != null) {
-            stmt.bindString(22, operator_declare);
+            stmt.bindString(21, operator_declare);
         }
 
         StorageBean image = entity.getImage();
         if (image != null) {
-            stmt.bindString(23, imageConverter.convertToDatabaseValue(image));
+            stmt.bindString(22, imageConverter.convertToDatabaseValue(image));
         }
 
         List<InfoListDataBean.ImagesBean> images = entity.getImages();
         if (images != null) {
-            stmt.bindString(24, imagesConverter.convertToDatabaseValue(images));
+            stmt.bindString(23, imagesConverter.convertToDatabaseValue(images));
         }
 
         InfoListDataBean.CategoryBean category = entity.getCategory();
         if (category != null) {
-            stmt.bindString(25, categoryConverter.convertToDatabaseValue(category));
+            stmt.bindString(24, categoryConverter.convertToDatabaseValue(category));
         }
 
         InfoListDataBean.CategoryBean reports_cate = entity.getReports_cate();
         if (reports_cate != null) {
-            stmt.bindString(26, reports_cateConverter.convertToDatabaseValue(reports_cate));
+            stmt.bindString(25, reports_cateConverter.convertToDatabaseValue(reports_cate));
         }
 
         PaymentBean pay_setting = entity.getPay_setting();
         if (pay_setting != null) {
-            stmt.bindString(27, pay_settingConverter.convertToDatabaseValue(pay_setting));
+            stmt.bindString(26, pay_settingConverter.convertToDatabaseValue(pay_setting));
         }
 
         UserInfoBean authorUserInfoBean = entity.getAuthorUserInfoBean();
         if (authorUserInfoBean != null) {
-            stmt.bindString(28, authorUserInfoBeanConverter.convertToDatabaseValue(authorUserInfoBean));
+            stmt.bindString(27, authorUserInfoBeanConverter.convertToDatabaseValue(authorUserInfoBean));
         }
     }
 
@@ -344,26 +332,25 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
                 cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // from
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // author
                 cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // publish_at
-                cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8), // created_at
-                cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9), // user_id
-                cursor.isNull(offset + 10) ? null : cursor.getLong(offset + 10), // info_type
-                cursor.getInt(offset + 11), // hits
-                cursor.getInt(offset + 12), // digg_count
-                cursor.getInt(offset + 13), // comment_count
-                cursor.getInt(offset + 14), // share_count
-                cursor.getInt(offset + 15), // pinned_status
-                cursor.getShort(offset + 16) != 0, // has_like
-                cursor.getShort(offset + 17) != 0, // has_collect
-                cursor.getShort(offset + 18) != 0, // is_hot_top
-                cursor.getShort(offset + 19) != 0, // paid
-                cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // disclaimer
-                cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21), // operator_declare
-                cursor.isNull(offset + 22) ? null : imageConverter.convertToEntityProperty(cursor.getString(offset + 22)), // image
-                cursor.isNull(offset + 23) ? null : imagesConverter.convertToEntityProperty(cursor.getString(offset + 23)), // images
-                cursor.isNull(offset + 24) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 24)), // category
-                cursor.isNull(offset + 25) ? null : reports_cateConverter.convertToEntityProperty(cursor.getString(offset + 25)), // reports_cate
-                cursor.isNull(offset + 26) ? null : pay_settingConverter.convertToEntityProperty(cursor.getString(offset + 26)), // pay_setting
-                cursor.isNull(offset + 27) ? null : authorUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 27)) // authorUserInfoBean
+                cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8), // user_id
+                cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9), // info_type
+                cursor.getInt(offset + 10), // hits
+                cursor.getInt(offset + 11), // digg_count
+                cursor.getInt(offset + 12), // comment_count
+                cursor.getInt(offset + 13), // share_count
+                cursor.getInt(offset + 14), // pinned_status
+                cursor.getShort(offset + 15) != 0, // has_like
+                cursor.getShort(offset + 16) != 0, // has_collect
+                cursor.getShort(offset + 17) != 0, // is_hot_top
+                cursor.getShort(offset + 18) != 0, // paid
+                cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19), // disclaimer
+                cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20), // operator_declare
+                cursor.isNull(offset + 21) ? null : imageConverter.convertToEntityProperty(cursor.getString(offset + 21)), // image
+                cursor.isNull(offset + 22) ? null : imagesConverter.convertToEntityProperty(cursor.getString(offset + 22)), // images
+                cursor.isNull(offset + 23) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 23)), // category
+                cursor.isNull(offset + 24) ? null : reports_cateConverter.convertToEntityProperty(cursor.getString(offset + 24)), // reports_cate
+                cursor.isNull(offset + 25) ? null : pay_settingConverter.convertToEntityProperty(cursor.getString(offset + 25)), // pay_setting
+                cursor.isNull(offset + 26) ? null : authorUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 26)) // authorUserInfoBean
         );
         return entity;
     }
@@ -378,26 +365,25 @@ public class InfoListDataBeanDao extends AbstractDao<InfoListDataBean, Long> {
         entity.setFrom(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setAuthor(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setPublish_at(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.setCreated_at(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
-        entity.setUser_id(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
-        entity.setInfo_type(cursor.isNull(offset + 10) ? null : cursor.getLong(offset + 10));
-        entity.setHits(cursor.getInt(offset + 11));
-        entity.setDigg_count(cursor.getInt(offset + 12));
-        entity.setComment_count(cursor.getInt(offset + 13));
-        entity.setShare_count(cursor.getInt(offset + 14));
-        entity.setPinned_status(cursor.getInt(offset + 15));
-        entity.setHas_like(cursor.getShort(offset + 16) != 0);
-        entity.setHas_collect(cursor.getShort(offset + 17) != 0);
-        entity.setIs_hot_top(cursor.getShort(offset + 18) != 0);
-        entity.setPaid(cursor.getShort(offset + 19) != 0);
-        entity.setDisclaimer(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
-        entity.setOperator_declare(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
-        entity.setImage(cursor.isNull(offset + 22) ? null : imageConverter.convertToEntityProperty(cursor.getString(offset + 22)));
-        entity.setImages(cursor.isNull(offset + 23) ? null : imagesConverter.convertToEntityProperty(cursor.getString(offset + 23)));
-        entity.setCategory(cursor.isNull(offset + 24) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 24)));
-        entity.setReports_cate(cursor.isNull(offset + 25) ? null : reports_cateConverter.convertToEntityProperty(cursor.getString(offset + 25)));
-        entity.setPay_setting(cursor.isNull(offset + 26) ? null : pay_settingConverter.convertToEntityProperty(cursor.getString(offset + 26)));
-        entity.setAuthorUserInfoBean(cursor.isNull(offset + 27) ? null : authorUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 27)));
+        entity.setUser_id(cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8));
+        entity.setInfo_type(cursor.isNull(offset + 9) ? null : cursor.getLong(offset + 9));
+        entity.setHits(cursor.getInt(offset + 10));
+        entity.setDigg_count(cursor.getInt(offset + 11));
+        entity.setComment_count(cursor.getInt(offset + 12));
+        entity.setShare_count(cursor.getInt(offset + 13));
+        entity.setPinned_status(cursor.getInt(offset + 14));
+        entity.setHas_like(cursor.getShort(offset + 15) != 0);
+        entity.setHas_collect(cursor.getShort(offset + 16) != 0);
+        entity.setIs_hot_top(cursor.getShort(offset + 17) != 0);
+        entity.setPaid(cursor.getShort(offset + 18) != 0);
+        entity.setDisclaimer(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setOperator_declare(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setImage(cursor.isNull(offset + 21) ? null : imageConverter.convertToEntityProperty(cursor.getString(offset + 21)));
+        entity.setImages(cursor.isNull(offset + 22) ? null : imagesConverter.convertToEntityProperty(cursor.getString(offset + 22)));
+        entity.setCategory(cursor.isNull(offset + 23) ? null : categoryConverter.convertToEntityProperty(cursor.getString(offset + 23)));
+        entity.setReports_cate(cursor.isNull(offset + 24) ? null : reports_cateConverter.convertToEntityProperty(cursor.getString(offset + 24)));
+        entity.setPay_setting(cursor.isNull(offset + 25) ? null : pay_settingConverter.convertToEntityProperty(cursor.getString(offset + 25)));
+        entity.setAuthorUserInfoBean(cursor.isNull(offset + 26) ? null : authorUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 26)));
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class InputBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int if_limit;
     private int limit;
 

@@ -12,15 +12,11 @@ import java.io.Serializable;
  */
 public class IntentionListBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
     private String updated_at;
     private UserInfoBean userInfoBean;
 
     public IntentionListBean() {
-    }
-
-    public Long getId() {
-        return id;
     }
 
     public String getUpdated_at() {
@@ -39,14 +35,12 @@ public class IntentionListBean extends BaseListBean implements Serializable, Par
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeValue(this.id);
         dest.writeValue(this.updated_at);
         dest.writeValue(this.userInfoBean);
     }
 
     protected IntentionListBean(Parcel in) {
         super(in);
-        this.id = (Long) in.readValue(IntentionListBean.class.getClassLoader());
         this.updated_at = (String) in.readValue(IntentionListBean.class.getClassLoader());
         this.userInfoBean = (UserInfoBean) in.readValue(IntentionListBean.class.getClassLoader());
     }

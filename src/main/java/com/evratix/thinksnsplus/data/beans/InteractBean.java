@@ -7,17 +7,13 @@ import java.io.Serializable;
  */
 public class InteractBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
     private int type;
     private Long type_id;
     private String title;
     private String icon;
     private String start_date;
     private InfoLiveListDataBean extra;
-
-    public Long getId() {
-        return id;
-    }
 
     public int getType() {
         return type;

@@ -10,23 +10,25 @@ import java.io.Serializable;
  */
 public class JpushMessageBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private long creat_time;
-    private String type;
     private String message;
-    private String extras;
+    private String type;
     private boolean isNofity;
+    private String extras;
 
     public JpushMessageBean() {
     }
 
-    public JpushMessageBean(Long id, long creat_time, String type, String message, String extras, boolean isNofity) {
+    public JpushMessageBean(Long id, long creat_time, String message, String type, boolean isNofity,
+            String extras) {
         this.id = id;
         this.creat_time = creat_time;
-        this.type = type;
         this.message = message;
-        this.extras = extras;
+        this.type = type;
         this.isNofity = isNofity;
+        this.extras = extras;
     }
 
     public Long getId() {
@@ -45,6 +47,14 @@ public class JpushMessageBean implements Serializable, Parcelable {
         this.creat_time = creat_time;
     }
 
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     public String getType() {
         return type;
     }
@@ -53,12 +63,12 @@ public class JpushMessageBean implements Serializable, Parcelable {
         this.type = type;
     }
 
-    public String getMessage() {
-        return message;
+    public boolean getIsNofity() {
+        return isNofity;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setIsNofity(boolean isNofity) {
+        this.isNofity = isNofity;
     }
 
     public String getExtras() {
@@ -69,12 +79,8 @@ public class JpushMessageBean implements Serializable, Parcelable {
         this.extras = extras;
     }
 
-    public boolean getIsNofity() {
-        return isNofity;
-    }
-
-    public void setIsNofity(boolean isNofity) {
-        this.isNofity = isNofity;
+    public void setNofity(boolean nofity) {
+        this.isNofity = nofity;
     }
 
     @Override
@@ -86,19 +92,19 @@ public class JpushMessageBean implements Serializable, Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.id);
         dest.writeValue(this.creat_time);
-        dest.writeValue(this.type);
         dest.writeValue(this.message);
-        dest.writeValue(this.extras);
+        dest.writeValue(this.type);
         dest.writeValue(this.isNofity);
+        dest.writeValue(this.extras);
     }
 
     protected JpushMessageBean(Parcel in) {
         this.id = (Long) in.readValue(JpushMessageBean.class.getClassLoader());
         this.creat_time = (Long) in.readValue(JpushMessageBean.class.getClassLoader());
-        this.type = (String) in.readValue(JpushMessageBean.class.getClassLoader());
         this.message = (String) in.readValue(JpushMessageBean.class.getClassLoader());
-        this.extras = (String) in.readValue(JpushMessageBean.class.getClassLoader());
+        this.type = (String) in.readValue(JpushMessageBean.class.getClassLoader());
         this.isNofity = (Boolean) in.readValue(JpushMessageBean.class.getClassLoader());
+        this.extras = (String) in.readValue(JpushMessageBean.class.getClassLoader());
     }
 
     public static final Creator<JpushMessageBean> CREATOR = new Creator<JpushMessageBean>() {

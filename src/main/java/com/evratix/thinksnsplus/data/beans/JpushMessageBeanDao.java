@@ -25,10 +25,10 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Creat_time = new Property(1, long.class, "creat_time", false, "CREAT_TIME");
-        public final static Property Type = new Property(2, String.class, "type", false, "TYPE");
-        public final static Property Message = new Property(3, String.class, "message", false, "MESSAGE");
-        public final static Property Extras = new Property(4, String.class, "extras", false, "EXTRAS");
-        public final static Property IsNofity = new Property(5, boolean.class, "isNofity", false, "IS_NOFITY");
+        public final static Property Message = new Property(2, String.class, "message", false, "MESSAGE");
+        public final static Property Type = new Property(3, String.class, "type", false, "TYPE");
+        public final static Property IsNofity = new Property(4, boolean.class, "isNofity", false, "IS_NOFITY");
+        public final static Property Extras = new Property(5, String.class, "extras", false, "EXTRAS");
     }
 
     public JpushMessageBeanDao(DaoConfig config) {
@@ -45,10 +45,10 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
         db.execSQL("CREATE TABLE " + constraint + "\"JPUSH_MESSAGE_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"CREAT_TIME\" INTEGER NOT NULL ," + // 1: creat_time
-                "\"TYPE\" TEXT," + // 2: type
-                "\"MESSAGE\" TEXT," + // 3: message
-                "\"EXTRAS\" TEXT," + // 4: extras
-                "\"IS_NOFITY\" INTEGER NOT NULL );"); // 5: isNofity
+                "\"MESSAGE\" TEXT," + // 2: message
+                "\"TYPE\" TEXT," + // 3: type
+                "\"IS_NOFITY\" INTEGER NOT NULL ," + // 4: isNofity
+                "\"EXTRAS\" TEXT);"); // 5: extras
     }
 
     /** Drops the underlying database table. */
@@ -67,21 +67,21 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
         }
         stmt.bindLong(2, entity.getCreat_time());
 
-        String type = entity.getType();
-        if (type != null) {
-            stmt.bindString(3, type);
-        }
-
         String message = entity.getMessage();
         if (message != null) {
-            stmt.bindString(4, message);
+            stmt.bindString(3, message);
         }
+
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(4, type);
+        }
+        stmt.bindLong(5, entity.getIsNofity() ? 1L : 0L);
 
         String extras = entity.getExtras();
         if (extras != null) {
-            stmt.bindString(5, extras);
+            stmt.bindString(6, extras);
         }
-        stmt.bindLong(6, entity.getIsNofity() ? 1L : 0L);
     }
 
     @Override
@@ -94,21 +94,21 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
         }
         stmt.bindLong(2, entity.getCreat_time());
 
-        String type = entity.getType();
-        if (type != null) {
-            stmt.bindString(3, type);
-        }
-
         String message = entity.getMessage();
         if (message != null) {
-            stmt.bindString(4, message);
+            stmt.bindString(3, message);
         }
+
+        String type = entity.getType();
+        if (type != null) {
+            stmt.bindString(4, type);
+        }
+        stmt.bindLong(5, entity.getIsNofity() ? 1L : 0L);
 
         String extras = entity.getExtras();
         if (extras != null) {
-            stmt.bindString(5, extras);
+            stmt.bindString(6, extras);
         }
-        stmt.bindLong(6, entity.getIsNofity() ? 1L : 0L);
     }
 
     @Override
@@ -121,10 +121,10 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
         JpushMessageBean entity = new JpushMessageBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.getLong(offset + 1), // creat_time
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // type
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // message
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // extras
-                cursor.getShort(offset + 5) != 0 // isNofity
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // message
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // type
+                cursor.getShort(offset + 4) != 0, // isNofity
+                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // extras
         );
         return entity;
     }
@@ -133,10 +133,10 @@ public class JpushMessageBeanDao extends AbstractDao<JpushMessageBean, Long> {
     public void readEntity(Cursor cursor, JpushMessageBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setCreat_time(cursor.getLong(offset + 1));
-        entity.setType(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setMessage(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setExtras(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        entity.setIsNofity(cursor.getShort(offset + 5) != 0);
+        entity.setMessage(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setIsNofity(cursor.getShort(offset + 4) != 0);
+        entity.setExtras(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
     }
 
     @Override

@@ -7,14 +7,10 @@ import java.io.Serializable;
  */
 public class KeyWordBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String id;
-    private String name;
 
     public String getId() {
         return id;
-    }
-
-    public String getName() {
-        return name;
     }
 }

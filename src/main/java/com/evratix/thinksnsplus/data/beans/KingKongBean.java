@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class KingKongBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String title;
     private String icon;
     private KingKongBean.DirectBean direct;
@@ -25,20 +26,11 @@ public class KingKongBean implements Serializable {
 
     public static class DirectBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private int type;
-        private String url;
-        private Long id;
 
-        public int getType() {
-            return type;
-        }
+        private long link_type;
 
-        public String getUrl() {
-            return url;
-        }
-
-        public Long getId() {
-            return id;
+        public long getLink_type() {
+            return link_type;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class LookVideoArgsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String title;
     private String videoUrl;
     private String videoCoverUrl;

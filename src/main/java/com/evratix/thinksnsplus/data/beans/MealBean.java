@@ -10,6 +10,7 @@ import java.io.Serializable;
  */
 public class MealBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private int month;
     private String price;
@@ -39,6 +40,10 @@ public class MealBean implements Serializable, Parcelable {
 
     public String getPrice2() {
         return price2;
+    }
+
+    public void setPrice2(String price2) {
+        this.price2 = price2;
     }
 
     public String getOrigin_price() {

@@ -24,9 +24,6 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
-        public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
-        public final static Property Created_at = new Property(3, String.class, "created_at", false, "CREATED_AT");
     }
 
     public MessageLiveListBeanDao(DaoConfig config) {
@@ -41,10 +38,7 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"MESSAGE_LIVE_LIST_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"TITLE\" TEXT," + // 1: title
-                "\"CONTENT\" TEXT," + // 2: content
-                "\"CREATED_AT\" TEXT);"); // 3: created_at
+                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
     }
 
     /** Drops the underlying database table. */
@@ -61,21 +55,6 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
         if (id != null) {
             stmt.bindLong(1, id);
         }
-
-        String title = entity.getTitle();
-        if (title != null) {
-            stmt.bindString(2, title);
-        }
-
-        String content = entity.getContent();
-        if (content != null) {
-            stmt.bindString(3, content);
-        }
-
-        String created_at = entity.getCreated_at();
-        if (created_at != null) {
-            stmt.bindString(4, created_at);
-        }
     }
 
     @Override
@@ -85,21 +64,6 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
-        }
-
-        String title = entity.getTitle();
-        if (title != null) {
-            stmt.bindString(2, title);
-        }
-
-        String content = entity.getContent();
-        if (content != null) {
-            stmt.bindString(3, content);
-        }
-
-        String created_at = entity.getCreated_at();
-        if (created_at != null) {
-            stmt.bindString(4, created_at);
         }
     }
 
@@ -111,10 +75,7 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
     @Override
     public MessageLiveListBean readEntity(Cursor cursor, int offset) {
         MessageLiveListBean entity = new MessageLiveListBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // title
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // content
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // created_at
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
         );
         return entity;
     }
@@ -122,9 +83,6 @@ public class MessageLiveListBeanDao extends AbstractDao<MessageLiveListBean, Lon
     @Override
     public void readEntity(Cursor cursor, MessageLiveListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setCreated_at(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
     }
 
     @Override

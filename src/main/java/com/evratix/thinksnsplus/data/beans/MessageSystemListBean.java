@@ -12,18 +12,17 @@ import java.io.Serializable;
  */
 public class MessageSystemListBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String title;
-    private String content;
     private String created_at;
 
     public MessageSystemListBean() {
     }
 
-    public MessageSystemListBean(Long id, String title, String content, String created_at) {
+    public MessageSystemListBean(Long id, String title, String created_at) {
         this.id = id;
         this.title = title;
-        this.content = content;
         this.created_at = created_at;
     }
 
@@ -43,20 +42,17 @@ public class MessageSystemListBean extends BaseListBean implements Serializable,
         this.title = title;
     }
 
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getCreated_at() {
         return created_at;
     }
 
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
+    }
+
+    @Override
+    public Long getMaxId() {
+        return id;
     }
 
     @Override
@@ -69,7 +65,6 @@ public class MessageSystemListBean extends BaseListBean implements Serializable,
         super.writeToParcel(dest, flags);
         dest.writeValue(this.id);
         dest.writeValue(this.title);
-        dest.writeValue(this.content);
         dest.writeValue(this.created_at);
     }
 
@@ -77,7 +72,6 @@ public class MessageSystemListBean extends BaseListBean implements Serializable,
         super(in);
         this.id = (Long) in.readValue(MessageSystemListBean.class.getClassLoader());
         this.title = (String) in.readValue(MessageSystemListBean.class.getClassLoader());
-        this.content = (String) in.readValue(MessageSystemListBean.class.getClassLoader());
         this.created_at = (String) in.readValue(MessageSystemListBean.class.getClassLoader());
     }
 

@@ -25,8 +25,7 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Title = new Property(1, String.class, "title", false, "TITLE");
-        public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
-        public final static Property Created_at = new Property(3, String.class, "created_at", false, "CREATED_AT");
+        public final static Property Created_at = new Property(2, String.class, "created_at", false, "CREATED_AT");
     }
 
     public MessageSystemListBeanDao(DaoConfig config) {
@@ -43,8 +42,7 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
         db.execSQL("CREATE TABLE " + constraint + "\"MESSAGE_SYSTEM_LIST_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"TITLE\" TEXT," + // 1: title
-                "\"CONTENT\" TEXT," + // 2: content
-                "\"CREATED_AT\" TEXT);"); // 3: created_at
+                "\"CREATED_AT\" TEXT);"); // 2: created_at
     }
 
     /** Drops the underlying database table. */
@@ -67,14 +65,9 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
             stmt.bindString(2, title);
         }
 
-        String content = entity.getContent();
-        if (content != null) {
-            stmt.bindString(3, content);
-        }
-
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(4, created_at);
+            stmt.bindString(3, created_at);
         }
     }
 
@@ -92,14 +85,9 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
             stmt.bindString(2, title);
         }
 
-        String content = entity.getContent();
-        if (content != null) {
-            stmt.bindString(3, content);
-        }
-
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(4, created_at);
+            stmt.bindString(3, created_at);
         }
     }
 
@@ -113,8 +101,7 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
         MessageSystemListBean entity = new MessageSystemListBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // title
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // content
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3) // created_at
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // created_at
         );
         return entity;
     }
@@ -123,8 +110,7 @@ public class MessageSystemListBeanDao extends AbstractDao<MessageSystemListBean,
     public void readEntity(Cursor cursor, MessageSystemListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setCreated_at(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCreated_at(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
     }
 
     @Override

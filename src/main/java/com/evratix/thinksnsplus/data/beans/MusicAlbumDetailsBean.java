@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class MusicAlbumDetailsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String created_at;
     private String updated_at;
@@ -27,7 +28,9 @@ public class MusicAlbumDetailsBean implements Serializable {
     public MusicAlbumDetailsBean() {
     }
 
-    public MusicAlbumDetailsBean(Long id, String created_at, String updated_at, String title, String intro, StorageBean storage, int taste_count, int share_count, int comment_count, int collect_count, PaidNote paid_node, boolean has_collect, List<MusicDetaisBean> musics) {
+    public MusicAlbumDetailsBean(Long id, String created_at, String updated_at, String title,
+            String intro, StorageBean storage, int taste_count, int share_count, int comment_count,
+            int collect_count, PaidNote paid_node, boolean has_collect, List<MusicDetaisBean> musics) {
         this.id = id;
         this.created_at = created_at;
         this.updated_at = updated_at;
@@ -147,6 +150,9 @@ public class MusicAlbumDetailsBean implements Serializable {
         this.musics = musics;
     }
 
+    /**
+     * Stores List&lt;MusicDetaisBean&gt; in a TEXT column as JSON.
+     */
     public static class MusicsBeanConvert extends BaseConvert<List<MusicDetaisBean>> {
     }
 }

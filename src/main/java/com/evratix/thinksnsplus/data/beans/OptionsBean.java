@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class OptionsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String content;
     private boolean checked;
 

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class PaidNote implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private long node;
     private long amount;
     private boolean paid;
@@ -20,6 +21,10 @@ public class PaidNote implements Serializable {
     }
 
     public boolean getPaid() {
+        return paid;
+    }
+
+    public boolean isPaid() {
         return paid;
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class PayContentBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String content_type;
     private String title;

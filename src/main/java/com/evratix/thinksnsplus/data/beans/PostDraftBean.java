@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class PostDraftBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long mark;
     private String html;
     private String title;
@@ -28,7 +29,10 @@ public class PostDraftBean implements Serializable {
     public PostDraftBean() {
     }
 
-    public PostDraftBean(Long mark, String html, String title, String content, String create_at, String updated_at, CircleInfo circleInfo, boolean isOutCircle, boolean hasSynToDynamic, Long id, HashMap<Long, String> mInsertedImages, HashMap<Long, String> mFailedImages, List<Integer> mImages) {
+    public PostDraftBean(Long mark, String html, String title, String content, String create_at,
+            String updated_at, CircleInfo circleInfo, boolean isOutCircle, boolean hasSynToDynamic,
+            Long id, HashMap<Long, String> mInsertedImages, HashMap<Long, String> mFailedImages,
+            List<Integer> mImages) {
         this.mark = mark;
         this.html = html;
         this.title = title;
@@ -148,9 +152,15 @@ public class PostDraftBean implements Serializable {
         this.mImages = mImages;
     }
 
+    /**
+     * Stores CircleInfo in a TEXT column as JSON.
+     */
     public static class CircleInfoConvert extends BaseConvert<CircleInfo> {
     }
 
+    /**
+     * Stores HashMap&lt;Long, String&gt; in a TEXT column as JSON.
+     */
     public static class HashMapConvert extends BaseConvert<HashMap<Long, String>> {
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class QAPublishBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String subject;
     private List<QAPublishBean.Topic> topics;
     private List<QAPublishBean.Invitations> invitations;
@@ -30,7 +31,11 @@ public class QAPublishBean implements Serializable {
     public QAPublishBean() {
     }
 
-    public QAPublishBean(String subject, List<QAPublishBean.Topic> topics, List<QAPublishBean.Invitations> invitations, String body, String text_body, int anonymity, int automaticity, int look, double amount, Long id, Long mark, Long user_id, String updated_at, String created_at, boolean hasAgainEdite, boolean hasAdoption) {
+    public QAPublishBean(String subject, List<QAPublishBean.Topic> topics,
+            List<QAPublishBean.Invitations> invitations, String body, String text_body,
+            int anonymity, int automaticity, int look, double amount, Long id, Long mark,
+            Long user_id, String updated_at, String created_at, boolean hasAgainEdite,
+            boolean hasAdoption) {
         this.subject = subject;
         this.topics = topics;
         this.invitations = invitations;
@@ -179,35 +184,21 @@ public class QAPublishBean implements Serializable {
 
     public static class Topic implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
-
-        public Long getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
     }
 
     public static class Invitations implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long user_id;
-        private String name;
-
-        public Long getUser_id() {
-            return user_id;
-        }
-
-        public String getName() {
-            return name;
-        }
     }
 
+    /**
+     * Stores List&lt;QAPublishBean.Topic&gt; in a TEXT column as JSON.
+     */
     public static class TopicConvert extends BaseConvert<List<QAPublishBean.Topic>> {
     }
 
+    /**
+     * Stores List&lt;QAPublishBean.Invitations&gt; in a TEXT column as JSON.
+     */
     public static class InvitationsConvert extends BaseConvert<List<QAPublishBean.Invitations>> {
     }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class QiaoDaoBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String count;
     private String total_jifen;
     private String add_jifen;
@@ -30,7 +31,13 @@ public class QiaoDaoBean implements Serializable {
 
     public static class RecommendBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
+        private String type;
         private String value;
+
+        public String getType() {
+            return type;
+        }
 
         public String getValue() {
             return value;

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public class QuestionDetailsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long question_id;
     private Integer question_type;
     private String content;

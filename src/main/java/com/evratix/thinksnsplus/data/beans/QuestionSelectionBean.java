@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class QuestionSelectionBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int type;
     private List<OptionsBean> options;
 

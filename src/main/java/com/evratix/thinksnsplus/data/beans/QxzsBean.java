@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class QxzsBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private boolean open;
 
     public boolean getOpen() {

@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class RealAdvertListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String title;
     private String type;
@@ -18,7 +19,8 @@ public class RealAdvertListBean implements Serializable {
     public RealAdvertListBean() {
     }
 
-    public RealAdvertListBean(Long id, String title, String type, Object data, RealAdvertListBean.AdvertFormat advertFormat) {
+    public RealAdvertListBean(Long id, String title, String type, Object data,
+            RealAdvertListBean.AdvertFormat advertFormat) {
         this.id = id;
         this.title = title;
         this.type = type;
@@ -68,6 +70,7 @@ public class RealAdvertListBean implements Serializable {
 
     public static class AdvertFormat implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private RealAdvertListBean.AdvertFormat.ImageBean image;
 
         public RealAdvertListBean.AdvertFormat.ImageBean getImage() {
@@ -76,10 +79,14 @@ public class RealAdvertListBean implements Serializable {
 
         public static class ImageBean implements Serializable {
             private static final long serialVersionUID = 1L;
+
             private String image;
             private String link;
             private Long inside_link_id;
             private Integer inside_link_type;
+            private Integer is_inside_link;
+            private String inside_link_to;
+            private Integer goods_type;
 
             public String getImage() {
                 return image;
@@ -96,12 +103,30 @@ public class RealAdvertListBean implements Serializable {
             public Integer getInside_link_type() {
                 return inside_link_type;
             }
+
+            public Integer getIs_inside_link() {
+                return is_inside_link;
+            }
+
+            public String getInside_link_to() {
+                return inside_link_to;
+            }
+
+            public Integer getGoods_type() {
+                return goods_type;
+            }
         }
     }
 
+    /**
+     * Stores Object in a TEXT column as JSON.
+     */
     public static class DataConvert extends BaseConvert<Object> {
     }
 
+    /**
+     * Stores RealAdvertListBean.AdvertFormat in a TEXT column as JSON.
+     */
     public static class AdvertFormatConvert extends BaseConvert<RealAdvertListBean.AdvertFormat> {
     }
 }

@@ -12,6 +12,7 @@ import java.io.Serializable;
  */
 public class ReceivedIntentionBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String updated_at;
     private UserInfoBean userInfoBean;
@@ -34,6 +35,11 @@ public class ReceivedIntentionBean extends BaseListBean implements Serializable,
 
     public SupplyDetailBean getGx() {
         return gx;
+    }
+
+    @Override
+    public Long getMaxId() {
+        return id;
     }
 
     @Override

@@ -3,21 +3,19 @@ package com.evratix.thinksnsplus.data.beans;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.evratix.baseproject.base.BaseListBean;
+
 import java.io.Serializable;
 
 /**
  * A user registered for a live.
  */
-public class RegistrationBean implements Serializable, Parcelable {
+public class RegistrationBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
     private UserInfoBean user;
 
     public RegistrationBean() {
-    }
-
-    public Long getId() {
-        return id;
     }
 
     public UserInfoBean getUser() {
@@ -31,12 +29,12 @@ public class RegistrationBean implements Serializable, Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeValue(this.id);
+        super.writeToParcel(dest, flags);
         dest.writeValue(this.user);
     }
 
     protected RegistrationBean(Parcel in) {
-        this.id = (Long) in.readValue(RegistrationBean.class.getClassLoader());
+        super(in);
         this.user = (UserInfoBean) in.readValue(RegistrationBean.class.getClassLoader());
     }
 

@@ -7,9 +7,4 @@ import java.io.Serializable;
  */
 public class ReportResultBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String message;
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class SendCertificationBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String type;
     private String name;
     private String phone;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evratix.baseproject.impl.photoselector.ImageBean;
-import com.zycx.shortvideo.recordcore.VideoInfo;
+import com.zycx.shortvideo.media.VideoInfo;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,8 @@ import java.util.List;
  */
 public class SendDynamicDataBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
-    private Long mFeedId;
+
+    public Long mFeedId;
     private int dynamicType;
     private int selectPosition;
     private int updateFrom;
@@ -22,10 +23,6 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
     private VideoInfo videoInfo;
 
     public SendDynamicDataBean() {
-    }
-
-    public Long getMFeedId() {
-        return mFeedId;
     }
 
     public int getDynamicType() {

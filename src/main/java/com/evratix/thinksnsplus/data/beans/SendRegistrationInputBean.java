@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class SendRegistrationInputBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String webinar_id;
     private String qa1;
     private String qa2;

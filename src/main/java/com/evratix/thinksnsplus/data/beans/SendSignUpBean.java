@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class SendSignUpBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long activity_id;
     private String content;
     private List<QuestionDetailsBean> contentList;

@@ -12,16 +12,12 @@ import java.io.Serializable;
  */
 public class SmsDetailBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
     private String message;
     private String created_at;
     private SmsDetailBean.SubModelBean sub_model;
 
     public SmsDetailBean() {
-    }
-
-    public Long getId() {
-        return id;
     }
 
     public String getMessage() {
@@ -44,7 +40,6 @@ public class SmsDetailBean extends BaseListBean implements Serializable, Parcela
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeValue(this.id);
         dest.writeValue(this.message);
         dest.writeValue(this.created_at);
         dest.writeValue(this.sub_model);
@@ -52,7 +47,6 @@ public class SmsDetailBean extends BaseListBean implements Serializable, Parcela
 
     protected SmsDetailBean(Parcel in) {
         super(in);
-        this.id = (Long) in.readValue(SmsDetailBean.class.getClassLoader());
         this.message = (String) in.readValue(SmsDetailBean.class.getClassLoader());
         this.created_at = (String) in.readValue(SmsDetailBean.class.getClassLoader());
         this.sub_model = (SmsDetailBean.SubModelBean) in.readValue(SmsDetailBean.class.getClassLoader());
@@ -72,12 +66,8 @@ public class SmsDetailBean extends BaseListBean implements Serializable, Parcela
 
     public static class SubModelBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
 
-        public Long getId() {
-            return id;
-        }
+        private String name;
 
         public String getName() {
             return name;

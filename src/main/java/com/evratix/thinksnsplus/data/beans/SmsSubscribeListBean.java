@@ -8,13 +8,9 @@ import java.util.List;
  */
 public class SmsSubscribeListBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
     private String name;
     private List<SmsSubscribeListBean.ModelsBean> subscribe_models;
-
-    public Long getId() {
-        return id;
-    }
 
     public String getName() {
         return name;
@@ -26,20 +22,50 @@ public class SmsSubscribeListBean implements Serializable {
 
     public static class ModelsBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private Long id;
         private String name;
-        private boolean selected;
+        private boolean checked;
+        private boolean subscribed;
 
         public Long getId() {
             return id;
+        }
+
+        public void setId(Long id) {
+            this.id = id;
         }
 
         public String getName() {
             return name;
         }
 
-        public boolean getSelected() {
-            return selected;
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public boolean getChecked() {
+            return checked;
+        }
+
+        public boolean isChecked() {
+            return checked;
+        }
+
+        public void setChecked(boolean checked) {
+            this.checked = checked;
+        }
+
+        public boolean getSubscribed() {
+            return subscribed;
+        }
+
+        public boolean isSubscribed() {
+            return subscribed;
+        }
+
+        public void setSubscribed(boolean subscribed) {
+            this.subscribed = subscribed;
         }
     }
 }

@@ -7,14 +7,4 @@ import java.io.Serializable;
  */
 public class StickTopAverageBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private int feeds;
-    private int comments;
-
-    public int getFeeds() {
-        return feeds;
-    }
-
-    public int getComments() {
-        return comments;
-    }
 }

@@ -4,9 +4,5 @@ package com.evratix.thinksnsplus.data.beans;
  * A tab of the stock list.
  */
 public class StocksTabBean {
-    private String tabName;
-
-    public String getTabName() {
-        return tabName;
-    }
+    public String tabName;
 }

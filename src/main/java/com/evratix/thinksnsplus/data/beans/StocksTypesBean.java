@@ -10,6 +10,7 @@ import java.io.Serializable;
  */
 public class StocksTypesBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String name;
     private Boolean checked;

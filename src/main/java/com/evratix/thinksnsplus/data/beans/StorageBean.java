@@ -10,6 +10,7 @@ import java.io.Serializable;
  */
 public class StorageBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private int id;
     private int width;
     private int height;

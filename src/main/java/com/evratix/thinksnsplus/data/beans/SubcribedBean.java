@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class SubcribedBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String name;
     private boolean subcribed;
@@ -52,5 +53,9 @@ public class SubcribedBean implements Serializable {
 
     public void setIsShowDelete(boolean isShowDelete) {
         this.isShowDelete = isShowDelete;
+    }
+
+    public boolean getShowDelete() {
+        return isShowDelete;
     }
 }

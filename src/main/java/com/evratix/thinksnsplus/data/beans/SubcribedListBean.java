@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class SubcribedListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private List<SubcribedBean> types;
     private List<SubcribedBean> keywords;
 

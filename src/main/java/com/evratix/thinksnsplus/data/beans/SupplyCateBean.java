@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class SupplyCateBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private List<SupplyCateBean.GxCateBean> cate;
     private List<SupplyCateBean.GxCateBean> mz;
     private List<SupplyCateBean.GxKeyBean> heat;
@@ -31,8 +32,10 @@ public class SupplyCateBean implements Serializable {
 
     public static class GxCateBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private Long id;
         private String name;
+        private boolean select;
 
         public Long getId() {
             return id;
@@ -40,20 +43,43 @@ public class SupplyCateBean implements Serializable {
 
         public String getName() {
             return name;
+        }
+
+        public boolean getSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
         }
     }
 
     public static class GxKeyBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
 
-        public Long getId() {
-            return id;
+        private String text;
+        private String min;
+        private String max;
+        private boolean select;
+
+        public String getText() {
+            return text;
         }
 
-        public String getName() {
-            return name;
+        public String getMin() {
+            return min;
+        }
+
+        public String getMax() {
+            return max;
+        }
+
+        public boolean getSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
         }
     }
 }

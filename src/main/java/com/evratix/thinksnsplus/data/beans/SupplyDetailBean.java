@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class SupplyDetailBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private int type;
     private String name;

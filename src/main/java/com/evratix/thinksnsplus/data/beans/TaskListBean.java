@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class TaskListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String name;
     private List<TaskListBean.TaskDetailBean> tasks;
 
@@ -21,10 +22,26 @@ public class TaskListBean implements Serializable {
 
     public static class TaskDetailBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private String name;
+        private int jifen_num;
+        private boolean finished;
+        private String switch_off;
 
         public String getName() {
             return name;
+        }
+
+        public int getJifen_num() {
+            return jifen_num;
+        }
+
+        public boolean getFinished() {
+            return finished;
+        }
+
+        public String getSwitch_off() {
+            return switch_off;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class TopDynamicBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long type;
     private List<DynamicDetailBeanV2> topDynamics;
 

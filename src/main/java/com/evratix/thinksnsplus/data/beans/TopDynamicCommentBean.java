@@ -7,9 +7,4 @@ import java.io.Serializable;
  */
 public class TopDynamicCommentBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private Long id;
-
-    public Long getId() {
-        return id;
-    }
 }

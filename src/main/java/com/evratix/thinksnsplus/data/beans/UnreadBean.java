@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class UnreadBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int follow;
     private int topic;
 

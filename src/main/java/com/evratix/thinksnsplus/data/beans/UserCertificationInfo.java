@@ -12,6 +12,7 @@ import java.io.Serializable;
  */
 public class UserCertificationInfo implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String certification_name;
     private long status;
@@ -20,7 +21,8 @@ public class UserCertificationInfo implements Serializable, Parcelable {
     public UserCertificationInfo() {
     }
 
-    public UserCertificationInfo(Long id, String certification_name, long status, UserCertificationInfo.DataBean data) {
+    public UserCertificationInfo(Long id, String certification_name, long status,
+            UserCertificationInfo.DataBean data) {
         this.id = id;
         this.certification_name = certification_name;
         this.status = status;
@@ -105,6 +107,7 @@ public class UserCertificationInfo implements Serializable, Parcelable {
 
     public static class DataBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private String name;
         private String phone;
         private String number;
@@ -132,6 +135,9 @@ public class UserCertificationInfo implements Serializable, Parcelable {
         }
     }
 
+    /**
+     * Stores UserCertificationInfo.DataBean in a TEXT column as JSON.
+     */
     public static class DataConvert extends BaseConvert<UserCertificationInfo.DataBean> {
     }
 }

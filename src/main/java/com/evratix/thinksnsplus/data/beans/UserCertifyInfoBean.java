@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class UserCertifyInfoBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int status;
     private UserCertifyInfoBean.DataBean data;
 
@@ -20,8 +21,13 @@ public class UserCertifyInfoBean implements Serializable {
 
     public static class DataBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private String company;
         private String number;
+        private String name;
+        private String phone;
+        private String position;
+        private String desc;
 
         public String getCompany() {
             return company;
@@ -29,6 +35,22 @@ public class UserCertifyInfoBean implements Serializable {
 
         public String getNumber() {
             return number;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getPosition() {
+            return position;
+        }
+
+        public String getDesc() {
+            return desc;
         }
     }
 }

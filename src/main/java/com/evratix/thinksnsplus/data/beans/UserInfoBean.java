@@ -15,6 +15,7 @@ import java.util.List;
  */
 public class UserInfoBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long user_id;
     private String name;
     private String alias;
@@ -54,7 +55,16 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
     public UserInfoBean() {
     }
 
-    public UserInfoBean(Long user_id, String name, String alias, String phone, String email, String intro, int sex, String location, boolean following, boolean follower, String created_at, String updated_at, String deleted_at, String avatar, String localAvatar, String trade, String trade_user_id, String cover, int total_jifen, boolean qiandao_today, int qiandao_count, IntegrationBean currency, UserInfoBean.UserInfoExtraBean extra, VerifiedBean verified, List<UserTagBean> tags, UserInfoBean.MemberBean vip, UserInfoBean.SmsServerBean sms_server, List<UserInfoBean.UserRoleBean> roles, UserInfoBean.UserAuthBean auth, String im_pwd_hash, int friends_count, boolean initial_password, boolean has_deleted, boolean blacked) {
+    public UserInfoBean(Long user_id, String name, String alias, String phone, String email,
+            String intro, int sex, String location, boolean following, boolean follower,
+            String created_at, String updated_at, String deleted_at, String avatar,
+            String localAvatar, String trade, String trade_user_id, String cover, int total_jifen,
+            boolean qiandao_today, int qiandao_count, IntegrationBean currency,
+            UserInfoBean.UserInfoExtraBean extra, VerifiedBean verified, List<UserTagBean> tags,
+            UserInfoBean.MemberBean vip, UserInfoBean.SmsServerBean sms_server,
+            List<UserInfoBean.UserRoleBean> roles, UserInfoBean.UserAuthBean auth,
+            String im_pwd_hash, int friends_count, boolean initial_password, boolean has_deleted,
+            boolean blacked) {
         this.user_id = user_id;
         this.name = name;
         this.alias = alias;
@@ -380,6 +390,11 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
     }
 
     @Override
+    public Long getMaxId() {
+        return user_id;
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
@@ -477,8 +492,13 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
 
     public static class UserInfoExtraBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private int followers_count;
         private int followings_count;
+        private int likes_count;
+        private int feeds_count;
+        private int bigv_count;
+        private int gx_count;
 
         public int getFollowers_count() {
             return followers_count;
@@ -487,11 +507,33 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
         public int getFollowings_count() {
             return followings_count;
         }
+
+        public int getLikes_count() {
+            return likes_count;
+        }
+
+        public int getFeeds_count() {
+            return feeds_count;
+        }
+
+        public int getBigv_count() {
+            return bigv_count;
+        }
+
+        public int getGx_count() {
+            return gx_count;
+        }
     }
 
     public static class MemberBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
+        private int type;
         private String expire_time;
+
+        public int getType() {
+            return type;
+        }
 
         public String getExpire_time() {
             return expire_time;
@@ -500,7 +542,18 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
 
     public static class SmsServerBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
+        private String code;
+        private String start_time;
         private String end_time;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getStart_time() {
+            return start_time;
+        }
 
         public String getEnd_time() {
             return end_time;
@@ -509,63 +562,63 @@ public class UserInfoBean extends BaseListBean implements Serializable, Parcelab
 
     public static class UserRoleBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
-        private String display_name;
 
-        public Long getId() {
-            return id;
-        }
+        private String name;
 
         public String getName() {
             return name;
-        }
-
-        public String getDisplay_name() {
-            return display_name;
         }
     }
 
     public static class UserAuthBean implements Serializable {
         private static final long serialVersionUID = 1L;
-        private Long id;
-        private String name;
-        private int status;
-
-        public Long getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public int getStatus() {
-            return status;
-        }
     }
 
+    /**
+     * Stores IntegrationBean in a TEXT column as JSON.
+     */
     public static class IntegrationBeanConverter extends BaseConvert<IntegrationBean> {
     }
 
+    /**
+     * Stores UserInfoBean.UserInfoExtraBean in a TEXT column as JSON.
+     */
     public static class ExtraParamsConverter extends BaseConvert<UserInfoBean.UserInfoExtraBean> {
     }
 
+    /**
+     * Stores VerifiedBean in a TEXT column as JSON.
+     */
     public static class VerifiedBeanConverter extends BaseConvert<VerifiedBean> {
     }
 
+    /**
+     * Stores List&lt;UserTagBean&gt; in a TEXT column as JSON.
+     */
     public static class UserTagsBeanConverter extends BaseConvert<List<UserTagBean>> {
     }
 
+    /**
+     * Stores UserInfoBean.MemberBean in a TEXT column as JSON.
+     */
     public static class VipBeanConverter extends BaseConvert<UserInfoBean.MemberBean> {
     }
 
+    /**
+     * Stores UserInfoBean.SmsServerBean in a TEXT column as JSON.
+     */
     public static class SmsServerBeanConverter extends BaseConvert<UserInfoBean.SmsServerBean> {
     }
 
+    /**
+     * Stores List&lt;UserInfoBean.UserRoleBean&gt; in a TEXT column as JSON.
+     */
     public static class UserRoleConverter extends BaseConvert<List<UserInfoBean.UserRoleBean>> {
     }
 
+    /**
+     * Stores UserInfoBean.UserAuthBean in a TEXT column as JSON.
+     */
     public static class UserAuthConverter extends BaseConvert<UserInfoBean.UserAuthBean> {
     }
 }

@@ -10,15 +10,14 @@ import java.io.Serializable;
  */
 public class UserTagBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
-    private String name;
 
     public UserTagBean() {
     }
 
-    public UserTagBean(Long id, String name) {
+    public UserTagBean(Long id) {
         this.id = id;
-        this.name = name;
     }
 
     public Long getId() {
@@ -29,14 +28,6 @@ public class UserTagBean implements Serializable, Parcelable {
         this.id = id;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -45,12 +36,10 @@ public class UserTagBean implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.id);
-        dest.writeValue(this.name);
     }
 
     protected UserTagBean(Parcel in) {
         this.id = (Long) in.readValue(UserTagBean.class.getClassLoader());
-        this.name = (String) in.readValue(UserTagBean.class.getClassLoader());
     }
 
     public static final Creator<UserTagBean> CREATOR = new Creator<UserTagBean>() {

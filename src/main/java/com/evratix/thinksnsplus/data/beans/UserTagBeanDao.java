@@ -24,7 +24,6 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
     }
 
     public UserTagBeanDao(DaoConfig config) {
@@ -39,8 +38,7 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"USER_TAG_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"NAME\" TEXT);"); // 1: name
+                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
     }
 
     /** Drops the underlying database table. */
@@ -57,11 +55,6 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
-        }
     }
 
     @Override
@@ -71,11 +64,6 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
-        }
-
-        String name = entity.getName();
-        if (name != null) {
-            stmt.bindString(2, name);
         }
     }
 
@@ -87,8 +75,7 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     @Override
     public UserTagBean readEntity(Cursor cursor, int offset) {
         UserTagBean entity = new UserTagBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1) // name
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
         );
         return entity;
     }
@@ -96,7 +83,6 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     @Override
     public void readEntity(Cursor cursor, UserTagBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
     }
 
     @Override

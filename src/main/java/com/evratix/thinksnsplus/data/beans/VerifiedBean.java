@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class VerifiedBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private int status;
     private String type;
     private String description;

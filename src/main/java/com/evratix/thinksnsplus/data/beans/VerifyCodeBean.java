@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class VerifyCodeBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private String code;
     private String token;
     private String sig;

@@ -24,8 +24,6 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property User_id = new Property(1, long.class, "user_id", false, "USER_ID");
-        public final static Property Balance = new Property(2, double.class, "balance", false, "BALANCE");
     }
 
     public WalletBeanDao(DaoConfig config) {
@@ -40,9 +38,7 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"WALLET_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
-                "\"USER_ID\" INTEGER NOT NULL ," + // 1: user_id
-                "\"BALANCE\" REAL NOT NULL );"); // 2: balance
+                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
     }
 
     /** Drops the underlying database table. */
@@ -59,8 +55,6 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getUser_id());
-        stmt.bindDouble(3, entity.getBalance());
     }
 
     @Override
@@ -71,8 +65,6 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, entity.getUser_id());
-        stmt.bindDouble(3, entity.getBalance());
     }
 
     @Override
@@ -83,9 +75,7 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
     @Override
     public WalletBean readEntity(Cursor cursor, int offset) {
         WalletBean entity = new WalletBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-                cursor.getLong(offset + 1), // user_id
-                cursor.getDouble(offset + 2) // balance
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
         );
         return entity;
     }
@@ -93,8 +83,6 @@ public class WalletBeanDao extends AbstractDao<WalletBean, Long> {
     @Override
     public void readEntity(Cursor cursor, WalletBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setUser_id(cursor.getLong(offset + 1));
-        entity.setBalance(cursor.getDouble(offset + 2));
     }
 
     @Override

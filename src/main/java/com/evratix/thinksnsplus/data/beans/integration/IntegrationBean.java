@@ -7,9 +7,4 @@ import java.io.Serializable;
  */
 public class IntegrationBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private int sum;
-
-    public int getSum() {
-        return sum;
-    }
 }

@@ -7,9 +7,4 @@ import java.io.Serializable;
  */
 public class IntegrationConfigBean implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String rule;
-
-    public String getRule() {
-        return rule;
-    }
 }

@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.data.beans.report;
 
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.report.ReportType;
 
 import java.io.Serializable;
@@ -9,6 +10,7 @@ import java.io.Serializable;
  */
 public class ReportResourceBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private UserInfoBean user;
     private String id;
     private String title;
@@ -43,6 +45,10 @@ public class ReportResourceBean implements Serializable {
 
     public boolean getDesCanlook() {
         return desCanlook;
+    }
+
+    public void setDesCanlook(boolean desCanlook) {
+        this.desCanlook = desCanlook;
     }
 
     public ReportResourceBean(UserInfoBean user, String id, String title, String img, String des, ReportType type) {
