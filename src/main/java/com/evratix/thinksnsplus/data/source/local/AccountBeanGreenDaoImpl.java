@@ -74,7 +74,7 @@ public class AccountBeanGreenDaoImpl extends CommonCacheImpl<AccountBean> {
      */
     public long insertOrReplaceByName(AccountBean newData) {
         getWDaoSession().getAccountBeanDao().queryBuilder()
-                .where(AccountBeanDao.Properties.AccountName.eq(newData.getAccountName()))
+                .where(AccountBeanDao.Properties.Account.eq(newData.getAccount()))
                 .buildDelete().executeDeleteWithoutDetachingEntities();
         return getWDaoSession().getAccountBeanDao().insertOrReplace(newData);
     }

@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.data.source.local;
 import android.app.Application;
 
 import com.evratix.thinksnsplus.data.beans.AllAdverListBean;
-import com.evratix.thinksnsplus.data.beans.AllAdverListBeanDao;
 import com.evratix.thinksnsplus.data.source.local.db.CommonCacheImpl;
 
 import java.util.List;
@@ -79,12 +78,12 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
     }
 
     /**
-     * 广告位
+     * 广告位 id
      */
-    public static final String SPACE_DYNAMIC_BANNER = "app:dynamic:banner";
-    public static final String SPACE_DYNAMIC_LIST = "app:dynamic:list";
-    public static final String SPACE_INFO_BANNER = "app:news:banner";
-    public static final String SPACE_REPORT = "app:report:banner";
+    public static final long SPACE_DYNAMIC_BANNER = 1L;
+    public static final long SPACE_DYNAMIC_LIST = 2L;
+    public static final long SPACE_INFO_BANNER = 3L;
+    public static final long SPACE_REPORT = 4L;
 
     public AllAdverListBean getDynamicBannerAdvert() {
         return getAdvertBySpace(SPACE_DYNAMIC_BANNER);
@@ -103,11 +102,9 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
     }
 
     /**
-     * 按广告位名称读取，没有缓存时返回 null
+     * 按广告位 id 读取，没有缓存时返回 null
      */
-    private AllAdverListBean getAdvertBySpace(String space) {
-        return getRDaoSession().getAllAdverListBeanDao().queryBuilder()
-                .where(AllAdverListBeanDao.Properties.Space.eq(space))
-                .limit(1).unique();
+    private AllAdverListBean getAdvertBySpace(long spaceId) {
+        return getSingleDataFromCache(spaceId);
     }
 }

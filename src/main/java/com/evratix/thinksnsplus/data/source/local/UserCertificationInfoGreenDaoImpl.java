@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.evratix.thinksnsplus.data.beans.UserCertificationInfo;
 import com.evratix.thinksnsplus.base.AppApplication;
-import com.evratix.thinksnsplus.data.beans.UserCertificationInfoDao;
 import com.evratix.thinksnsplus.data.source.local.db.CommonCacheImpl;
 
 import java.util.List;
@@ -71,11 +70,9 @@ public class UserCertificationInfoGreenDaoImpl extends CommonCacheImpl<UserCerti
     }
 
     /**
-     * 当前登录用户的认证信息，没有时返回 null
+     * 当前登录用户的认证信息（以用户 id 为主键保存），没有时返回 null
      */
     public UserCertificationInfo getInfoByUserId() {
-        return getRDaoSession().getUserCertificationInfoDao().queryBuilder()
-                .where(UserCertificationInfoDao.Properties.User_id.eq(AppApplication.getMyUserIdWithdefault()))
-                .limit(1).unique();
+        return getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
     }
 }

@@ -430,6 +430,12 @@ public interface DynamicClient {
     Observable<Object> sendCommentTopic(@Path("huati") String huanti_id, @Query("body") String body, @Query("comment_mark") Long comment_mark);
 
     /**
+     * @Describe  删除话题评论
+     */
+    @DELETE("api/v2/huati/{huati}/comments/{comment}")
+    Observable<Object> deleteTopicComment(@Path("huati") String huati, @Path("comment") String comment_id);
+
+    /**
      * 获取话题评论列表
      *
      * @param huati

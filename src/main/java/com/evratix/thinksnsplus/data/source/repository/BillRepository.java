@@ -25,7 +25,7 @@ public class BillRepository {
     }
 
     /**
-     * 登录后在后台拉取钱包配置，存到本地；失败时不影响登录
+     * 登录后在后台拉取钱包配置，以用户 id 为主键存到本地；失败时不影响登录
      *
      * @param userId 当前登录用户 id
      */
@@ -33,7 +33,7 @@ public class BillRepository {
         mWalletClient.getWalletConfig()
                 .subscribeOn(Schedulers.io())
                 .subscribe(walletConfigBean -> {
-                    walletConfigBean.setUser_id(userId);
+                    walletConfigBean.setId(userId);
                     mWalletConfigBeanGreenDao.insertOrReplace(walletConfigBean);
                 }, Throwable::printStackTrace);
     }

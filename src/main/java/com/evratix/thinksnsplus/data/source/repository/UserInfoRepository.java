@@ -119,7 +119,7 @@ public class UserInfoRepository {
      * 提交认证申请，已有认证时为修改
      */
     public Observable<BaseJsonV2<Object>> sendCertification(SendCertificationBean bean) {
-        if (bean.isUpdate()) {
+        if (bean.getUpdate()) {
             return mUserInfoClient.updateUserCertificate(bean);
         }
         return mUserInfoClient.sendUserCertificate(bean);
