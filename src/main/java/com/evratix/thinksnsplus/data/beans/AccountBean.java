@@ -9,12 +9,14 @@ public class AccountBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+    private String account;
 
     public AccountBean() {
     }
 
-    public AccountBean(Long id) {
+    public AccountBean(Long id, String account) {
         this.id = id;
+        this.account = account;
     }
 
     public Long getId() {
@@ -23,5 +25,13 @@ public class AccountBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
     }
 }

@@ -24,6 +24,7 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Account = new Property(1, String.class, "account", false, "ACCOUNT");
     }
 
     public AccountBeanDao(DaoConfig config) {
@@ -38,7 +39,8 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"ACCOUNT_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"ACCOUNT\" TEXT);"); // 1: account
     }
 
     /** Drops the underlying database table. */
@@ -55,6 +57,11 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
+
+        String account = entity.getAccount();
+        if (account != null) {
+            stmt.bindString(2, account);
+        }
     }
 
     @Override
@@ -64,6 +71,11 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
+        }
+
+        String account = entity.getAccount();
+        if (account != null) {
+            stmt.bindString(2, account);
         }
     }
 
@@ -75,7 +87,8 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
     @Override
     public AccountBean readEntity(Cursor cursor, int offset) {
         AccountBean entity = new AccountBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1) // account
         );
         return entity;
     }
@@ -83,6 +96,7 @@ public class AccountBeanDao extends AbstractDao<AccountBean, Long> {
     @Override
     public void readEntity(Cursor cursor, AccountBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setAccount(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
     }
 
     @Override

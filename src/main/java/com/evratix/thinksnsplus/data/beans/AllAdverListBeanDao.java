@@ -3,6 +3,8 @@ package com.evratix.thinksnsplus.data.beans;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.List;
+
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
@@ -24,7 +26,10 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property MRealAdvertListBeen = new Property(1, String.class, "mRealAdvertListBeen", false, "M_REAL_ADVERT_LIST_BEEN");
     }
+
+    private final AllAdverListBean.MRealAdvertListBeenConvert mRealAdvertListBeenConverter = new AllAdverListBean.MRealAdvertListBeenConvert();
 
     public AllAdverListBeanDao(DaoConfig config) {
         super(config);
@@ -38,7 +43,8 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"ALL_ADVER_LIST_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"M_REAL_ADVERT_LIST_BEEN\" TEXT);"); // 1: mRealAdvertListBeen
     }
 
     /** Drops the underlying database table. */
@@ -55,6 +61,11 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
+
+        List<RealAdvertListBean> mRealAdvertListBeen = entity.getMRealAdvertListBeen();
+        if (mRealAdvertListBeen != null) {
+            stmt.bindString(2, mRealAdvertListBeenConverter.convertToDatabaseValue(mRealAdvertListBeen));
+        }
     }
 
     @Override
@@ -64,6 +75,11 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
+        }
+
+        List<RealAdvertListBean> mRealAdvertListBeen = entity.getMRealAdvertListBeen();
+        if (mRealAdvertListBeen != null) {
+            stmt.bindString(2, mRealAdvertListBeenConverter.convertToDatabaseValue(mRealAdvertListBeen));
         }
     }
 
@@ -75,7 +91,8 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
     @Override
     public AllAdverListBean readEntity(Cursor cursor, int offset) {
         AllAdverListBean entity = new AllAdverListBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : mRealAdvertListBeenConverter.convertToEntityProperty(cursor.getString(offset + 1)) // mRealAdvertListBeen
         );
         return entity;
     }
@@ -83,6 +100,7 @@ public class AllAdverListBeanDao extends AbstractDao<AllAdverListBean, Long> {
     @Override
     public void readEntity(Cursor cursor, AllAdverListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setMRealAdvertListBeen(cursor.isNull(offset + 1) ? null : mRealAdvertListBeenConverter.convertToEntityProperty(cursor.getString(offset + 1)));
     }
 
     @Override

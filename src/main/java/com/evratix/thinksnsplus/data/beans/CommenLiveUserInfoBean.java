@@ -9,12 +9,14 @@ public class CommenLiveUserInfoBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+    private String avatar;
 
     public CommenLiveUserInfoBean() {
     }
 
-    public CommenLiveUserInfoBean(Long id) {
+    public CommenLiveUserInfoBean(Long id, String avatar) {
         this.id = id;
+        this.avatar = avatar;
     }
 
     public Long getId() {
@@ -23,5 +25,13 @@ public class CommenLiveUserInfoBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 }

@@ -24,6 +24,7 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Avatar = new Property(1, String.class, "avatar", false, "AVATAR");
     }
 
     public CommenLiveUserInfoBeanDao(DaoConfig config) {
@@ -38,7 +39,8 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"COMMEN_LIVE_USER_INFO_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"AVATAR\" TEXT);"); // 1: avatar
     }
 
     /** Drops the underlying database table. */
@@ -55,6 +57,11 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
         if (id != null) {
             stmt.bindLong(1, id);
         }
+
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(2, avatar);
+        }
     }
 
     @Override
@@ -64,6 +71,11 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
+        }
+
+        String avatar = entity.getAvatar();
+        if (avatar != null) {
+            stmt.bindString(2, avatar);
         }
     }
 
@@ -75,7 +87,8 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     @Override
     public CommenLiveUserInfoBean readEntity(Cursor cursor, int offset) {
         CommenLiveUserInfoBean entity = new CommenLiveUserInfoBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1) // avatar
         );
         return entity;
     }
@@ -83,6 +96,7 @@ public class CommenLiveUserInfoBeanDao extends AbstractDao<CommenLiveUserInfoBea
     @Override
     public void readEntity(Cursor cursor, CommenLiveUserInfoBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setAvatar(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
     }
 
     @Override

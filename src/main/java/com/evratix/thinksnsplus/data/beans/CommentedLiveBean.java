@@ -16,6 +16,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
 
     private Long id;
     private String webinar_id;
+    private String user_name;
     private String content;
     private CommenLiveUserInfoBean user;
     private String created_at;
@@ -24,10 +25,11 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
     public CommentedLiveBean() {
     }
 
-    public CommentedLiveBean(Long id, String webinar_id, String content,
+    public CommentedLiveBean(Long id, String webinar_id, String user_name, String content,
             CommenLiveUserInfoBean user, String created_at, String updated_at) {
         this.id = id;
         this.webinar_id = webinar_id;
+        this.user_name = user_name;
         this.content = content;
         this.user = user;
         this.created_at = created_at;
@@ -48,6 +50,14 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
 
     public void setWebinar_id(String webinar_id) {
         this.webinar_id = webinar_id;
+    }
+
+    public String getUser_name() {
+        return user_name;
+    }
+
+    public void setUser_name(String user_name) {
+        this.user_name = user_name;
     }
 
     public String getContent() {
@@ -97,6 +107,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         super.writeToParcel(dest, flags);
         dest.writeValue(this.id);
         dest.writeValue(this.webinar_id);
+        dest.writeValue(this.user_name);
         dest.writeValue(this.content);
         dest.writeValue(this.user);
         dest.writeValue(this.created_at);
@@ -107,6 +118,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         super(in);
         this.id = (Long) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.webinar_id = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
+        this.user_name = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.content = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.user = (CommenLiveUserInfoBean) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.created_at = (String) in.readValue(CommentedLiveBean.class.getClassLoader());

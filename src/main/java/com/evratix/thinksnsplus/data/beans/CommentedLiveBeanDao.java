@@ -25,10 +25,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Webinar_id = new Property(1, String.class, "webinar_id", false, "WEBINAR_ID");
-        public final static Property Content = new Property(2, String.class, "content", false, "CONTENT");
-        public final static Property User = new Property(3, String.class, "user", false, "USER");
-        public final static Property Created_at = new Property(4, String.class, "created_at", false, "CREATED_AT");
-        public final static Property Updated_at = new Property(5, String.class, "updated_at", false, "UPDATED_AT");
+        public final static Property User_name = new Property(2, String.class, "user_name", false, "USER_NAME");
+        public final static Property Content = new Property(3, String.class, "content", false, "CONTENT");
+        public final static Property User = new Property(4, String.class, "user", false, "USER");
+        public final static Property Created_at = new Property(5, String.class, "created_at", false, "CREATED_AT");
+        public final static Property Updated_at = new Property(6, String.class, "updated_at", false, "UPDATED_AT");
     }
 
     private final CommentedLiveBean.UserConvert userConverter = new CommentedLiveBean.UserConvert();
@@ -47,10 +48,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         db.execSQL("CREATE TABLE " + constraint + "\"COMMENTED_LIVE_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"WEBINAR_ID\" TEXT," + // 1: webinar_id
-                "\"CONTENT\" TEXT," + // 2: content
-                "\"USER\" TEXT," + // 3: user
-                "\"CREATED_AT\" TEXT," + // 4: created_at
-                "\"UPDATED_AT\" TEXT);"); // 5: updated_at
+                "\"USER_NAME\" TEXT," + // 2: user_name
+                "\"CONTENT\" TEXT," + // 3: content
+                "\"USER\" TEXT," + // 4: user
+                "\"CREATED_AT\" TEXT," + // 5: created_at
+                "\"UPDATED_AT\" TEXT);"); // 6: updated_at
     }
 
     /** Drops the underlying database table. */
@@ -73,24 +75,29 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
             stmt.bindString(2, webinar_id);
         }
 
+        String user_name = entity.getUser_name();
+        if (user_name != null) {
+            stmt.bindString(3, user_name);
+        }
+
         String content = entity.getContent();
         if (content != null) {
-            stmt.bindString(3, content);
+            stmt.bindString(4, content);
         }
 
         CommenLiveUserInfoBean user = entity.getUser();
         if (user != null) {
-            stmt.bindString(4, userConverter.convertToDatabaseValue(user));
+            stmt.bindString(5, userConverter.convertToDatabaseValue(user));
         }
 
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(5, created_at);
+            stmt.bindString(6, created_at);
         }
 
         String updated_at = entity.getUpdated_at();
         if (updated_at != null) {
-            stmt.bindString(6, updated_at);
+            stmt.bindString(7, updated_at);
         }
     }
 
@@ -108,24 +115,29 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
             stmt.bindString(2, webinar_id);
         }
 
+        String user_name = entity.getUser_name();
+        if (user_name != null) {
+            stmt.bindString(3, user_name);
+        }
+
         String content = entity.getContent();
         if (content != null) {
-            stmt.bindString(3, content);
+            stmt.bindString(4, content);
         }
 
         CommenLiveUserInfoBean user = entity.getUser();
         if (user != null) {
-            stmt.bindString(4, userConverter.convertToDatabaseValue(user));
+            stmt.bindString(5, userConverter.convertToDatabaseValue(user));
         }
 
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(5, created_at);
+            stmt.bindString(6, created_at);
         }
 
         String updated_at = entity.getUpdated_at();
         if (updated_at != null) {
-            stmt.bindString(6, updated_at);
+            stmt.bindString(7, updated_at);
         }
     }
 
@@ -139,10 +151,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
         CommentedLiveBean entity = new CommentedLiveBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // webinar_id
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // content
-                cursor.isNull(offset + 3) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 3)), // user
-                cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // created_at
-                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // updated_at
+                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // user_name
+                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // content
+                cursor.isNull(offset + 4) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 4)), // user
+                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // created_at
+                cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6) // updated_at
         );
         return entity;
     }
@@ -151,10 +164,11 @@ public class CommentedLiveBeanDao extends AbstractDao<CommentedLiveBean, Long> {
     public void readEntity(Cursor cursor, CommentedLiveBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setWebinar_id(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setContent(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setUser(cursor.isNull(offset + 3) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 3)));
-        entity.setCreated_at(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        entity.setUpdated_at(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setUser_name(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setContent(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setUser(cursor.isNull(offset + 4) ? null : userConverter.convertToEntityProperty(cursor.getString(offset + 4)));
+        entity.setCreated_at(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setUpdated_at(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
     }
 
     @Override

@@ -23,9 +23,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
     private Long id;
     private String created_at;
     private String deleted_at;
+    private Long user_id;
     private String feed_content;
     private String feed_title;
     private int feed_from;
+    private int share_count;
     private int feed_comment_count;
     private int feed_digg_count;
     private Long feed_mark;
@@ -48,18 +50,20 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
     public DynamicDetailBeanV2() {
     }
 
-    public DynamicDetailBeanV2(Long id, String created_at, String deleted_at, String feed_content,
-            String feed_title, int feed_from, int feed_comment_count, int feed_digg_count,
-            Long feed_mark, int top, int verify_status, boolean pinned_status, boolean has_collect,
-            boolean has_digg, boolean is_draft, boolean isRecommend, boolean hasTempFoller,
-            List<DynamicDetailBeanV2.ImagesBean> images, PaidNote paid_node,
-            UserInfoBean userInfoBean, DynamicDetailBeanV2.Video video) {
+    public DynamicDetailBeanV2(Long id, String created_at, String deleted_at, Long user_id,
+            String feed_content, String feed_title, int feed_from, int share_count,
+            int feed_comment_count, int feed_digg_count, Long feed_mark, int top, int verify_status,
+            boolean pinned_status, boolean has_collect, boolean has_digg, boolean is_draft,
+            boolean isRecommend, boolean hasTempFoller, List<DynamicDetailBeanV2.ImagesBean> images,
+            PaidNote paid_node, UserInfoBean userInfoBean, DynamicDetailBeanV2.Video video) {
         this.id = id;
         this.created_at = created_at;
         this.deleted_at = deleted_at;
+        this.user_id = user_id;
         this.feed_content = feed_content;
         this.feed_title = feed_title;
         this.feed_from = feed_from;
+        this.share_count = share_count;
         this.feed_comment_count = feed_comment_count;
         this.feed_digg_count = feed_digg_count;
         this.feed_mark = feed_mark;
@@ -101,6 +105,14 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         this.deleted_at = deleted_at;
     }
 
+    public Long getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
     public String getFeed_content() {
         return feed_content;
     }
@@ -123,6 +135,14 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
 
     public void setFeed_from(int feed_from) {
         this.feed_from = feed_from;
+    }
+
+    public int getShare_count() {
+        return share_count;
+    }
+
+    public void setShare_count(int share_count) {
+        this.share_count = share_count;
     }
 
     public int getFeed_comment_count() {
@@ -186,6 +206,10 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
     }
 
     public boolean getHas_digg() {
+        return has_digg;
+    }
+
+    public boolean isHas_digg() {
         return has_digg;
     }
 
@@ -318,9 +342,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         dest.writeValue(this.id);
         dest.writeValue(this.created_at);
         dest.writeValue(this.deleted_at);
+        dest.writeValue(this.user_id);
         dest.writeValue(this.feed_content);
         dest.writeValue(this.feed_title);
         dest.writeValue(this.feed_from);
+        dest.writeValue(this.share_count);
         dest.writeValue(this.feed_comment_count);
         dest.writeValue(this.feed_digg_count);
         dest.writeValue(this.feed_mark);
@@ -346,9 +372,11 @@ public class DynamicDetailBeanV2 extends BaseListBean implements Serializable, P
         this.id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.created_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.deleted_at = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.user_id = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_content = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_title = (String) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_from = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
+        this.share_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_comment_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_digg_count = (Integer) in.readValue(DynamicDetailBeanV2.class.getClassLoader());
         this.feed_mark = (Long) in.readValue(DynamicDetailBeanV2.class.getClassLoader());

@@ -14,6 +14,7 @@ public class DynamicIndexDataBean extends BaseListBean implements Serializable, 
     private static final long serialVersionUID = 1L;
 
     private DynamicDetailBeanV2 feed;
+    private ActivityListBean activity;
 
     public DynamicIndexDataBean() {
     }
@@ -26,6 +27,10 @@ public class DynamicIndexDataBean extends BaseListBean implements Serializable, 
         this.feed = feed;
     }
 
+    public ActivityListBean getActivity() {
+        return activity;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -35,11 +40,13 @@ public class DynamicIndexDataBean extends BaseListBean implements Serializable, 
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeValue(this.feed);
+        dest.writeValue(this.activity);
     }
 
     protected DynamicIndexDataBean(Parcel in) {
         super(in);
         this.feed = (DynamicDetailBeanV2) in.readValue(DynamicIndexDataBean.class.getClassLoader());
+        this.activity = (ActivityListBean) in.readValue(DynamicIndexDataBean.class.getClassLoader());
     }
 
     public static final Creator<DynamicIndexDataBean> CREATOR = new Creator<DynamicIndexDataBean>() {

@@ -16,6 +16,7 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
 
     private Long id;
     private Long comment_mark;
+    private int info_id;
     private long user_id;
     private long reply_to_user_id;
     private long target_user;
@@ -32,12 +33,14 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
     public InfoCommentListBean() {
     }
 
-    public InfoCommentListBean(Long id, Long comment_mark, long user_id, long reply_to_user_id,
-            long target_user, String comment_content, String created_at, int like_count,
-            boolean has_like, boolean pinned, int state, UserInfoBean fromUserInfoBean,
-            UserInfoBean toUserInfoBean, UserInfoBean publishUserInfoBean) {
+    public InfoCommentListBean(Long id, Long comment_mark, int info_id, long user_id,
+            long reply_to_user_id, long target_user, String comment_content, String created_at,
+            int like_count, boolean has_like, boolean pinned, int state,
+            UserInfoBean fromUserInfoBean, UserInfoBean toUserInfoBean,
+            UserInfoBean publishUserInfoBean) {
         this.id = id;
         this.comment_mark = comment_mark;
+        this.info_id = info_id;
         this.user_id = user_id;
         this.reply_to_user_id = reply_to_user_id;
         this.target_user = target_user;
@@ -66,6 +69,14 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
 
     public void setComment_mark(Long comment_mark) {
         this.comment_mark = comment_mark;
+    }
+
+    public int getInfo_id() {
+        return info_id;
+    }
+
+    public void setInfo_id(int info_id) {
+        this.info_id = info_id;
     }
 
     public long getUser_id() {
@@ -179,6 +190,7 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
         super.writeToParcel(dest, flags);
         dest.writeValue(this.id);
         dest.writeValue(this.comment_mark);
+        dest.writeValue(this.info_id);
         dest.writeValue(this.user_id);
         dest.writeValue(this.reply_to_user_id);
         dest.writeValue(this.target_user);
@@ -197,6 +209,7 @@ public class InfoCommentListBean extends BaseListBean implements Serializable, P
         super(in);
         this.id = (Long) in.readValue(InfoCommentListBean.class.getClassLoader());
         this.comment_mark = (Long) in.readValue(InfoCommentListBean.class.getClassLoader());
+        this.info_id = (Integer) in.readValue(InfoCommentListBean.class.getClassLoader());
         this.user_id = (Long) in.readValue(InfoCommentListBean.class.getClassLoader());
         this.reply_to_user_id = (Long) in.readValue(InfoCommentListBean.class.getClassLoader());
         this.target_user = (Long) in.readValue(InfoCommentListBean.class.getClassLoader());

@@ -25,18 +25,19 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
         public final static Property Comment_mark = new Property(1, Long.class, "comment_mark", false, "COMMENT_MARK");
-        public final static Property User_id = new Property(2, long.class, "user_id", false, "USER_ID");
-        public final static Property Reply_to_user_id = new Property(3, long.class, "reply_to_user_id", false, "REPLY_TO_USER_ID");
-        public final static Property Target_user = new Property(4, long.class, "target_user", false, "TARGET_USER");
-        public final static Property Comment_content = new Property(5, String.class, "comment_content", false, "COMMENT_CONTENT");
-        public final static Property Created_at = new Property(6, String.class, "created_at", false, "CREATED_AT");
-        public final static Property Like_count = new Property(7, int.class, "like_count", false, "LIKE_COUNT");
-        public final static Property Has_like = new Property(8, boolean.class, "has_like", false, "HAS_LIKE");
-        public final static Property Pinned = new Property(9, boolean.class, "pinned", false, "PINNED");
-        public final static Property State = new Property(10, int.class, "state", false, "STATE");
-        public final static Property FromUserInfoBean = new Property(11, String.class, "fromUserInfoBean", false, "FROM_USER_INFO_BEAN");
-        public final static Property ToUserInfoBean = new Property(12, String.class, "toUserInfoBean", false, "TO_USER_INFO_BEAN");
-        public final static Property PublishUserInfoBean = new Property(13, String.class, "publishUserInfoBean", false, "PUBLISH_USER_INFO_BEAN");
+        public final static Property Info_id = new Property(2, int.class, "info_id", false, "INFO_ID");
+        public final static Property User_id = new Property(3, long.class, "user_id", false, "USER_ID");
+        public final static Property Reply_to_user_id = new Property(4, long.class, "reply_to_user_id", false, "REPLY_TO_USER_ID");
+        public final static Property Target_user = new Property(5, long.class, "target_user", false, "TARGET_USER");
+        public final static Property Comment_content = new Property(6, String.class, "comment_content", false, "COMMENT_CONTENT");
+        public final static Property Created_at = new Property(7, String.class, "created_at", false, "CREATED_AT");
+        public final static Property Like_count = new Property(8, int.class, "like_count", false, "LIKE_COUNT");
+        public final static Property Has_like = new Property(9, boolean.class, "has_like", false, "HAS_LIKE");
+        public final static Property Pinned = new Property(10, boolean.class, "pinned", false, "PINNED");
+        public final static Property State = new Property(11, int.class, "state", false, "STATE");
+        public final static Property FromUserInfoBean = new Property(12, String.class, "fromUserInfoBean", false, "FROM_USER_INFO_BEAN");
+        public final static Property ToUserInfoBean = new Property(13, String.class, "toUserInfoBean", false, "TO_USER_INFO_BEAN");
+        public final static Property PublishUserInfoBean = new Property(14, String.class, "publishUserInfoBean", false, "PUBLISH_USER_INFO_BEAN");
     }
 
     private final InfoCommentListBean.FromUserInfoBeanConvert fromUserInfoBeanConverter = new InfoCommentListBean.FromUserInfoBeanConvert();
@@ -57,18 +58,19 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
         db.execSQL("CREATE TABLE " + constraint + "\"INFO_COMMENT_LIST_BEAN\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"COMMENT_MARK\" INTEGER," + // 1: comment_mark
-                "\"USER_ID\" INTEGER NOT NULL ," + // 2: user_id
-                "\"REPLY_TO_USER_ID\" INTEGER NOT NULL ," + // 3: reply_to_user_id
-                "\"TARGET_USER\" INTEGER NOT NULL ," + // 4: target_user
-                "\"COMMENT_CONTENT\" TEXT," + // 5: comment_content
-                "\"CREATED_AT\" TEXT," + // 6: created_at
-                "\"LIKE_COUNT\" INTEGER NOT NULL ," + // 7: like_count
-                "\"HAS_LIKE\" INTEGER NOT NULL ," + // 8: has_like
-                "\"PINNED\" INTEGER NOT NULL ," + // 9: pinned
-                "\"STATE\" INTEGER NOT NULL ," + // 10: state
-                "\"FROM_USER_INFO_BEAN\" TEXT," + // 11: fromUserInfoBean
-                "\"TO_USER_INFO_BEAN\" TEXT," + // 12: toUserInfoBean
-                "\"PUBLISH_USER_INFO_BEAN\" TEXT);"); // 13: publishUserInfoBean
+                "\"INFO_ID\" INTEGER NOT NULL ," + // 2: info_id
+                "\"USER_ID\" INTEGER NOT NULL ," + // 3: user_id
+                "\"REPLY_TO_USER_ID\" INTEGER NOT NULL ," + // 4: reply_to_user_id
+                "\"TARGET_USER\" INTEGER NOT NULL ," + // 5: target_user
+                "\"COMMENT_CONTENT\" TEXT," + // 6: comment_content
+                "\"CREATED_AT\" TEXT," + // 7: created_at
+                "\"LIKE_COUNT\" INTEGER NOT NULL ," + // 8: like_count
+                "\"HAS_LIKE\" INTEGER NOT NULL ," + // 9: has_like
+                "\"PINNED\" INTEGER NOT NULL ," + // 10: pinned
+                "\"STATE\" INTEGER NOT NULL ," + // 11: state
+                "\"FROM_USER_INFO_BEAN\" TEXT," + // 12: fromUserInfoBean
+                "\"TO_USER_INFO_BEAN\" TEXT," + // 13: toUserInfoBean
+                "\"PUBLISH_USER_INFO_BEAN\" TEXT);"); // 14: publishUserInfoBean
     }
 
     /** Drops the underlying database table. */
@@ -90,37 +92,38 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
         if (comment_mark != null) {
             stmt.bindLong(2, comment_mark);
         }
-        stmt.bindLong(3, entity.getUser_id());
-        stmt.bindLong(4, entity.getReply_to_user_id());
-        stmt.bindLong(5, entity.getTarget_user());
+        stmt.bindLong(3, entity.getInfo_id());
+        stmt.bindLong(4, entity.getUser_id());
+        stmt.bindLong(5, entity.getReply_to_user_id());
+        stmt.bindLong(6, entity.getTarget_user());
 
         String comment_content = entity.getComment_content();
         if (comment_content != null) {
-            stmt.bindString(6, comment_content);
+            stmt.bindString(7, comment_content);
         }
 
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(7, created_at);
+            stmt.bindString(8, created_at);
         }
-        stmt.bindLong(8, entity.getLike_count());
-        stmt.bindLong(9, entity.getHas_like() ? 1L : 0L);
-        stmt.bindLong(10, entity.getPinned() ? 1L : 0L);
-        stmt.bindLong(11, entity.getState());
+        stmt.bindLong(9, entity.getLike_count());
+        stmt.bindLong(10, entity.getHas_like() ? 1L : 0L);
+        stmt.bindLong(11, entity.getPinned() ? 1L : 0L);
+        stmt.bindLong(12, entity.getState());
 
         UserInfoBean fromUserInfoBean = entity.getFromUserInfoBean();
         if (fromUserInfoBean != null) {
-            stmt.bindString(12, fromUserInfoBeanConverter.convertToDatabaseValue(fromUserInfoBean));
+            stmt.bindString(13, fromUserInfoBeanConverter.convertToDatabaseValue(fromUserInfoBean));
         }
 
         UserInfoBean toUserInfoBean = entity.getToUserInfoBean();
         if (toUserInfoBean != null) {
-            stmt.bindString(13, toUserInfoBeanConverter.convertToDatabaseValue(toUserInfoBean));
+            stmt.bindString(14, toUserInfoBeanConverter.convertToDatabaseValue(toUserInfoBean));
         }
 
         UserInfoBean publishUserInfoBean = entity.getPublishUserInfoBean();
         if (publishUserInfoBean != null) {
-            stmt.bindString(14, publishUserInfoBeanConverter.convertToDatabaseValue(publishUserInfoBean));
+            stmt.bindString(15, publishUserInfoBeanConverter.convertToDatabaseValue(publishUserInfoBean));
         }
     }
 
@@ -137,37 +140,38 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
         if (comment_mark != null) {
             stmt.bindLong(2, comment_mark);
         }
-        stmt.bindLong(3, entity.getUser_id());
-        stmt.bindLong(4, entity.getReply_to_user_id());
-        stmt.bindLong(5, entity.getTarget_user());
+        stmt.bindLong(3, entity.getInfo_id());
+        stmt.bindLong(4, entity.getUser_id());
+        stmt.bindLong(5, entity.getReply_to_user_id());
+        stmt.bindLong(6, entity.getTarget_user());
 
         String comment_content = entity.getComment_content();
         if (comment_content != null) {
-            stmt.bindString(6, comment_content);
+            stmt.bindString(7, comment_content);
         }
 
         String created_at = entity.getCreated_at();
         if (created_at != null) {
-            stmt.bindString(7, created_at);
+            stmt.bindString(8, created_at);
         }
-        stmt.bindLong(8, entity.getLike_count());
-        stmt.bindLong(9, entity.getHas_like() ? 1L : 0L);
-        stmt.bindLong(10, entity.getPinned() ? 1L : 0L);
-        stmt.bindLong(11, entity.getState());
+        stmt.bindLong(9, entity.getLike_count());
+        stmt.bindLong(10, entity.getHas_like() ? 1L : 0L);
+        stmt.bindLong(11, entity.getPinned() ? 1L : 0L);
+        stmt.bindLong(12, entity.getState());
 
         UserInfoBean fromUserInfoBean = entity.getFromUserInfoBean();
         if (fromUserInfoBean != null) {
-            stmt.bindString(12, fromUserInfoBeanConverter.convertToDatabaseValue(fromUserInfoBean));
+            stmt.bindString(13, fromUserInfoBeanConverter.convertToDatabaseValue(fromUserInfoBean));
         }
 
         UserInfoBean toUserInfoBean = entity.getToUserInfoBean();
         if (toUserInfoBean != null) {
-            stmt.bindString(13, toUserInfoBeanConverter.convertToDatabaseValue(toUserInfoBean));
+            stmt.bindString(14, toUserInfoBeanConverter.convertToDatabaseValue(toUserInfoBean));
         }
 
         UserInfoBean publishUserInfoBean = entity.getPublishUserInfoBean();
         if (publishUserInfoBean != null) {
-            stmt.bindString(14, publishUserInfoBeanConverter.convertToDatabaseValue(publishUserInfoBean));
+            stmt.bindString(15, publishUserInfoBeanConverter.convertToDatabaseValue(publishUserInfoBean));
         }
     }
 
@@ -181,18 +185,19 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
         InfoCommentListBean entity = new InfoCommentListBean( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // comment_mark
-                cursor.getLong(offset + 2), // user_id
-                cursor.getLong(offset + 3), // reply_to_user_id
-                cursor.getLong(offset + 4), // target_user
-                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // comment_content
-                cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // created_at
-                cursor.getInt(offset + 7), // like_count
-                cursor.getShort(offset + 8) != 0, // has_like
-                cursor.getShort(offset + 9) != 0, // pinned
-                cursor.getInt(offset + 10), // state
-                cursor.isNull(offset + 11) ? null : fromUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 11)), // fromUserInfoBean
-                cursor.isNull(offset + 12) ? null : toUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 12)), // toUserInfoBean
-                cursor.isNull(offset + 13) ? null : publishUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 13)) // publishUserInfoBean
+                cursor.getInt(offset + 2), // info_id
+                cursor.getLong(offset + 3), // user_id
+                cursor.getLong(offset + 4), // reply_to_user_id
+                cursor.getLong(offset + 5), // target_user
+                cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // comment_content
+                cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7), // created_at
+                cursor.getInt(offset + 8), // like_count
+                cursor.getShort(offset + 9) != 0, // has_like
+                cursor.getShort(offset + 10) != 0, // pinned
+                cursor.getInt(offset + 11), // state
+                cursor.isNull(offset + 12) ? null : fromUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 12)), // fromUserInfoBean
+                cursor.isNull(offset + 13) ? null : toUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 13)), // toUserInfoBean
+                cursor.isNull(offset + 14) ? null : publishUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 14)) // publishUserInfoBean
         );
         return entity;
     }
@@ -201,18 +206,19 @@ public class InfoCommentListBeanDao extends AbstractDao<InfoCommentListBean, Lon
     public void readEntity(Cursor cursor, InfoCommentListBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setComment_mark(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setUser_id(cursor.getLong(offset + 2));
-        entity.setReply_to_user_id(cursor.getLong(offset + 3));
-        entity.setTarget_user(cursor.getLong(offset + 4));
-        entity.setComment_content(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
-        entity.setCreated_at(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
-        entity.setLike_count(cursor.getInt(offset + 7));
-        entity.setHas_like(cursor.getShort(offset + 8) != 0);
-        entity.setPinned(cursor.getShort(offset + 9) != 0);
-        entity.setState(cursor.getInt(offset + 10));
-        entity.setFromUserInfoBean(cursor.isNull(offset + 11) ? null : fromUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 11)));
-        entity.setToUserInfoBean(cursor.isNull(offset + 12) ? null : toUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 12)));
-        entity.setPublishUserInfoBean(cursor.isNull(offset + 13) ? null : publishUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 13)));
+        entity.setInfo_id(cursor.getInt(offset + 2));
+        entity.setUser_id(cursor.getLong(offset + 3));
+        entity.setReply_to_user_id(cursor.getLong(offset + 4));
+        entity.setTarget_user(cursor.getLong(offset + 5));
+        entity.setComment_content(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setCreated_at(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setLike_count(cursor.getInt(offset + 8));
+        entity.setHas_like(cursor.getShort(offset + 9) != 0);
+        entity.setPinned(cursor.getShort(offset + 10) != 0);
+        entity.setState(cursor.getInt(offset + 11));
+        entity.setFromUserInfoBean(cursor.isNull(offset + 12) ? null : fromUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 12)));
+        entity.setToUserInfoBean(cursor.isNull(offset + 13) ? null : toUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 13)));
+        entity.setPublishUserInfoBean(cursor.isNull(offset + 14) ? null : publishUserInfoBeanConverter.convertToEntityProperty(cursor.getString(offset + 14)));
     }
 
     @Override

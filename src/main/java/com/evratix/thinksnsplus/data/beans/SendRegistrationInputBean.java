@@ -9,6 +9,10 @@ public class SendRegistrationInputBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String webinar_id;
+    private String user_id;
+    private String name;
+    private String phone;
+    private String email;
     private String qa1;
     private String qa2;
     private String qa3;
@@ -19,6 +23,38 @@ public class SendRegistrationInputBean implements Serializable {
 
     public void setWebinar_id(String webinar_id) {
         this.webinar_id = webinar_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public String getQa1() {

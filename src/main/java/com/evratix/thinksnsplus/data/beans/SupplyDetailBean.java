@@ -145,6 +145,10 @@ public class SupplyDetailBean implements Serializable {
         return shareCount;
     }
 
+    public void setShareCount(int shareCount) {
+        this.shareCount = shareCount;
+    }
+
     public boolean getHas_collect() {
         return has_collect;
     }
