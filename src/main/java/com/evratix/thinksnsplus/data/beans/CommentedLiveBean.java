@@ -16,6 +16,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
 
     private Long id;
     private String webinar_id;
+    private String user_id;
     private String user_name;
     private String content;
     private CommenLiveUserInfoBean user;
@@ -25,10 +26,11 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
     public CommentedLiveBean() {
     }
 
-    public CommentedLiveBean(Long id, String webinar_id, String user_name, String content,
-            CommenLiveUserInfoBean user, String created_at, String updated_at) {
+    public CommentedLiveBean(Long id, String webinar_id, String user_id, String user_name,
+            String content, CommenLiveUserInfoBean user, String created_at, String updated_at) {
         this.id = id;
         this.webinar_id = webinar_id;
+        this.user_id = user_id;
         this.user_name = user_name;
         this.content = content;
         this.user = user;
@@ -50,6 +52,14 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
 
     public void setWebinar_id(String webinar_id) {
         this.webinar_id = webinar_id;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
     }
 
     public String getUser_name() {
@@ -107,6 +117,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         super.writeToParcel(dest, flags);
         dest.writeValue(this.id);
         dest.writeValue(this.webinar_id);
+        dest.writeValue(this.user_id);
         dest.writeValue(this.user_name);
         dest.writeValue(this.content);
         dest.writeValue(this.user);
@@ -118,6 +129,7 @@ public class CommentedLiveBean extends BaseListBean implements Serializable, Par
         super(in);
         this.id = (Long) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.webinar_id = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
+        this.user_id = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.user_name = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.content = (String) in.readValue(CommentedLiveBean.class.getClassLoader());
         this.user = (CommenLiveUserInfoBean) in.readValue(CommentedLiveBean.class.getClassLoader());

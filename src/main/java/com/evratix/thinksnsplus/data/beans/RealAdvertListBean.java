@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.data.beans;
 
+import com.evratix.baseproject.base.ImageAdvert;
 import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
@@ -71,50 +72,10 @@ public class RealAdvertListBean implements Serializable {
     public static class AdvertFormat implements Serializable {
         private static final long serialVersionUID = 1L;
 
-        private RealAdvertListBean.AdvertFormat.ImageBean image;
+        private ImageAdvert image;
 
-        public RealAdvertListBean.AdvertFormat.ImageBean getImage() {
+        public ImageAdvert getImage() {
             return image;
-        }
-
-        public static class ImageBean implements Serializable {
-            private static final long serialVersionUID = 1L;
-
-            private String image;
-            private String link;
-            private Long inside_link_id;
-            private Integer inside_link_type;
-            private Integer is_inside_link;
-            private String inside_link_to;
-            private Integer goods_type;
-
-            public String getImage() {
-                return image;
-            }
-
-            public String getLink() {
-                return link;
-            }
-
-            public Long getInside_link_id() {
-                return inside_link_id;
-            }
-
-            public Integer getInside_link_type() {
-                return inside_link_type;
-            }
-
-            public Integer getIs_inside_link() {
-                return is_inside_link;
-            }
-
-            public String getInside_link_to() {
-                return inside_link_to;
-            }
-
-            public Integer getGoods_type() {
-                return goods_type;
-            }
         }
     }
 

@@ -61,6 +61,10 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
         return videoInfo;
     }
 
+    public void setVideoInfo(VideoInfo videoInfo) {
+        this.videoInfo = videoInfo;
+    }
+
     @Override
     public int describeContents() {
         return 0;
