@@ -13,7 +13,7 @@ import java.io.Serializable;
 public class UserCertificationInfo implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
 
-    private Long id;
+    private long id;
     private String certification_name;
     private long status;
     private UserCertificationInfo.DataBean data;
@@ -21,7 +21,7 @@ public class UserCertificationInfo implements Serializable, Parcelable {
     public UserCertificationInfo() {
     }
 
-    public UserCertificationInfo(Long id, String certification_name, long status,
+    public UserCertificationInfo(long id, String certification_name, long status,
             UserCertificationInfo.DataBean data) {
         this.id = id;
         this.certification_name = certification_name;
@@ -29,11 +29,11 @@ public class UserCertificationInfo implements Serializable, Parcelable {
         this.data = data;
     }
 
-    public Long getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(long id) {
         this.id = id;
     }
 

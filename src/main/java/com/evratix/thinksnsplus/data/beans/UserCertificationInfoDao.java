@@ -23,7 +23,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Id = new Property(0, long.class, "id", true, "_id");
         public final static Property Certification_name = new Property(1, String.class, "certification_name", false, "CERTIFICATION_NAME");
         public final static Property Status = new Property(2, long.class, "status", false, "STATUS");
         public final static Property Data = new Property(3, String.class, "data", false, "DATA");
@@ -43,7 +43,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"USER_CERTIFICATION_INFO\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"_id\" INTEGER PRIMARY KEY NOT NULL ," + // 0: id
                 "\"CERTIFICATION_NAME\" TEXT," + // 1: certification_name
                 "\"STATUS\" INTEGER NOT NULL ," + // 2: status
                 "\"DATA\" TEXT);"); // 3: data
@@ -58,11 +58,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
     @Override
     protected final void bindValues(DatabaseStatement stmt, UserCertificationInfo entity) {
         stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
+        stmt.bindLong(1, entity.getId());
 
         String certification_name = entity.getCertification_name();
         if (certification_name != null) {
@@ -79,11 +75,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
     @Override
     protected final void bindValues(SQLiteStatement stmt, UserCertificationInfo entity) {
         stmt.clearBindings();
-
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
+        stmt.bindLong(1, entity.getId());
 
         String certification_name = entity.getCertification_name();
         if (certification_name != null) {
@@ -99,13 +91,13 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
-        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        return cursor.getLong(offset + 0);
     }
 
     @Override
     public UserCertificationInfo readEntity(Cursor cursor, int offset) {
         UserCertificationInfo entity = new UserCertificationInfo( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.getLong(offset + 0), // id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // certification_name
                 cursor.getLong(offset + 2), // status
                 cursor.isNull(offset + 3) ? null : dataConverter.convertToEntityProperty(cursor.getString(offset + 3)) // data
@@ -115,7 +107,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
 
     @Override
     public void readEntity(Cursor cursor, UserCertificationInfo entity, int offset) {
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setId(cursor.getLong(offset + 0));
         entity.setCertification_name(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setStatus(cursor.getLong(offset + 2));
         entity.setData(cursor.isNull(offset + 3) ? null : dataConverter.convertToEntityProperty(cursor.getString(offset + 3)));
@@ -138,7 +130,7 @@ public class UserCertificationInfoDao extends AbstractDao<UserCertificationInfo,
 
     @Override
     public boolean hasKey(UserCertificationInfo entity) {
-        return entity.getId() != null;
+        throw new UnsupportedOperationException("Unsupported for entities with a non-null key");
     }
 
     @Override
