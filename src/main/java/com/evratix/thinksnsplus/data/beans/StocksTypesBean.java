@@ -13,8 +13,8 @@ public class StocksTypesBean implements Serializable, Parcelable {
 
     private Long id;
     private String name;
-    private Boolean checked;
-    private Boolean selected;
+    private boolean checked;
+    private boolean selected;
 
     public StocksTypesBean() {
     }
@@ -27,19 +27,19 @@ public class StocksTypesBean implements Serializable, Parcelable {
         return name;
     }
 
-    public Boolean getChecked() {
+    public boolean getChecked() {
         return checked;
     }
 
-    public void setChecked(Boolean checked) {
+    public void setChecked(boolean checked) {
         this.checked = checked;
     }
 
-    public Boolean getSelected() {
+    public boolean getSelected() {
         return selected;
     }
 
-    public void setSelected(Boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
