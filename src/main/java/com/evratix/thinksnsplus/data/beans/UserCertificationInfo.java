@@ -12,7 +12,8 @@ import java.io.Serializable;
  */
 public class UserCertificationInfo implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
-    private Long id;
+
+    private long id;
     private String certification_name;
     private long status;
     private UserCertificationInfo.DataBean data;
@@ -20,18 +21,19 @@ public class UserCertificationInfo implements Serializable, Parcelable {
     public UserCertificationInfo() {
     }
 
-    public UserCertificationInfo(Long id, String certification_name, long status, UserCertificationInfo.DataBean data) {
+    public UserCertificationInfo(long id, String certification_name, long status,
+            UserCertificationInfo.DataBean data) {
         this.id = id;
         this.certification_name = certification_name;
         this.status = status;
         this.data = data;
     }
 
-    public Long getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -105,6 +107,7 @@ public class UserCertificationInfo implements Serializable, Parcelable {
 
     public static class DataBean implements Serializable {
         private static final long serialVersionUID = 1L;
+
         private String name;
         private String phone;
         private String number;
@@ -132,6 +135,9 @@ public class UserCertificationInfo implements Serializable, Parcelable {
         }
     }
 
+    /**
+     * Stores UserCertificationInfo.DataBean in a TEXT column as JSON.
+     */
     public static class DataConvert extends BaseConvert<UserCertificationInfo.DataBean> {
     }
 }
