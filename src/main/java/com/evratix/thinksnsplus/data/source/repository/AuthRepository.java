@@ -92,10 +92,10 @@ public class AuthRepository {
     }
 
     /**
-     * 当前的登录信息，未登录时为 null
+     * 本地保存的登录信息，未登录时为 null
      */
     public AuthBean getAuthBean() {
-        return AppApplication.getmCurrentLoginAuth();
+        return (AuthBean) SharePreferenceUtils.getObject(mContext, SHAREPREFERENCE_TAG_AUTHBEAN);
     }
 
     /**

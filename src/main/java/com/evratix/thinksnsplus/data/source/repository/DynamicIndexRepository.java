@@ -572,6 +572,11 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
     }
 
     @Override
+    public Observable<Object> handleShare(Long id, Integer type) {
+        return mDynamicClient.handleShare(id, type);
+    }
+
+    @Override
     public Observable<Object> toGxPub(Integer type) {
         return mDynamicClient.toGxPub(type);
     }

@@ -1,0 +1,55 @@
+package com.evratix.thinksnsplus.modules.card.bean;
+
+import java.io.Serializable;
+
+/**
+ * 名片详情
+ */
+public class CardDetailBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String id;
+    private String name;
+    private String mobile;
+    private String company_name;
+    private String position;
+    private String team;
+    private CardAreaBean area;
+    private boolean is_collection;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getCompany_name() {
+        return company_name;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public String getTeam() {
+        return team;
+    }
+
+    public CardAreaBean getArea() {
+        return area;
+    }
+
+    public boolean isIs_collection() {
+        return is_collection;
+    }
+
+    public void setIs_collection(boolean is_collection) {
+        this.is_collection = is_collection;
+    }
+}

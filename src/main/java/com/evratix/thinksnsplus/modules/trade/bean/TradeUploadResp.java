@@ -1,0 +1,16 @@
+package com.evratix.thinksnsplus.modules.trade.bean;
+
+import java.io.Serializable;
+
+/**
+ * 交易平台文件上传的返回
+ */
+public class TradeUploadResp implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String fileUrl;
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+}
