@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public final class Screens {
     public Activity settle() {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
@@ -71,7 +70,7 @@ public final class Screens {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(mCurrent.getWindow().getDecorView(), out);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
             collect(popup.getContentView(), out);
         }
@@ -81,7 +80,7 @@ public final class Screens {
     /** Clicks the view with that id on the current screen or in an open popup. */
     public void click(int id) {
         View v = mCurrent.findViewById(id);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (v == null && popup != null && popup.isShowing()) {
             v = popup.getContentView().findViewById(id);
         }
