@@ -44,8 +44,13 @@ public class TSImageRetryIntercepter implements Interceptor {
             }
             RETRYING.set(true);
             try {
-                // 网络拦截器只能调用一次 proceed，重试时复制整个请求重新执行
-                response = chain.call().clone().execute();
+                // 网络拦截器只能调用一次 proceed，重试时复制整个请求重新执行，
+                // 返回给本次调用前去掉重试调用自己的缓存和网络响应记录
+                response = chain.call().clone().execute().newBuilder()
+                        .networkResponse(null)
+                        .cacheResponse(null)
+                        .priorResponse(null)
+                        .build();
                 exception = null;
             } catch (IOException e) {
                 response = null;
