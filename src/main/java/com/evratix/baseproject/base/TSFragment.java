@@ -60,7 +60,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
     protected TextView mToolbarRightLeft;
-    protected View mCloseView;
     protected View mDriver;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
@@ -147,7 +146,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         initView(mRootView);
-        initData();
+        callInitData();
         reportPage();
     }
 
@@ -269,7 +268,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mToolbarCenter = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_center);
         mToolbarRight = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right);
         mToolbarRightLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
-        mCloseView = toolBarContainer.findViewById(R.id.iv_toolbar_close);
         if (mToolbarCenter == null) {
             return;
         }
@@ -359,8 +357,24 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected void setLeftClick() {
+        onBackPressed();
+    }
+
+    /**
+     * 返回：默认关闭所在页面
+     */
+    public void onBackPressed() {
         if (getActivity() != null) {
-            getActivity().onBackPressed();
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * 关闭弹出菜单
+     */
+    protected void dismissPop(ActionPopupWindow popupWindow) {
+        if (popupWindow != null) {
+            popupWindow.hide();
         }
     }
 
@@ -485,6 +499,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected abstract void initView(View rootView);
 
     protected abstract void initData();
+
+    /**
+     * 创建视图后加载数据，懒加载的页面推迟到可见时
+     */
+    protected void callInitData() {
+        initData();
+    }
 
     protected int getColor(int resId) {
         return ContextCompat.getColor(getContext(), resId);
