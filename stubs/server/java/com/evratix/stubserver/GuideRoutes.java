@@ -1,22 +1,33 @@
 package com.evratix.stubserver;
 
+import com.google.gson.JsonObject;
+
 /**
- * The start: launch adverts and the advert spaces the other screens read from the local cache.
+ * The start: the counters the intro and the first pages post (GuideUtils "exper",
+ * intoPageUtil "into"); each post is kept as a record of "opt_events".
  */
 final class GuideRoutes implements StubServer.RouteArea {
 
     @Override
     public void register(Router r) {
-        r.get("api/v2/advertisingspace", req -> Shapes.array(req.store().list("advert_spaces")));
-        r.get("api/v2/advertisingspace/advertising", req -> {
-            String spaces = req.param("space");
-            com.google.gson.JsonArray out = new com.google.gson.JsonArray();
-            for (com.google.gson.JsonObject ad : req.store().list("adverts")) {
-                if (spaces == null || ("," + spaces + ",").contains("," + ad.get("space_id").getAsString() + ",")) {
-                    out.add(ad);
-                }
+        r.post("api/v2/opt/exper", req -> count(req, "exper"));
+        r.post("api/v2/opt/into", req -> count(req, "into"));
+    }
+
+    /** Keeps the event (its type, model, tab, page and the caller if it sent a token). */
+    static Object count(Req req, String type) {
+        JsonObject event = new JsonObject();
+        event.addProperty("type", type);
+        for (String field : new String[]{"model_id", "tab", "page"}) {
+            if (req.param(field) != null) {
+                event.addProperty(field, req.param(field));
             }
-            return out;
-        });
+        }
+        Long user = req.userId();
+        if (user != null) {
+            event.addProperty("user_id", user);
+        }
+        req.store().add("opt_events", event);
+        return Shapes.message("success");
     }
 }

@@ -18,14 +18,14 @@ final class HomeRoutes implements StubServer.RouteArea {
     public void register(Router r) {
         r.get("api/v2/home/page/setting", req -> single(req, "home_setting"));
         r.get("api/v3/home/page/model", req -> Shapes.array(req.store().list("home_models")));
-        r.get("api/v2/home/page/reports", req -> Shapes.wrap(Shapes.array(req.store().list("home_reports"))));
+        r.get("api/v2/home/page/reports", req -> Shapes.zx(Shapes.array(req.store().list("home_reports"))));
         r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
         r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
                 req.intParam("auto_num", 5)));
         r.get("api/v2/home/page/unionSearch", req -> Shapes.page(
                 Store.search(req.store().list("info"), req.param("keyword"), "title", "subject"),
                 req.intParam("page", 1), req.intParam("limit", 15)));
-        r.get("api/v4/index/hot", req -> Shapes.page(req.store().list("hot"),
+        r.get("api/v4/index/hot", req -> Shapes.zxPage(req.store().list("hot"),
                 req.intParam("page", 1), req.intParam("limit", 15)));
         r.get("api/v4/index/hot-top", req -> {
             List<JsonObject> tops = new ArrayList<>();
@@ -34,18 +34,14 @@ final class HomeRoutes implements StubServer.RouteArea {
                     tops.add(o);
                 }
             }
-            JsonObject out = new JsonObject();
-            out.add("data", Shapes.array(tops));
-            return out;
+            return Shapes.data(tops);
         });
-        r.get("api/v4/index/kingkong", req -> Shapes.wrap(Shapes.array(req.store().list("kingkong"))));
-        r.get("api/v4/index/publicity", req -> Shapes.wrap(Shapes.array(req.store().list("publicity"))));
+        r.get("api/v4/index/kingkong", req -> Shapes.zx(Shapes.array(req.store().list("kingkong"))));
+        r.get("api/v4/index/publicity", req -> Shapes.zx(Shapes.array(req.store().list("publicity"))));
         // counters of the home modules: each click is kept as a record
         for (String opt : new String[]{"refresh", "play", "switch", "toApply"}) {
-            r.post("api/v2/opt/" + opt, req -> count(req, opt));
+            r.post("api/v2/opt/" + opt, req -> GuideRoutes.count(req, opt));
         }
-        r.post("api/v2/opt/exper", req -> count(req, "exper"));
-        r.post("api/v2/opt/into", req -> count(req, "into"));
 
         // index (zs) lists
         r.get("api/v2/data/zs/homeList", req -> {
@@ -57,9 +53,18 @@ final class HomeRoutes implements StubServer.RouteArea {
             }
             return Shapes.array(home);
         });
-        r.get("api/v2/data/zs/list", req -> Shapes.page(req.store().list("indices"),
+        r.get("api/v2/data/zs/important", req -> {
+            List<JsonObject> important = new ArrayList<>();
+            for (JsonObject o : req.store().list("indices")) {
+                if (o.has("is_important") && o.get("is_important").getAsBoolean()) {
+                    important.add(o);
+                }
+            }
+            return Shapes.data(important);
+        });
+        r.get("api/v2/data/zs/list", req -> Shapes.nestedPage(req.store().list("indices"),
                 req.intParam("page", 1), req.intParam("perPage", 15)));
-        r.get("api/v2/data/zs/search", req -> Shapes.page(
+        r.get("api/v2/data/zs/search", req -> Shapes.nestedPage(
                 Store.search(req.store().list("indices"), req.param("name"), "name"),
                 req.intParam("page", 1), req.intParam("perPage", 15)));
 
@@ -74,19 +79,6 @@ final class HomeRoutes implements StubServer.RouteArea {
             throw new Req.Fail(404, name + " not found");
         }
         return e;
-    }
-
-    private static Object count(Req req, String type) {
-        JsonObject event = new JsonObject();
-        event.addProperty("type", type);
-        event.addProperty("model_id", req.param("model_id"));
-        event.addProperty("tab", req.param("tab"));
-        Long user = req.userId();
-        if (user != null) {
-            event.addProperty("user_id", user);
-        }
-        req.store().add("opt_events", event);
-        return Shapes.message("success");
     }
 
     private static Object kxList(Req req) {

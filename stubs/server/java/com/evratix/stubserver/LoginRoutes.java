@@ -16,9 +16,16 @@ final class LoginRoutes implements StubServer.RouteArea {
     @Override
     public void register(Router r) {
         r.post(SMS_CODE, LoginRoutes::sendCode);
+        // codes for a registered phone only (password change and the like)
+        r.post("api/v2/verifycodes", req -> {
+            if (req.store().findBy("users", "phone", req.required("phone")) == null) {
+                throw new Req.Fail(422, "该手机号未注册");
+            }
+            return sendCode(req);
+        });
         r.post(LOGIN, LoginRoutes::login);
         r.get(CURRENT_USER, req -> user(req, req.requireUser()));
-        r.get("api/v2/users/{id}", req -> user(req, req.longParam("id", 0)));
+        r.get("api/v2/users", LoginRoutes::users);
     }
 
     static Object sendCode(Req req) {
@@ -46,10 +53,7 @@ final class LoginRoutes implements StubServer.RouteArea {
         }
         long id = user.get("id").getAsLong();
         JsonObject auth = new JsonObject();
-        auth.addProperty("access_token", req.server().issueToken(id));
-        auth.addProperty("token_type", "Bearer");
-        auth.addProperty("expires_in", 60 * 24 * 30);
-        auth.addProperty("refresh_ttl", 60 * 24 * 60);
+        auth.addProperty("token", req.server().issueToken(id));
         auth.addProperty("user_id", id);
         auth.addProperty("auto_register", created);
         auth.add("user", withUserId(user));
@@ -62,6 +66,18 @@ final class LoginRoutes implements StubServer.RouteArea {
             throw new Req.Fail(404, "User not found");
         }
         return withUserId(user);
+    }
+
+    /** Users by id (?id=1,2,3), in the order asked; unknown ids are left out. */
+    static Object users(Req req) {
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (String id : req.required("id").split(",")) {
+            JsonObject user = req.store().find("users", Long.parseLong(id.trim()));
+            if (user != null) {
+                out.add(withUserId(user));
+            }
+        }
+        return out;
     }
 
     private static JsonObject withUserId(JsonObject user) {

@@ -1,13 +1,17 @@
 package com.evratix.thinksnsplus.base;
 
-import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
+import com.bumptech.glide.Glide;
 import com.evratix.baseproject.base.TSApplication;
 import com.evratix.baseproject.config.ApiConfig;
-import com.evratix.common.dagger.module.AppModule;
 import com.evratix.common.dagger.module.HttpClientModule;
-import com.evratix.common.dagger.module.ImageModule;
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.common.utils.imageloader.config.ImageConfig;
+import com.evratix.common.utils.imageloader.loadstrategy.ImageLoaderStrategy;
+import com.evratix.common.utils.log.LogUtils;
+import com.evratix.rxerrorhandler.RxErrorHandler;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
@@ -27,7 +31,6 @@ public class AppApplication extends TSApplication {
     @Inject
     SystemRepository mSystemRepository;
 
-    private static AppApplication sAppApplication;
     private static AuthBean mCurrentLoginAuth;
 
     /**
@@ -42,20 +45,46 @@ public class AppApplication extends TSApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        sAppApplication = this;
+        // 恢复上次登录（AuthRepository 保存在本地的登录信息）
+        setmCurrentLoginAuth((AuthBean) SharePreferenceUtils.getObject(this, AuthRepository.SHAREPREFERENCE_TAG_AUTHBEAN));
         AppComponent appComponent = DaggerAppComponent.builder()
-                .appModule(new AppModule(this))
-                .httpClientModule(new HttpClientModule(ApiConfig.APP_DOMAIN))
-                .imageModule(new ImageModule())
+                .appModule(getAppModule())
+                .httpClientModule(getHttpClientModule())
+                .imageModule(getImageModule())
                 .build();
         AppComponentHolder.setAppComponent(appComponent);
         appComponent.inject(this);
-        // 恢复上次登录
-        mCurrentLoginAuth = mAuthRepository.getAuthBean();
     }
 
-    public static Context getContext() {
-        return sAppApplication;
+    @Override
+    protected String getBaseUrl() {
+        return ApiConfig.APP_DOMAIN;
+    }
+
+    /**
+     * 已登录时每个请求带上 token
+     */
+    @Override
+    protected HttpClientModule.GlobalHttpHandler getHttpHandler() {
+        return (chain, request) -> TextUtils.isEmpty(getTOKEN()) ? request
+                : request.newBuilder().header("Authorization", getTOKEN()).build();
+    }
+
+    @Override
+    protected RxErrorHandler.ResponseErrorListener getResponseErrorListener() {
+        return (context, throwable, message) -> LogUtils.e("response error: " + message);
+    }
+
+    /**
+     * 用 Glide 加载图片：地址、占位图、错误图
+     */
+    @Override
+    protected ImageLoaderStrategy getImageLoaderStrategy() {
+        return (ImageLoaderStrategy<ImageConfig>) (context, config) -> Glide.with(context)
+                .load(config.getUrl())
+                .placeholder(config.getPlaceholder())
+                .error(config.getErrorPic())
+                .into(config.getImageView());
     }
 
     public static AuthBean getmCurrentLoginAuth() {
@@ -64,6 +93,7 @@ public class AppApplication extends TSApplication {
 
     public static void setmCurrentLoginAuth(AuthBean authBean) {
         mCurrentLoginAuth = authBean;
+        setToken(getTOKEN());
     }
 
     public static boolean hasLogin() {

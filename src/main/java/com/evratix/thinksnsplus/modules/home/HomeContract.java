@@ -13,7 +13,7 @@ public interface HomeContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * 已登录时刷新当前用户信息并存入本地
+         * 已登录时刷新当前用户信息（仓库存入本地）
          */
         void refreshCurrentUser();
     }

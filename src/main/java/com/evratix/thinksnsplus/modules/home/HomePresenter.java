@@ -12,8 +12,6 @@ import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
 import javax.inject.Inject;
 
 import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 public class HomePresenter extends AppBasePresenter<HomeContract.View> implements HomeContract.Presenter {
 
@@ -37,15 +35,10 @@ public class HomePresenter extends AppBasePresenter<HomeContract.View> implement
             return;
         }
         Subscription subscription = mUserInfoRepository.getCurrentLoginUserInfo()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<UserInfoBean>() {
                     @Override
                     protected void onSuccess(UserInfoBean data) {
-                        mUserInfoBeanGreenDao.insertOrReplace(data);
-                        if (AppApplication.getmCurrentLoginAuth() != null) {
-                            AppApplication.getmCurrentLoginAuth().setUser(data);
-                        }
+                        // 仓库已把用户信息存入本地
                     }
                 });
         addSubscrebe(subscription);
