@@ -19,16 +19,18 @@ public abstract class CommonCacheImpl<T> {
     private static final String DB_NAME = "thinksns_plus_db";
 
     private static DaoSession sDaoSession;
-
-    protected Context mContext;
+    /**
+     * 打开数据库时用的 Application，换了 Application（进程内重建）时重新打开
+     */
+    private static Context sDbContext;
 
     public CommonCacheImpl(Context context) {
-        this.mContext = context;
         initDaoSession(context.getApplicationContext());
     }
 
     private static synchronized void initDaoSession(Context context) {
-        if (sDaoSession == null) {
+        if (sDaoSession == null || sDbContext != context) {
+            sDbContext = context;
             DaoMaster.DevOpenHelper openHelper = new DaoMaster.DevOpenHelper(context, DB_NAME);
             // 不使用实体缓存，每次读取都拿到数据库中的最新数据
             sDaoSession = new DaoMaster(openHelper.getWritableDatabase()).newSession(IdentityScopeType.None);
