@@ -3,6 +3,7 @@ package com.evratix.stubserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -27,33 +28,46 @@ public final class Screens {
 
     private Activity mCurrent;
 
-    /** Starts the activity as the launcher would and settles. */
-    public Activity launch(Class<? extends Activity> launcher) {
-        mCurrent = Robolectric.buildActivity(launcher, new Intent(RuntimeEnvironment.getApplication(), launcher))
-                .setup().get();
+    /** Starts the app's launcher activity (MAIN/LAUNCHER of the manifest) as a device would, and settles. */
+    public Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launcher == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        mCurrent = start(launcher);
         return settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity not in the build: " + intent.getComponent().getClassName(), e);
+        }
     }
 
     public Activity current() {
         return mCurrent;
     }
 
+    /** The simple class name of the current screen. */
+    public String screen() {
+        return mCurrent.getClass().getSimpleName();
+    }
+
     /**
      * Runs the main looper (advancing its clock) while the network threads answer, and moves on
      * to each activity the app starts, until nothing changes for a while or 20 s (fake time) pass.
      */
-    @SuppressWarnings("unchecked")
     public Activity settle() {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                try {
-                    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    mCurrent = Robolectric.buildActivity(cls, next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+                mCurrent = start(next);
                 round = 0;
             }
             try {

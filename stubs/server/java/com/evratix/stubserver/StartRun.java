@@ -1,8 +1,6 @@
 package com.evratix.stubserver;
 
 import com.evratix.thinksnsplus.R;
-import com.evratix.thinksnsplus.modules.guide.GuideActivity;
-import com.evratix.thinksnsplus.modules.guide.GuideSliderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +10,8 @@ import java.nio.file.Paths;
 
 /**
  * The start command (README "Start"): runs the server replacement with the data file
- * (-Dstubserver.data, default stubs/server/data.json), launches GuideActivity as the launcher
- * does, passes the first-run intro as a user would (agree, then "go") and prints what each screen
+ * (-Dstubserver.data, default stubs/server/data.json), launches the launcher activity of the
+ * manifest (GuideActivity) as a device does, passes the first-run intro as a user would (agree, then "go") and prints what each screen
  * shows, by view id. Run with {@code mvn -o -q test -Dtest=StartRun}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +23,9 @@ public class StartRun {
         server.routeThisJvm();
         try {
             Screens screens = new Screens();
-            screens.launch(GuideActivity.class);
+            screens.launch();
             print(screens);
-            if (screens.current() instanceof GuideSliderActivity) {
+            if ("GuideSliderActivity".equals(screens.screen())) {
                 screens.click(R.id.tvPopRight);
                 screens.click(R.id.ivGuideGO);
                 print(screens);
@@ -38,7 +36,7 @@ public class StartRun {
     }
 
     private static void print(Screens screens) {
-        System.out.println("== " + screens.current().getClass().getSimpleName());
+        System.out.println("== " + screens.screen());
         for (String line : screens.texts()) {
             System.out.println("  " + line);
         }

@@ -1,11 +1,11 @@
 package com.evratix.thinksnsplus.modules.guide;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
-import com.evratix.thinksnsplus.modules.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,8 +49,8 @@ public class GuideActivityTest {
     @Test
     public void firstRunShowsIntroPages() {
         Screens screens = new Screens();
-        screens.launch(GuideActivity.class);
-        assertTrue(screens.current() instanceof GuideSliderActivity);
+        screens.launch();
+        assertEquals("GuideSliderActivity", screens.screen());
         List<String> texts = screens.texts();
         assertTrue(texts.toString(), texts.contains("tv_guide_title: 行业资讯"));
         assertTrue(texts.toString(), texts.contains("tvPopRight: 同意"));
@@ -60,8 +60,8 @@ public class GuideActivityTest {
     public void laterRunGoesToHomeTabs() {
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens screens = new Screens();
-        screens.launch(GuideActivity.class);
-        assertTrue(screens.current() instanceof HomeActivity);
+        screens.launch();
+        assertEquals("HomeActivity", screens.screen());
         List<String> texts = screens.texts();
         assertTrue(texts.toString(), texts.contains("tv_home: 首页"));
         assertTrue(texts.toString(), texts.contains("tv_mine: 我的"));
