@@ -19,7 +19,6 @@ import com.evratix.thinksnsplus.modules.index.container.IndexContainerFragment;
 import com.evratix.thinksnsplus.modules.information.shortnews.ShortContainerFragment;
 import com.evratix.thinksnsplus.modules.utils.advertisementUtils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -73,15 +72,17 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     }
 
     @Override
+    protected boolean needNewEventBus() {
+        return true;
+    }
+
+    @Override
     protected void initView(View rootView) {
         DaggerHomeComponent.builder()
                 .appComponent(AppApplication.AppComponentHolder.getAppComponent())
                 .homePresenterModule(new HomePresenterModule(this))
                 .build()
                 .inject(this);
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
         mFragmentList = new ArrayList<>();
         mFragmentList.add(IndexContainerFragment.newInstance());
         mFragmentList.add(ShortContainerFragment.newInstance());
@@ -152,9 +153,4 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         advertisementUtils.adSkipperAgain(getActivity(), this);
     }
 
-    @Override
-    public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroyView();
-    }
 }
