@@ -8,12 +8,8 @@ import java.util.List;
  */
 public class DynamicBeanV2 implements Serializable {
     private static final long serialVersionUID = 1L;
-    private List<DynamicDetailBeanV2> pinned;
-    private List<DynamicDetailBeanV2> feeds;
 
-    public List<DynamicDetailBeanV2> getPinned() {
-        return pinned;
-    }
+    private List<DynamicDetailBeanV2> feeds;
 
     public List<DynamicDetailBeanV2> getFeeds() {
         return feeds;
