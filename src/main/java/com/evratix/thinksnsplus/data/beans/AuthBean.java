@@ -7,12 +7,18 @@ import java.io.Serializable;
  */
 public class AuthBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long user_id;
     private String token;
     private boolean auto_register;
+    private UserInfoBean user;
 
     public Long getUser_id() {
         return user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
     }
 
     public String getToken() {
@@ -21,5 +27,13 @@ public class AuthBean implements Serializable {
 
     public boolean getAuto_register() {
         return auto_register;
+    }
+
+    public UserInfoBean getUser() {
+        return user;
+    }
+
+    public void setUser(UserInfoBean user) {
+        this.user = user;
     }
 }

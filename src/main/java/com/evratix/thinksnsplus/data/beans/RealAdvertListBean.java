@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.data.beans;
 
+import com.evratix.baseproject.base.ImageAdvert;
 import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
@@ -9,6 +10,7 @@ import java.io.Serializable;
  */
 public class RealAdvertListBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private String title;
     private String type;
@@ -18,7 +20,8 @@ public class RealAdvertListBean implements Serializable {
     public RealAdvertListBean() {
     }
 
-    public RealAdvertListBean(Long id, String title, String type, Object data, RealAdvertListBean.AdvertFormat advertFormat) {
+    public RealAdvertListBean(Long id, String title, String type, Object data,
+            RealAdvertListBean.AdvertFormat advertFormat) {
         this.id = id;
         this.title = title;
         this.type = type;
@@ -68,40 +71,23 @@ public class RealAdvertListBean implements Serializable {
 
     public static class AdvertFormat implements Serializable {
         private static final long serialVersionUID = 1L;
-        private RealAdvertListBean.AdvertFormat.ImageBean image;
 
-        public RealAdvertListBean.AdvertFormat.ImageBean getImage() {
+        private ImageAdvert image;
+
+        public ImageAdvert getImage() {
             return image;
-        }
-
-        public static class ImageBean implements Serializable {
-            private static final long serialVersionUID = 1L;
-            private String image;
-            private String link;
-            private Long inside_link_id;
-            private Integer inside_link_type;
-
-            public String getImage() {
-                return image;
-            }
-
-            public String getLink() {
-                return link;
-            }
-
-            public Long getInside_link_id() {
-                return inside_link_id;
-            }
-
-            public Integer getInside_link_type() {
-                return inside_link_type;
-            }
         }
     }
 
+    /**
+     * Stores Object in a TEXT column as JSON.
+     */
     public static class DataConvert extends BaseConvert<Object> {
     }
 
+    /**
+     * Stores RealAdvertListBean.AdvertFormat in a TEXT column as JSON.
+     */
     public static class AdvertFormatConvert extends BaseConvert<RealAdvertListBean.AdvertFormat> {
     }
 }

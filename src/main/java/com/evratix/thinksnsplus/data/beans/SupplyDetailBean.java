@@ -8,6 +8,7 @@ import java.util.List;
  */
 public class SupplyDetailBean implements Serializable {
     private static final long serialVersionUID = 1L;
+
     private Long id;
     private int type;
     private String name;
@@ -142,6 +143,10 @@ public class SupplyDetailBean implements Serializable {
 
     public int getShareCount() {
         return shareCount;
+    }
+
+    public void setShareCount(int shareCount) {
+        this.shareCount = shareCount;
     }
 
     public boolean getHas_collect() {
