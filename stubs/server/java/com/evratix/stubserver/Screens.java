@@ -3,6 +3,7 @@ package com.evratix.stubserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,33 +28,46 @@ public final class Screens {
 
     private Activity mCurrent;
 
-    /** Starts the activity as the launcher would and settles. */
-    public Activity launch(Class<? extends Activity> launcher) {
-        mCurrent = Robolectric.buildActivity(launcher, new Intent(RuntimeEnvironment.getApplication(), launcher))
-                .setup().get();
+    /** Starts the app's launcher activity (MAIN/LAUNCHER of the manifest) as a device would, and settles. */
+    public Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launcher == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        mCurrent = start(launcher);
         return settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity not in the build: " + intent.getComponent().getClassName(), e);
+        }
     }
 
     public Activity current() {
         return mCurrent;
     }
 
+    /** The simple class name of the current screen. */
+    public String screen() {
+        return mCurrent.getClass().getSimpleName();
+    }
+
     /**
      * Runs the main looper (advancing its clock) while the network threads answer, and moves on
      * to each activity the app starts, until nothing changes for a while or 20 s (fake time) pass.
      */
-    @SuppressWarnings("unchecked")
     public Activity settle() {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                try {
-                    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    mCurrent = Robolectric.buildActivity(cls, next).setup().get();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
+                mCurrent = start(next);
                 round = 0;
             }
             try {
@@ -71,7 +84,7 @@ public final class Screens {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(mCurrent.getWindow().getDecorView(), out);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) {
             collect(popup.getContentView(), out);
         }
@@ -81,7 +94,7 @@ public final class Screens {
     /** Clicks the view with that id on the current screen or in an open popup. */
     public void click(int id) {
         View v = mCurrent.findViewById(id);
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (v == null && popup != null && popup.isShowing()) {
             v = popup.getContentView().findViewById(id);
         }
