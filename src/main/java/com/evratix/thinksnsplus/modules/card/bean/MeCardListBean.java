@@ -7,15 +7,11 @@ import java.io.Serializable;
  */
 public class MeCardListBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String id;
     private String name;
-    private String initial;
     private String mobile;
-    private String team;
-
-    public MeCardListBean() {
-    }
+    private String initial;
+    private CardDetailBean.TeamBean team;
 
     public String getId() {
         return id;
@@ -33,14 +29,6 @@ public class MeCardListBean implements Serializable {
         this.name = name;
     }
 
-    public String getInitial() {
-        return initial;
-    }
-
-    public void setInitial(String initial) {
-        this.initial = initial;
-    }
-
     public String getMobile() {
         return mobile;
     }
@@ -49,11 +37,19 @@ public class MeCardListBean implements Serializable {
         this.mobile = mobile;
     }
 
-    public String getTeam() {
+    public String getInitial() {
+        return initial;
+    }
+
+    public void setInitial(String initial) {
+        this.initial = initial;
+    }
+
+    public CardDetailBean.TeamBean getTeam() {
         return team;
     }
 
-    public void setTeam(String team) {
+    public void setTeam(CardDetailBean.TeamBean team) {
         this.team = team;
     }
 }

@@ -1,13 +1,9 @@
 package com.evratix.thinksnsplus.modules.trade.bean;
 
-import java.io.Serializable;
-
 /**
- * 变更企业管理员完成的事件
+ * 管理员变更已提交（tag power_change_admin）
  */
-public class ChangeAdminEvent implements Serializable {
-    private static final long serialVersionUID = 1L;
-
+public class ChangeAdminEvent {
     private boolean success;
 
     public ChangeAdminEvent(boolean success) {

@@ -3,22 +3,21 @@ package com.evratix.thinksnsplus.modules.trade.bean;
 import java.io.Serializable;
 
 /**
- * 电力交易订单（合同）列表项
+ * 合同（订单）列表项；progress 为 2 时已完成
  */
 public class PowerOrderListBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String orderId;
     private String contractNo;
     private String sellerName;
-    private String coalName;
-    private String transType;
-    private String quantity;
     private String deliveryDateBegin;
     private String deliveryDateEnd;
-    private int progress;
-    private int unConfirmTotal;
+    private String transType;
+    private String quantity;
+    private String coalName;
     private String pdfPath;
+    private int unConfirmTotal;
+    private int progress;
 
     public String getOrderId() {
         return orderId;
@@ -32,8 +31,12 @@ public class PowerOrderListBean implements Serializable {
         return sellerName;
     }
 
-    public String getCoalName() {
-        return coalName;
+    public String getDeliveryDateBegin() {
+        return deliveryDateBegin;
+    }
+
+    public String getDeliveryDateEnd() {
+        return deliveryDateEnd;
     }
 
     public String getTransType() {
@@ -44,23 +47,19 @@ public class PowerOrderListBean implements Serializable {
         return quantity;
     }
 
-    public String getDeliveryDateBegin() {
-        return deliveryDateBegin;
+    public String getCoalName() {
+        return coalName;
     }
 
-    public String getDeliveryDateEnd() {
-        return deliveryDateEnd;
-    }
-
-    public int getProgress() {
-        return progress;
+    public String getPdfPath() {
+        return pdfPath;
     }
 
     public int getUnConfirmTotal() {
         return unConfirmTotal;
     }
 
-    public String getPdfPath() {
-        return pdfPath;
+    public int getProgress() {
+        return progress;
     }
 }

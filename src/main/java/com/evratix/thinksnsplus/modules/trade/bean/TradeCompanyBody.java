@@ -3,20 +3,19 @@ package com.evratix.thinksnsplus.modules.trade.bean;
 import java.io.Serializable;
 
 /**
- * 企业认证的请求体
+ * 公司认证提交
  */
 public class TradeCompanyBody implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String userId;
     private String name;
     private String shortName;
     private String creditCode;
     private String legalPerson;
-    private String idcard;
-    private String mobile;
     private String region;
     private String fileUrl;
+    private String mobile;
+    private String idcard;
 
     public void setUserId(String userId) {
         this.userId = userId;
@@ -38,19 +37,19 @@ public class TradeCompanyBody implements Serializable {
         this.legalPerson = legalPerson;
     }
 
-    public void setIdcard(String idcard) {
-        this.idcard = idcard;
-    }
-
-    public void setMobile(String mobile) {
-        this.mobile = mobile;
-    }
-
     public void setRegion(String region) {
         this.region = region;
     }
 
     public void setFileUrl(String fileUrl) {
         this.fileUrl = fileUrl;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setIdcard(String idcard) {
+        this.idcard = idcard;
     }
 }
