@@ -48,5 +48,5 @@ public interface ITSListView<T, P> extends IBaseView<P> {
 
     int getPage();
 
-    Long getMaxId(@NotNull List<T> data);
+    int getLimit();
 }
