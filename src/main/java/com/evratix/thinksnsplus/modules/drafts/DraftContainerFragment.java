@@ -32,6 +32,10 @@ public class DraftContainerFragment extends TSViewPagerFragment<DraftContainerCo
     }
 
     @Override
+    protected void initData() {
+    }
+
+    @Override
     protected int setLeftImg() {
         return R.mipmap.back;
     }

@@ -36,6 +36,10 @@ public class SupplyContainerFragment extends TSViewPagerFragment<SupplyContainer
     }
 
     @Override
+    protected void initData() {
+    }
+
+    @Override
     protected int setLeftImg() {
         return R.mipmap.back;
     }
