@@ -63,6 +63,8 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected View mDriver;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
+    private boolean mIsDataLoaded;
+    private boolean mIsViewCreated;
     private View mCenterLoadingView;
     private ImageView mIvCenterLoad;
     private Unbinder mUnbinder;
@@ -146,6 +148,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         initView(mRootView);
+        mIsViewCreated = true;
         callInitData();
         reportPage();
     }
@@ -174,6 +177,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
+        mIsViewCreated = false;
         super.onDestroyView();
     }
 
@@ -501,10 +505,43 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected abstract void initData();
 
     /**
-     * 创建视图后加载数据，懒加载的页面推迟到可见时
+     * 创建视图后加载数据；isLoadInFirstLoad() 为 false 时推迟到页面第一次对用户可见
      */
-    protected void callInitData() {
-        initData();
+    private void callInitData() {
+        mIsDataLoaded = false;
+        if (isLoadInFirstLoad() || getUserVisibleHint() && !isHidden()) {
+            loadData();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mIsViewCreated) {
+            loadData();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && mIsViewCreated) {
+            loadData();
+        }
+    }
+
+    private void loadData() {
+        if (!mIsDataLoaded) {
+            mIsDataLoaded = true;
+            initData();
+        }
+    }
+
+    /**
+     * 是否在创建页面时就加载数据（否则等第一次可见）
+     */
+    protected Boolean isLoadInFirstLoad() {
+        return true;
     }
 
     protected int getColor(int resId) {
