@@ -61,6 +61,20 @@ public abstract class TSApplication extends BaseApplication {
     }
 
     /**
+     * 离开下一级页面：路径最后一段是这个页面名时去掉它
+     */
+    public static void removeLastUserFullDataPath(String pathName) {
+        if (pathName == null) {
+            return;
+        }
+        if (sUserFullDataPath.equals(pathName)) {
+            sUserFullDataPath = "";
+        } else if (sUserFullDataPath.endsWith(PATH_SEPARATOR + pathName)) {
+            sUserFullDataPath = sUserFullDataPath.substring(0, sUserFullDataPath.length() - pathName.length() - 1);
+        }
+    }
+
+    /**
      * 上报用的路径：当前页面这一段
      */
     public static String getUserUploadDataPath() {

@@ -42,6 +42,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
      * 提示消失后回调 snackViewDismissWhenTimeOut 的时间
      */
     private static final long SNACK_SHOW_TIME = 1500;
+    /**
+     * getUserDataPathType()：页面名替换浏览路径最后一段 / 加到浏览路径后面
+     */
+    private static final int USER_DATA_PATH_REPLACE = 0;
+    private static final int USER_DATA_PATH_ADD = 1;
 
     protected P mPresenter;
     protected Activity mActivity;
@@ -147,10 +152,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         if (needNewEventBus() && !org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
+        recordUserDataPath();
         initView(mRootView);
         mIsViewCreated = true;
         callInitData();
-        reportPage();
     }
 
     @Override
@@ -178,22 +183,33 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             mUnbinder.unbind();
         }
         mIsViewCreated = false;
+        if (getUserDataModel() != null && Integer.valueOf(USER_DATA_PATH_ADD).equals(getUserDataPathType())) {
+            TSApplication.removeLastUserFullDataPath(getUserDataPathName());
+        }
         super.onDestroyView();
     }
 
     /**
-     * 把页面访问上报给服务器，getUserDataModel() 为空的页面不上报
+     * 页面访问记录：getUserDataModel() 为空的页面不记录。记下当前模块，按 getUserDataPathType()
+     * 把页面名加到浏览路径后面（1，下一级页面）或替换最后一段（0，同级页面），再把访问上报给服务器
      */
-    private void reportPage() {
+    private void recordUserDataPath() {
         Integer model = getUserDataModel();
-        String path = getUserDataPathName();
-        if (model == null || path == null) {
+        String pathName = getUserDataPathName();
+        if (model == null || pathName == null) {
             return;
         }
+        TSApplication.setModel(model);
+        if (Integer.valueOf(USER_DATA_PATH_ADD).equals(getUserDataPathType())) {
+            TSApplication.addUserFullDataPath(pathName);
+        } else if (Integer.valueOf(USER_DATA_PATH_REPLACE).equals(getUserDataPathType())) {
+            TSApplication.replaceUserFullDataPath(pathName);
+        }
+        String uploadPath = TSApplication.getUserUploadDataPath();
         Long detailId = getPageDetailId();
         Observable.just(model)
                 .observeOn(Schedulers.io())
-                .subscribe(m -> intoPageUtil.intoPage(m, path, detailId), Throwable::printStackTrace);
+                .subscribe(m -> intoPageUtil.intoPage(m, uploadPath, detailId), Throwable::printStackTrace);
     }
 
     /**
