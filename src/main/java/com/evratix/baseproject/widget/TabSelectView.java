@@ -100,8 +100,7 @@ public class TabSelectView extends LinearLayout {
         mTitles.addAll(titles);
         mCommonNavigator = new CommonNavigator(getContext());
         mCommonNavigator.setAdjustMode(mAdjustMode);
-        mCommonNavigator.setLeftPadding(mTabLeftMargin);
-        mCommonNavigator.setRightPadding(mTabRightMargin);
+        mCommonNavigator.setPadding(mTabLeftMargin, 0, mTabRightMargin, 0);
         mCommonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
