@@ -146,10 +146,6 @@ public class TSListFragmentPagingTest {
         }
 
         @Override
-        public void onStart() {
-        }
-
-        @Override
         public void onDestroy() {
         }
     }
