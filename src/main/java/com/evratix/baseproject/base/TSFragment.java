@@ -2,7 +2,9 @@ package com.evratix.baseproject.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +14,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +26,7 @@ import com.evratix.baseproject.utils.intoPageUtil;
 import com.evratix.baseproject.widget.popwindow.ActionPopupWindow;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
+import com.evratix.common.utils.StatusBarUtils;
 import com.trello.rxlifecycle.components.support.RxFragment;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
@@ -94,6 +98,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        initStatusBar();
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -141,6 +146,22 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mSnackRootView = linearLayout;
         mUnbinder = ButterKnife.bind(this, mRootView);
         return mRootView;
+    }
+
+    /**
+     * 状态栏：setStatusbarGrey() 用深色图标，setUseSatusbar() 让页面延伸到状态栏下面
+     */
+    private void initStatusBar() {
+        Window window = getActivity().getWindow();
+        if (setStatusbarGrey()) {
+            StatusBarUtils.intgetType(window);
+        }
+        if (setUseSatusbar() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
     }
 
     @Override
