@@ -61,7 +61,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     protected int mPage = DEFAULT_PAGE;
 
-    private boolean mIsRefreshing;
 
     @Override
     protected int getBodyLayoutId() {
@@ -248,7 +247,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        mIsRefreshing = true;
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPresenter.requestNetData(mMaxId, false);
@@ -395,7 +393,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (isLoadMore) {
             mRefreshlayout.finishLoadMore();
         } else {
-            mIsRefreshing = false;
             mRefreshlayout.finishRefresh();
         }
     }

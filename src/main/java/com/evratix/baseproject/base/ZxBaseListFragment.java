@@ -47,7 +47,6 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     protected int mMaxId;
     protected int mPage = TSListFragment.DEFAULT_PAGE;
 
-    private boolean mIsRefreshing;
     private TextView mTvSticky;
 
     @Override
@@ -219,7 +218,6 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        mIsRefreshing = true;
         mPage = TSListFragment.DEFAULT_PAGE;
         mMaxId = 0;
         mPresenter.requestNetData(mMaxId, getLimit(), false);
@@ -403,7 +401,6 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         if (isLoadMore) {
             mRefreshlayout.finishLoadMore();
         } else {
-            mIsRefreshing = false;
             mRefreshlayout.finishRefresh();
         }
     }
