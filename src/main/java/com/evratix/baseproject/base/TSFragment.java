@@ -65,11 +65,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected View mSnackRootView;
     protected RxPermissions mRxPermissions;
 
-    protected TextView mToolbarLeft;
+    private TextView mToolbarLeft;
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
-    protected TextView mToolbarRightLeft;
-    protected View mDriver;
+    private TextView mToolbarRightLeft;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
     private boolean mIsDataLoaded;
@@ -118,11 +117,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             initDefaultToolBar(toolBarContainer);
             linearLayout.addView(toolBarContainer);
             if (showToolBarDivider()) {
-                mDriver = new View(getActivity());
-                mDriver.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                View divider = new View(getActivity());
+                divider.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         getResources().getDimensionPixelSize(R.dimen.baseproject_divider_line)));
-                mDriver.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
-                linearLayout.addView(mDriver);
+                divider.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
+                linearLayout.addView(divider);
             }
         }
         // 正文与中心加载视图叠在一起
@@ -314,7 +313,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         }
         mToolbarCenter.setText(setCenterTitle());
         if (mToolbarLeft != null) {
-            mToolbarLeft.setText(setLeftTitle());
             setToolBarLeftImage(setLeftImg());
             mToolbarLeft.setOnClickListener(v -> setLeftClick());
         }
@@ -357,7 +355,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         setTextDrawable(mToolbarRight, resImg, color, false);
     }
 
-    protected void setToolBarRightLeftImage(int resImg) {
+    private void setToolBarRightLeftImage(int resImg) {
         setTextDrawable(mToolbarRightLeft, resImg, 0, false);
     }
 
@@ -426,10 +424,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected String setCenterTitle() {
-        return "";
-    }
-
-    protected String setLeftTitle() {
         return "";
     }
 

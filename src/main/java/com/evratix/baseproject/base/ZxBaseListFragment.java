@@ -334,7 +334,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     /**
      * 刷新时替换数据，加载更多时追加；不足一页即没有更多
      */
-    protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
         closeLoadingView();
         if (!isLoadMore) {
             mFooterView.setVisibility(View.GONE);
