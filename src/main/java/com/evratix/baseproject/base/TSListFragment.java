@@ -314,19 +314,19 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
             mPresenter.requestNetData(mMaxId, true);
             return;
         }
-        handleReceiveData(data, isLoadMore, true);
+        handleReceiveData(data, isLoadMore, false);
     }
 
     @Override
     public void onNetResponseSuccess(@NotNull List<T> data, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
-        handleReceiveData(data, isLoadMore, false);
+        handleReceiveData(data, isLoadMore, true);
     }
 
     /**
      * 刷新时替换数据，加载更多时追加；不足一页即没有更多
      */
-    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean checkShortPage) {
         closeLoadingView();
         if (!isLoadMore) {
             mFooterView.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
                 refreshRangeData(mHeaderAndFooterWrapper.getHeadersCount() + mListDatas.size() - data.size(), data.size());
             }
         }
-        if (!isFromCache && (data == null || data.size() < getPagesize())) {
+        if (checkShortPage && (data == null || data.size() < getPagesize())) {
             mRefreshlayout.setEnableLoadMore(false);
             if (!mListDatas.isEmpty()) {
                 mFooterView.setVisibility(View.VISIBLE);

@@ -263,13 +263,13 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
             mPresenter.requestNetData(mMaxId, getLimit(), true);
             return;
         }
-        handleReceiveData(data, isLoadMore, true);
+        handleReceiveData(data, isLoadMore, false);
     }
 
     @Override
     public void onNetResponseSuccess(List<T> data, ZxBaseListBean.MetaBean pageBean, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
-        handleReceiveData(data, isLoadMore, false);
+        handleReceiveData(data, isLoadMore, true);
         // 有分页信息时：当前页乘每页条数到达总数即没有更多
         if (pageBean != null && pageBean.getPer_page() > 0
                 && pageBean.getCurrent_page() * pageBean.getPer_page() >= pageBean.getTotal()) {
@@ -334,7 +334,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     /**
      * 刷新时替换数据，加载更多时追加；不足一页即没有更多
      */
-    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean checkShortPage) {
         closeLoadingView();
         if (!isLoadMore) {
             mFooterView.setVisibility(View.GONE);
@@ -357,7 +357,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
                 refreshRangeData(mHeaderAndFooterWrapper.getHeadersCount() + mListDatas.size() - data.size(), data.size());
             }
         }
-        if (!isFromCache && (data == null || data.size() < getLimit())) {
+        if (checkShortPage && (data == null || data.size() < getLimit())) {
             mRefreshlayout.setEnableLoadMore(false);
             if (!mListDatas.isEmpty()) {
                 mFooterView.setVisibility(View.VISIBLE);
