@@ -2,7 +2,9 @@ package com.evratix.baseproject.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +14,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +26,7 @@ import com.evratix.baseproject.utils.intoPageUtil;
 import com.evratix.baseproject.widget.popwindow.ActionPopupWindow;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
+import com.evratix.common.utils.StatusBarUtils;
 import com.trello.rxlifecycle.components.support.RxFragment;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
@@ -42,6 +46,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
      * 提示消失后回调 snackViewDismissWhenTimeOut 的时间
      */
     private static final long SNACK_SHOW_TIME = 1500;
+    /**
+     * getUserDataPathType()：页面名替换浏览路径最后一段 / 加到浏览路径后面
+     */
+    private static final int USER_DATA_PATH_REPLACE = 0;
+    private static final int USER_DATA_PATH_ADD = 1;
 
     protected P mPresenter;
     protected Activity mActivity;
@@ -56,13 +65,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected View mSnackRootView;
     protected RxPermissions mRxPermissions;
 
-    protected TextView mToolbarLeft;
+    private TextView mToolbarLeft;
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
-    protected TextView mToolbarRightLeft;
-    protected View mDriver;
+    private TextView mToolbarRightLeft;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
+    private boolean mIsDataLoaded;
+    private boolean mIsViewCreated;
     private View mCenterLoadingView;
     private ImageView mIvCenterLoad;
     private Unbinder mUnbinder;
@@ -87,6 +97,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        initStatusBar();
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -106,11 +117,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             initDefaultToolBar(toolBarContainer);
             linearLayout.addView(toolBarContainer);
             if (showToolBarDivider()) {
-                mDriver = new View(getActivity());
-                mDriver.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                View divider = new View(getActivity());
+                divider.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         getResources().getDimensionPixelSize(R.dimen.baseproject_divider_line)));
-                mDriver.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
-                linearLayout.addView(mDriver);
+                divider.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
+                linearLayout.addView(divider);
             }
         }
         // 正文与中心加载视图叠在一起
@@ -136,6 +147,22 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         return mRootView;
     }
 
+    /**
+     * 状态栏：setStatusbarGrey() 用深色图标，setUseSatusbar() 让页面延伸到状态栏下面
+     */
+    private void initStatusBar() {
+        Window window = getActivity().getWindow();
+        if (setStatusbarGrey()) {
+            StatusBarUtils.intgetType(window);
+        }
+        if (setUseSatusbar() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -145,9 +172,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         if (needNewEventBus() && !org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
+        recordUserDataPath();
         initView(mRootView);
+        mIsViewCreated = true;
         callInitData();
-        reportPage();
     }
 
     @Override
@@ -174,22 +202,34 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         if (mUnbinder != null) {
             mUnbinder.unbind();
         }
+        mIsViewCreated = false;
+        if (getUserDataModel() != null && Integer.valueOf(USER_DATA_PATH_ADD).equals(getUserDataPathType())) {
+            TSApplication.removeLastUserFullDataPath(getUserDataPathName());
+        }
         super.onDestroyView();
     }
 
     /**
-     * 把页面访问上报给服务器，getUserDataModel() 为空的页面不上报
+     * 页面访问记录：getUserDataModel() 为空的页面不记录。记下当前模块，按 getUserDataPathType()
+     * 把页面名加到浏览路径后面（1，下一级页面）或替换最后一段（0，同级页面），再把访问上报给服务器
      */
-    private void reportPage() {
+    private void recordUserDataPath() {
         Integer model = getUserDataModel();
-        String path = getUserDataPathName();
-        if (model == null || path == null) {
+        String pathName = getUserDataPathName();
+        if (model == null || pathName == null) {
             return;
         }
+        TSApplication.setModel(model);
+        if (Integer.valueOf(USER_DATA_PATH_ADD).equals(getUserDataPathType())) {
+            TSApplication.addUserFullDataPath(pathName);
+        } else if (Integer.valueOf(USER_DATA_PATH_REPLACE).equals(getUserDataPathType())) {
+            TSApplication.replaceUserFullDataPath(pathName);
+        }
+        String uploadPath = TSApplication.getUserUploadDataPath();
         Long detailId = getPageDetailId();
         Observable.just(model)
                 .observeOn(Schedulers.io())
-                .subscribe(m -> intoPageUtil.intoPage(m, path, detailId), Throwable::printStackTrace);
+                .subscribe(m -> intoPageUtil.intoPage(m, uploadPath, detailId), Throwable::printStackTrace);
     }
 
     /**
@@ -273,7 +313,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         }
         mToolbarCenter.setText(setCenterTitle());
         if (mToolbarLeft != null) {
-            mToolbarLeft.setText(setLeftTitle());
             setToolBarLeftImage(setLeftImg());
             mToolbarLeft.setOnClickListener(v -> setLeftClick());
         }
@@ -316,7 +355,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         setTextDrawable(mToolbarRight, resImg, color, false);
     }
 
-    protected void setToolBarRightLeftImage(int resImg) {
+    private void setToolBarRightLeftImage(int resImg) {
         setTextDrawable(mToolbarRightLeft, resImg, 0, false);
     }
 
@@ -385,10 +424,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected String setCenterTitle() {
-        return "";
-    }
-
-    protected String setLeftTitle() {
         return "";
     }
 
@@ -501,10 +536,43 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected abstract void initData();
 
     /**
-     * 创建视图后加载数据，懒加载的页面推迟到可见时
+     * 创建视图后加载数据；isLoadInFirstLoad() 为 false 时推迟到页面第一次对用户可见
      */
-    protected void callInitData() {
-        initData();
+    private void callInitData() {
+        mIsDataLoaded = false;
+        if (isLoadInFirstLoad() || getUserVisibleHint() && !isHidden()) {
+            loadData();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && mIsViewCreated) {
+            loadData();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && mIsViewCreated) {
+            loadData();
+        }
+    }
+
+    private void loadData() {
+        if (!mIsDataLoaded) {
+            mIsDataLoaded = true;
+            initData();
+        }
+    }
+
+    /**
+     * 是否在创建页面时就加载数据（否则等第一次可见）
+     */
+    protected Boolean isLoadInFirstLoad() {
+        return true;
     }
 
     protected int getColor(int resId) {
