@@ -3,15 +3,12 @@ package com.evratix.thinksnsplus.base;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.bumptech.glide.Glide;
 import com.evratix.baseproject.base.TSApplication;
 import com.evratix.baseproject.config.ApiConfig;
+import com.evratix.common.dagger.module.AppModule;
 import com.evratix.common.dagger.module.HttpClientModule;
+import com.evratix.common.dagger.module.ImageModule;
 import com.evratix.common.utils.SharePreferenceUtils;
-import com.evratix.common.utils.imageloader.config.ImageConfig;
-import com.evratix.common.utils.imageloader.loadstrategy.ImageLoaderStrategy;
-import com.evratix.common.utils.log.LogUtils;
-import com.evratix.rxerrorhandler.RxErrorHandler;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
@@ -20,6 +17,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.inject.Inject;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 /**
  * 应用入口：建立 AppComponent（网络、仓库、缓存），恢复并持有登录信息（token、当前用户）
@@ -48,43 +48,21 @@ public class AppApplication extends TSApplication {
         // 恢复上次登录（AuthRepository 保存在本地的登录信息）
         setmCurrentLoginAuth((AuthBean) SharePreferenceUtils.getObject(this, AuthRepository.SHAREPREFERENCE_TAG_AUTHBEAN));
         AppComponent appComponent = DaggerAppComponent.builder()
-                .appModule(getAppModule())
-                .httpClientModule(getHttpClientModule())
-                .imageModule(getImageModule())
+                .appModule(new AppModule(this))
+                .httpClientModule(new HttpClientModule(ApiConfig.APP_DOMAIN))
+                .imageModule(new ImageModule())
                 .build();
         AppComponentHolder.setAppComponent(appComponent);
         appComponent.inject(this);
-    }
-
-    @Override
-    protected String getBaseUrl() {
-        return ApiConfig.APP_DOMAIN;
     }
 
     /**
      * 已登录时每个请求带上 token
      */
     @Override
-    protected HttpClientModule.GlobalHttpHandler getHttpHandler() {
-        return (chain, request) -> TextUtils.isEmpty(getTOKEN()) ? request
+    public Request onHttpRequestBefore(Interceptor.Chain chain, Request request) {
+        return TextUtils.isEmpty(getTOKEN()) ? request
                 : request.newBuilder().header("Authorization", getTOKEN()).build();
-    }
-
-    @Override
-    protected RxErrorHandler.ResponseErrorListener getResponseErrorListener() {
-        return (context, throwable, message) -> LogUtils.e("response error: " + message);
-    }
-
-    /**
-     * 用 Glide 加载图片：地址、占位图、错误图
-     */
-    @Override
-    protected ImageLoaderStrategy getImageLoaderStrategy() {
-        return (ImageLoaderStrategy<ImageConfig>) (context, config) -> Glide.with(context)
-                .load(config.getUrl())
-                .placeholder(config.getPlaceholder())
-                .error(config.getErrorPic())
-                .into(config.getImageView());
     }
 
     public static AuthBean getmCurrentLoginAuth() {
