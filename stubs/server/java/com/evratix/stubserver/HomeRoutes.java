@@ -4,8 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The home tabs: home page modules and settings, hot list, king-kong entries, newsflash (kx)
@@ -43,6 +47,24 @@ final class HomeRoutes implements StubServer.RouteArea {
             r.post("api/v2/opt/" + opt, req -> GuideRoutes.count(req, opt));
         }
 
+        // the sentiment vote (qxzs): one vote a day per user, coastal and upper reaches each
+        // 0 up, 1 normal, 2 low; the daily shares in percent
+        r.get("api/v2/qxzs/status", HomeRoutes::qxzsOpen);
+        r.get("api/v2/qxzs/check", HomeRoutes::qxzsOpen);
+        r.post("api/v2/qxzs/add", req -> {
+            long user = req.requireUser();
+            if (votedToday(req, user)) {
+                throw new Req.Fail(422, "今天已经投过票了");
+            }
+            JsonObject vote = new JsonObject();
+            vote.addProperty("user_id", user);
+            vote.addProperty("coastal", choice(req, "coastal"));
+            vote.addProperty("upperreaches", choice(req, "upperreaches"));
+            vote.addProperty("created_at", LocalDate.now().toString());
+            return req.store().add("qxzs_votes", vote);
+        });
+        r.get("api/v2/qxzs/query", HomeRoutes::qxzsQuery);
+
         // index (zs) lists
         r.get("api/v2/data/zs/homeList", req -> {
             List<JsonObject> home = new ArrayList<>();
@@ -79,6 +101,55 @@ final class HomeRoutes implements StubServer.RouteArea {
             throw new Req.Fail(404, name + " not found");
         }
         return e;
+    }
+
+    private static Object qxzsOpen(Req req) {
+        Long user = req.userId();
+        JsonObject o = new JsonObject();
+        o.addProperty("open", user != null && !votedToday(req, user));
+        return o;
+    }
+
+    private static boolean votedToday(Req req, long user) {
+        String today = LocalDate.now().toString();
+        for (JsonObject v : req.store().list("qxzs_votes")) {
+            if (v.get("user_id").getAsLong() == user && today.equals(v.get("created_at").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int choice(Req req, String name) {
+        int v = req.intParam(name, -1);
+        if (v < 0 || v > 2) {
+            throw new Req.Fail(422, name + " must be 0, 1 or 2");
+        }
+        return v;
+    }
+
+    /** Per day, newest first: the share of each choice on each side, in percent. */
+    private static Object qxzsQuery(Req req) {
+        Map<String, int[]> days = new TreeMap<>(Collections.reverseOrder());
+        for (JsonObject v : req.store().list("qxzs_votes")) {
+            int[] counts = days.computeIfAbsent(v.get("created_at").getAsString(), d -> new int[6]);
+            counts[v.get("coastal").getAsInt()]++;
+            counts[3 + v.get("upperreaches").getAsInt()]++;
+        }
+        JsonArray out = new JsonArray();
+        String[] names = {"coastal_up", "coastal_normal", "coastal_low",
+                "upperreaches_up", "upperreaches_normal", "upperreaches_low"};
+        for (Map.Entry<String, int[]> day : days.entrySet()) {
+            int[] c = day.getValue();
+            int total = c[0] + c[1] + c[2];
+            JsonObject o = new JsonObject();
+            for (int i = 0; i < 6; i++) {
+                o.addProperty(names[i], total == 0 ? 0f : 100f * c[i] / total);
+            }
+            o.addProperty("created_at", day.getKey());
+            out.add(o);
+        }
+        return out;
     }
 
     private static Object kxList(Req req) {
