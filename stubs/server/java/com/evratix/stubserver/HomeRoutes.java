@@ -47,6 +47,24 @@ final class HomeRoutes implements StubServer.RouteArea {
             r.post("api/v2/opt/" + opt, req -> GuideRoutes.count(req, opt));
         }
 
+        // reports and news (InfoMainClient.getReports): by catalog, keyword, author, recommended,
+        // paid or not; pages by page/limit or after an id
+        r.get("api/v2/news", req -> {
+            List<JsonObject> news = new ArrayList<>();
+            for (JsonObject o : Store.search(req.store().list("news"), req.param("key"), "title")) {
+                if (matches(o, "cate_id", req.param("cate_id")) && matches(o, "author_id", req.param("author"))
+                        && matches(o, "type", req.param("type"))
+                        && ("1".equals(req.param("recommend")) ? o.get("recommend").getAsBoolean() : true)
+                        && matches(o, "is_need_payment", req.param("need_pay"))) {
+                    news.add(o);
+                }
+            }
+            int limit = req.intParam("limit", 15);
+            long after = req.longParam("after", 0);
+            return Shapes.array(after > 0 ? Store.after(news, after, limit)
+                    : Store.page(news, req.intParam("page", 1), limit));
+        });
+
         // the sentiment vote (qxzs): one vote a day per user, coastal and upper reaches each
         // 0 up, 1 normal, 2 low; the daily shares in percent
         r.get("api/v2/qxzs/status", HomeRoutes::qxzsOpen);
@@ -101,6 +119,12 @@ final class HomeRoutes implements StubServer.RouteArea {
             throw new Req.Fail(404, name + " not found");
         }
         return e;
+    }
+
+    /** True when the filter is not given, or the field holds that value. */
+    private static boolean matches(JsonObject o, String field, String value) {
+        return value == null || value.isEmpty() || (o.has(field) && !o.get(field).isJsonNull()
+                && o.get(field).getAsString().equals(value));
     }
 
     private static Object qxzsOpen(Req req) {
