@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 名片筛选的地区，下级地区在 children 中
+ * 地区筛选项，省下挂市
  */
 public class CardAreaBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String id;
     private String name;
     private List<CardAreaBean> children;
+    //内部使用
     private boolean selected;
 
     public String getId() {
