@@ -236,8 +236,7 @@ public class InfoListPresenter extends AppBasePresenter<InfoListContract.InfoLis
         mRootView.getListDatas().remove(infoListDataBean);
         mRootView.refreshData();
         mInfoListDataBeanGreenDao.deleteSingleCache(infoListDataBean);
-        Subscription subscription = mBaseInfoRepository.deleteInfo(String.valueOf(infoListDataBean.getCategory() == null ? ""
-                : infoListDataBean.getCategory().getId()), String.valueOf(infoListDataBean.getId()))
+        Subscription subscription = mBaseInfoRepository.deleteInfo(infoListDataBean.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {

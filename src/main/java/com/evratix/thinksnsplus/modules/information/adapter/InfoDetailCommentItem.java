@@ -63,9 +63,10 @@ public class InfoDetailCommentItem implements ItemViewDelegate<InfoCommentListBe
             content = "回复 " + toUser.getName() + ": " + content;
         }
         holder.setText(R.id.tv_content, content);
-        TextView like = holder.getView(R.id.tv_like);
-        like.setText(String.valueOf(comment.getLike_count()));
-        like.setSelected(comment.getHas_like());
+        // 点赞数为 0 时显示空白
+        TextView like = holder.getView(R.id.thumb_num);
+        like.setText(comment.getLike_count() == 0 ? " " : String.valueOf(comment.getLike_count()));
+        like.setTextColor(like.getResources().getColor(comment.getHas_like() ? R.color.common_ff9a3d : R.color.common_cccccc));
 
         avatar.setOnClickListener(v -> userInfoClick(fromUser));
         holder.getView(R.id.tv_name).setOnClickListener(v -> userInfoClick(fromUser));
