@@ -6,7 +6,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 一条快讯；first 表示是当天的第一条（列表显示日期标题），listItemView 缓存已生成的行视图
+ * 一条快讯：content 为富文本（HTML），simpleContent 为纯文本；first 表示是当天的第一条（列表显示日期标题），
+ * listItemView 缓存已生成的行视图
  */
 public class ShortNewListModel {
     private int id;
@@ -23,6 +24,10 @@ public class ShortNewListModel {
     private List<LinksBean> links;
     private Boolean first = false;
     private View listItemView;
+    /**
+     * 时间轴颜色，由列表按内容颜色算出后保存
+     */
+    private int timeLineColor;
 
     public int getId() {
         return id;
@@ -30,6 +35,10 @@ public class ShortNewListModel {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public void setContent(String content) {
@@ -126,6 +135,14 @@ public class ShortNewListModel {
 
     public void setListItemView(View listItemView) {
         this.listItemView = listItemView;
+    }
+
+    public int getTimeLineColor() {
+        return timeLineColor;
+    }
+
+    public void setTimeLineColor(Integer timeLineColor) {
+        this.timeLineColor = timeLineColor;
     }
 
     public static class ImagesBean {
