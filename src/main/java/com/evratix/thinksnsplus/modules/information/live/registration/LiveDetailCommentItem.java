@@ -37,8 +37,9 @@ public class LiveDetailCommentItem implements ItemViewDelegate<CommentedLiveBean
     @Override
     public void convert(ViewHolder holder, CommentedLiveBean comment, CommentedLiveBean lastT, int position, int itemCounts) {
         ImageView avatar = holder.getView(R.id.iv_headpic);
+        String avatarUrl = comment.getUser() == null ? null : comment.getUser().getAvatar();
         Glide.with(avatar.getContext())
-                .load(comment.getUser() == null ? null : comment.getUser().getAvatar())
+                .load(avatarUrl)
                 .placeholder(R.drawable.shape_default_image)
                 .error(R.drawable.shape_default_image)
                 .into(avatar);
