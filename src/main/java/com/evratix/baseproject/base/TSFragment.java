@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.evratix.baseproject.R;
 import com.evratix.baseproject.utils.RxPermissions;
 import com.evratix.baseproject.utils.intoPageUtil;
+import com.evratix.baseproject.widget.popwindow.ActionPopupWindow;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
 import com.trello.rxlifecycle.components.support.RxFragment;
@@ -59,9 +60,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
     protected TextView mToolbarRightLeft;
-    protected View mCloseView;
     protected View mDriver;
 
+    private ActionPopupWindow mDeleteTipPopupWindow;
     private View mCenterLoadingView;
     private ImageView mIvCenterLoad;
     private Unbinder mUnbinder;
@@ -145,12 +146,21 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         initView(mRootView);
-        initData();
+        callInitData();
         reportPage();
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        musicWindowsStatus(needMusicWindowView() && BroadcastUtils.getMediaPlayer().isPlaying());
+    }
+
+    @Override
     public void onDestroyView() {
+        if (mDeleteTipPopupWindow != null) {
+            mDeleteTipPopupWindow.dismiss();
+        }
         mHandler.removeCallbacksAndMessages(null);
         if (useEventBus()) {
             org.simple.eventbus.EventBus.getDefault().unregister(this);
@@ -183,6 +193,74 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     /**
+     * 把本页加入浏览路径（页面访问上报用）
+     */
+    protected void addUserDataPath() {
+        TSApplication.addUserFullDataPath(getUserDataPathName());
+    }
+
+    /**
+     * 页面是否需要底部的音乐播放条
+     */
+    protected boolean needMusicWindowView() {
+        return true;
+    }
+
+    /**
+     * 音乐播放条显示或隐藏时回调，子类据此留出位置
+     */
+    protected void musicWindowsStatus(boolean isShow) {
+    }
+
+    /**
+     * 删除前的确认菜单：点确认执行 listener
+     *
+     * @param tipStr  确认项文字
+     * @param isFocus 菜单是否获取焦点
+     */
+    protected void showDeleteTipPopupWindow(String tipStr, ActionPopupWindow.ActionPopupWindowItem1ClickListener listener, boolean isFocus) {
+        if (mDeleteTipPopupWindow != null) {
+            mDeleteTipPopupWindow.dismiss();
+        }
+        mDeleteTipPopupWindow = ActionPopupWindow.builder()
+                .item1Str(tipStr)
+                .item1Color(ContextCompat.getColor(getContext(), R.color.baseproject_warning))
+                .bottomStr(getString(R.string.baseproject_cancel))
+                .isOutsideTouch(true)
+                .isFocus(isFocus)
+                .backgroundAlpha(0.8f)
+                .with(getActivity())
+                .item1ClickListener(() -> {
+                    mDeleteTipPopupWindow.hide();
+                    listener.onItemClicked();
+                })
+                .bottomClickListener(() -> mDeleteTipPopupWindow.hide())
+                .build();
+        mDeleteTipPopupWindow.show();
+    }
+
+    /**
+     * 按请求状态在中心视图显示对应图片：成功时关闭，开始时显示空白加载
+     */
+    protected void showRequestImageWithStatus(RequestStatus status) {
+        if (status == RequestStatus.NET_SUCCEED) {
+            closeLoadingView();
+            return;
+        }
+        if (mCenterLoadingView == null) {
+            return;
+        }
+        mCenterLoadingView.setVisibility(View.VISIBLE);
+        if (status == RequestStatus.NET_START) {
+            mCenterLoadingView.setClickable(false);
+            mIvCenterLoad.setImageDrawable(null);
+        } else {
+            mCenterLoadingView.setClickable(true);
+            mIvCenterLoad.setImageResource(status.getResId());
+        }
+    }
+
+    /**
      * 标题栏：左边返回、中间标题、右边文字或图片
      */
     protected void initDefaultToolBar(View toolBarContainer) {
@@ -190,7 +268,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mToolbarCenter = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_center);
         mToolbarRight = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right);
         mToolbarRightLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
-        mCloseView = toolBarContainer.findViewById(R.id.iv_toolbar_close);
         if (mToolbarCenter == null) {
             return;
         }
@@ -280,8 +357,24 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected void setLeftClick() {
+        onBackPressed();
+    }
+
+    /**
+     * 返回：默认关闭所在页面
+     */
+    public void onBackPressed() {
         if (getActivity() != null) {
-            getActivity().onBackPressed();
+            getActivity().finish();
+        }
+    }
+
+    /**
+     * 关闭弹出菜单
+     */
+    protected void dismissPop(ActionPopupWindow popupWindow) {
+        if (popupWindow != null) {
+            popupWindow.hide();
         }
     }
 
@@ -406,6 +499,13 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected abstract void initView(View rootView);
 
     protected abstract void initData();
+
+    /**
+     * 创建视图后加载数据，懒加载的页面推迟到可见时
+     */
+    protected void callInitData() {
+        initData();
+    }
 
     protected int getColor(int resId) {
         return ContextCompat.getColor(getContext(), resId);
