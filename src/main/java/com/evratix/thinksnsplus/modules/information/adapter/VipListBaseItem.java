@@ -79,7 +79,9 @@ public abstract class VipListBaseItem implements ItemViewDelegate<InfoListDataBe
 
     @Override
     public void convert(ViewHolder holder, InfoListDataBean dynamicBean, InfoListDataBean lastT, int position, int itemCounts) {
-        holder.setText(R.id.tv_title, dynamicBean.getTitle());
+        if (has(holder, R.id.tv_title)) {
+            holder.setText(R.id.tv_title, dynamicBean.getTitle());
+        }
         if (has(holder, R.id.tv_content)) {
             holder.setText(R.id.tv_content, dynamicBean.getSubject());
             holder.setVisible(R.id.tv_content, TextUtils.isEmpty(dynamicBean.getSubject()) ? View.GONE : View.VISIBLE);
