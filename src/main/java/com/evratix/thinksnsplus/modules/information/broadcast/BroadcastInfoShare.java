@@ -120,7 +120,7 @@ public class BroadcastInfoShare implements OnShareCallbackListener {
         if (broadcastInfoDetailsPresenter != null && broadcastInfoDetailsPresenter.getmMessageRepository() != null) {
             // 分享增加积分
             broadcastInfoDetailsPresenter.addSubscrebe(IntegralUtils
-                    .shareAddIntegral(broadcastInfoDetailsPresenter.getmMessageRepository(), share, broadcastInfoDetailsPresenter.mVoicesId));
+                    .shareAddIntegral(broadcastInfoDetailsPresenter.getmMessageRepository(), share, Long.valueOf(broadcastInfoDetailsPresenter.mVoicesId)));
 
         }
     }

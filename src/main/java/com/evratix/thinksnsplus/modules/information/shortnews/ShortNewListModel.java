@@ -10,7 +10,7 @@ import java.util.List;
  * listItemView 缓存已生成的行视图
  */
 public class ShortNewListModel {
-    private int id;
+    private Integer id;
     private String content;
     private String simpleContent;
     private Date createTime;
@@ -29,11 +29,11 @@ public class ShortNewListModel {
      */
     private int timeLineColor;
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 

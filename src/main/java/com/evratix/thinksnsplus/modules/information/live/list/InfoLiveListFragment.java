@@ -78,6 +78,12 @@ public class InfoLiveListFragment extends ZxListLazyFragment<InfoLiveMainContrac
         return fragment;
     }
 
+    public static InfoLiveListFragment newInstance(String infoType) {
+        InfoLiveListFragment fragment = new InfoLiveListFragment();
+        fragment.setInfoType(infoType);
+        return fragment;
+    }
+
     @Override
     protected int setMarginBottom() {
         return getResources().getDimensionPixelOffset(R.dimen.spacing_normal);
