@@ -6,10 +6,11 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 一条快讯；first 表示是当天的第一条（列表显示日期标题），listItemView 缓存已生成的行视图
+ * 一条快讯：content 为富文本（HTML），simpleContent 为纯文本；first 表示是当天的第一条（列表显示日期标题），
+ * listItemView 缓存已生成的行视图
  */
 public class ShortNewListModel {
-    private int id;
+    private Integer id;
     private String content;
     private String simpleContent;
     private Date createTime;
@@ -23,13 +24,21 @@ public class ShortNewListModel {
     private List<LinksBean> links;
     private Boolean first = false;
     private View listItemView;
+    /**
+     * 时间轴颜色，由列表按内容颜色算出后保存
+     */
+    private int timeLineColor;
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(Integer id) {
         this.id = id;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public void setContent(String content) {
@@ -126,6 +135,14 @@ public class ShortNewListModel {
 
     public void setListItemView(View listItemView) {
         this.listItemView = listItemView;
+    }
+
+    public int getTimeLineColor() {
+        return timeLineColor;
+    }
+
+    public void setTimeLineColor(Integer timeLineColor) {
+        this.timeLineColor = timeLineColor;
     }
 
     public static class ImagesBean {
