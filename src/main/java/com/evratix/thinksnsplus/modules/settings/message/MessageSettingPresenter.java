@@ -1,0 +1,43 @@
+package com.evratix.thinksnsplus.modules.settings.message;
+
+import com.evratix.common.dagger.scope.FragmentScoped;
+import com.evratix.thinksnsplus.base.AppBasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
+import com.evratix.thinksnsplus.data.source.repository.HomeIndexRepository;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Subscription;
+import rx.schedulers.Schedulers;
+
+/**
+ * 推送设置：离开页面时把关掉的推送类别交给服务器
+ */
+@FragmentScoped
+public class MessageSettingPresenter extends AppBasePresenter<MessageSettingContract.View> implements MessageSettingContract.Presenter {
+
+    @Inject
+    HomeIndexRepository mHomeIndexRepository;
+
+    @Inject
+    public MessageSettingPresenter(MessageSettingContract.View rootView) {
+        super(rootView);
+    }
+
+    /**
+     * 页面已经关闭，结果不再回给界面
+     */
+    @Override
+    public void messageSet(List openSet) {
+        Subscription subscription = mHomeIndexRepository.messageSet(openSet)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BaseSubscribeForV2<Object>() {
+                    @Override
+                    protected void onSuccess(Object data) {
+                    }
+                });
+        addSubscrebe(subscription);
+    }
+}
