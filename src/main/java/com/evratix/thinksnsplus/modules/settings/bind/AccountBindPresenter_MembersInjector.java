@@ -1,0 +1,92 @@
+package com.evratix.thinksnsplus.modules.settings.bind;
+
+import android.app.Application;
+
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+import com.evratix.thinksnsplus.data.source.repository.VertifyCodeRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AccountBindPresenter_MembersInjector implements MembersInjector<AccountBindPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;
+
+  private final Provider<VertifyCodeRepository> mVertifyCodeRepositoryProvider;
+
+  public AccountBindPresenter_MembersInjector(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<UserInfoRepository> mUserInfoRepositoryProvider,
+      Provider<VertifyCodeRepository> mVertifyCodeRepositoryProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mUserInfoRepositoryProvider = mUserInfoRepositoryProvider;
+    this.mVertifyCodeRepositoryProvider = mVertifyCodeRepositoryProvider;
+  }
+
+  public static MembersInjector<AccountBindPresenter> create(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<UserInfoRepository> mUserInfoRepositoryProvider,
+      Provider<VertifyCodeRepository> mVertifyCodeRepositoryProvider) {
+    return new AccountBindPresenter_MembersInjector(
+        mContextProvider,
+        mAuthRepositoryProvider,
+        mCommentRepositoryProvider,
+        mUserInfoBeanGreenDaoProvider,
+        mWalletBeanGreenDaoProvider,
+        mSystemRepositoryProvider,
+        mUserInfoRepositoryProvider,
+        mVertifyCodeRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountBindPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(
+        instance, mUserInfoBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(
+        instance, mWalletBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider);
+    instance.mUserInfoRepository = mUserInfoRepositoryProvider.get();
+    instance.mVertifyCodeRepository = mVertifyCodeRepositoryProvider.get();
+  }
+}
