@@ -1,4 +1,4 @@
-package com.evratix.thinksnsplus.modules.accountManagement.account;
+package com.evratix.thinksnsplus.modules.settings.account;
 
 import com.evratix.baseproject.base.TSActivity;
 import com.evratix.thinksnsplus.base.AppApplication;
