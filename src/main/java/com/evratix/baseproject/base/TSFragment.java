@@ -2,7 +2,9 @@ package com.evratix.baseproject.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +14,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,6 +26,7 @@ import com.evratix.baseproject.utils.intoPageUtil;
 import com.evratix.baseproject.widget.popwindow.ActionPopupWindow;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
+import com.evratix.common.utils.StatusBarUtils;
 import com.trello.rxlifecycle.components.support.RxFragment;
 import com.trycatch.mysnackbar.Prompt;
 import com.trycatch.mysnackbar.TSnackbar;
@@ -61,11 +65,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     protected View mSnackRootView;
     protected RxPermissions mRxPermissions;
 
-    protected TextView mToolbarLeft;
+    private TextView mToolbarLeft;
     protected TextView mToolbarCenter;
     protected TextView mToolbarRight;
-    protected TextView mToolbarRightLeft;
-    protected View mDriver;
+    private TextView mToolbarRightLeft;
 
     private ActionPopupWindow mDeleteTipPopupWindow;
     private boolean mIsDataLoaded;
@@ -94,6 +97,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        initStatusBar();
         LinearLayout linearLayout = new LinearLayout(getActivity());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -113,11 +117,11 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
             initDefaultToolBar(toolBarContainer);
             linearLayout.addView(toolBarContainer);
             if (showToolBarDivider()) {
-                mDriver = new View(getActivity());
-                mDriver.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                View divider = new View(getActivity());
+                divider.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         getResources().getDimensionPixelSize(R.dimen.baseproject_divider_line)));
-                mDriver.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
-                linearLayout.addView(mDriver);
+                divider.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.baseproject_divider));
+                linearLayout.addView(divider);
             }
         }
         // 正文与中心加载视图叠在一起
@@ -141,6 +145,22 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         mSnackRootView = linearLayout;
         mUnbinder = ButterKnife.bind(this, mRootView);
         return mRootView;
+    }
+
+    /**
+     * 状态栏：setStatusbarGrey() 用深色图标，setUseSatusbar() 让页面延伸到状态栏下面
+     */
+    private void initStatusBar() {
+        Window window = getActivity().getWindow();
+        if (setStatusbarGrey()) {
+            StatusBarUtils.intgetType(window);
+        }
+        if (setUseSatusbar() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
     }
 
     @Override
@@ -293,7 +313,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         }
         mToolbarCenter.setText(setCenterTitle());
         if (mToolbarLeft != null) {
-            mToolbarLeft.setText(setLeftTitle());
             setToolBarLeftImage(setLeftImg());
             mToolbarLeft.setOnClickListener(v -> setLeftClick());
         }
@@ -336,7 +355,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         setTextDrawable(mToolbarRight, resImg, color, false);
     }
 
-    protected void setToolBarRightLeftImage(int resImg) {
+    private void setToolBarRightLeftImage(int resImg) {
         setTextDrawable(mToolbarRightLeft, resImg, 0, false);
     }
 
@@ -405,10 +424,6 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected String setCenterTitle() {
-        return "";
-    }
-
-    protected String setLeftTitle() {
         return "";
     }
 

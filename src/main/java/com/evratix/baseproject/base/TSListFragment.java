@@ -61,7 +61,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     protected Long mMaxId = DEFAULT_PAGE_MAX_ID;
     protected int mPage = DEFAULT_PAGE;
 
-    private boolean mIsRefreshing;
 
     @Override
     protected int getBodyLayoutId() {
@@ -248,7 +247,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        mIsRefreshing = true;
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPresenter.requestNetData(mMaxId, false);
@@ -316,19 +314,19 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
             mPresenter.requestNetData(mMaxId, true);
             return;
         }
-        handleReceiveData(data, isLoadMore, true);
+        handleReceiveData(data, isLoadMore, false);
     }
 
     @Override
     public void onNetResponseSuccess(@NotNull List<T> data, boolean isLoadMore) {
         hideRefreshState(isLoadMore);
-        handleReceiveData(data, isLoadMore, false);
+        handleReceiveData(data, isLoadMore, true);
     }
 
     /**
      * 刷新时替换数据，加载更多时追加；不足一页即没有更多
      */
-    protected void handleReceiveData(List<T> data, boolean isLoadMore, boolean isFromCache) {
+    private void handleReceiveData(List<T> data, boolean isLoadMore, boolean checkShortPage) {
         closeLoadingView();
         if (!isLoadMore) {
             mFooterView.setVisibility(View.GONE);
@@ -351,7 +349,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
                 refreshRangeData(mHeaderAndFooterWrapper.getHeadersCount() + mListDatas.size() - data.size(), data.size());
             }
         }
-        if (!isFromCache && (data == null || data.size() < getPagesize())) {
+        if (checkShortPage && (data == null || data.size() < getPagesize())) {
             mRefreshlayout.setEnableLoadMore(false);
             if (!mListDatas.isEmpty()) {
                 mFooterView.setVisibility(View.VISIBLE);
@@ -395,7 +393,6 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (isLoadMore) {
             mRefreshlayout.finishLoadMore();
         } else {
-            mIsRefreshing = false;
             mRefreshlayout.finishRefresh();
         }
     }
