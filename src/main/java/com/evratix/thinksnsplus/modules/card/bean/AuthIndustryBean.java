@@ -4,11 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * 职业认证的行业，二级行业在 children 中
+ * 认证行业，一级行业下挂职位
  */
 public class AuthIndustryBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String id;
     private String name;
     private List<AuthIndustryBean> children;

@@ -7,14 +7,13 @@ import java.io.Serializable;
  */
 public class CardListBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String id;
     private String name;
-    private String initial;
     private String mobile;
     private String company_name;
-    private String team;
+    private String initial;
     private boolean is_collection;
+    private CardDetailBean.TeamBean team;
 
     public String getId() {
         return id;
@@ -22,10 +21,6 @@ public class CardListBean implements Serializable {
 
     public String getName() {
         return name;
-    }
-
-    public String getInitial() {
-        return initial;
     }
 
     public String getMobile() {
@@ -36,8 +31,8 @@ public class CardListBean implements Serializable {
         return company_name;
     }
 
-    public String getTeam() {
-        return team;
+    public String getInitial() {
+        return initial;
     }
 
     public boolean isIs_collection() {
@@ -46,5 +41,9 @@ public class CardListBean implements Serializable {
 
     public void setIs_collection(boolean is_collection) {
         this.is_collection = is_collection;
+    }
+
+    public CardDetailBean.TeamBean getTeam() {
+        return team;
     }
 }

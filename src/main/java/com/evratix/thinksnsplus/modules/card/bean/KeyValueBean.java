@@ -3,11 +3,10 @@ package com.evratix.thinksnsplus.modules.card.bean;
 import java.io.Serializable;
 
 /**
- * 名片筛选的业务属性
+ * 业务筛选项：key 提交给服务器，value 显示
  */
 public class KeyValueBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String key;
     private String value;
     private boolean select;

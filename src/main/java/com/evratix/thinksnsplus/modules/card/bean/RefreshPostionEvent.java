@@ -1,23 +1,11 @@
 package com.evratix.thinksnsplus.modules.card.bean;
 
-import java.io.Serializable;
-
 /**
- * 名片收藏状态改变后刷新列表对应位置的事件
+ * 详情页收藏变化后通知列表刷新对应位置
  */
-public class RefreshPostionEvent implements Serializable {
-    private static final long serialVersionUID = 1L;
-
-    private String cardId;
+public class RefreshPostionEvent {
     private int position;
-
-    public String getCardId() {
-        return cardId;
-    }
-
-    public void setCardId(String cardId) {
-        this.cardId = cardId;
-    }
+    private String cardId;
 
     public int getPosition() {
         return position;
@@ -25,5 +13,13 @@ public class RefreshPostionEvent implements Serializable {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public String getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(String cardId) {
+        this.cardId = cardId;
     }
 }

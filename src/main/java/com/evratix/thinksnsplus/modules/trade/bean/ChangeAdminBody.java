@@ -3,11 +3,10 @@ package com.evratix.thinksnsplus.modules.trade.bean;
 import java.io.Serializable;
 
 /**
- * 变更企业管理员的请求体
+ * 公司管理员变更提交
  */
 public class ChangeAdminBody implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String oldUserId;
     private String newUserId;
     private String name;

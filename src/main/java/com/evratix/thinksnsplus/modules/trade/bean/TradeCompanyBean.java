@@ -3,11 +3,10 @@ package com.evratix.thinksnsplus.modules.trade.bean;
 import java.io.Serializable;
 
 /**
- * 交易平台的企业信息
+ * 交易公司信息
  */
 public class TradeCompanyBean implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String name;
     private String creditCode;
     private String legalPerson;

@@ -3,11 +3,10 @@ package com.evratix.thinksnsplus.modules.trade.bean;
 import java.io.Serializable;
 
 /**
- * 企业认证状态查询的返回
+ * 公司认证/变更状态
  */
 public class TradeCompanyResp implements Serializable {
     private static final long serialVersionUID = 1L;
-
     private String name;
     private String creditCode;
     private String legalPerson;
