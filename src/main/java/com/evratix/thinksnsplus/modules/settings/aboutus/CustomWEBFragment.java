@@ -1,25 +1,18 @@
 package com.evratix.thinksnsplus.modules.settings.aboutus;
 
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.evratix.baseproject.base.TSWebFragment;
-import com.evratix.thinksnsplus.R;
 
 import java.util.List;
 
 /**
- * 打开给定的网址；没给标题时用网页的标题
+ * 网页页面的内容：加载传入的网址，标题栏显示传入的标题
  */
 public class CustomWEBFragment extends TSWebFragment {
 
     public static final String BUNDLE_PARAMS_WEB_URL = "web_url";
     public static final String BUNDLE_PARAMS_WEB_TITLE = "web_title";
-
-    private String mUrl;
-    private String mTitle;
 
     public static CustomWEBFragment newInstance(Bundle bundle) {
         CustomWEBFragment fragment = new CustomWEBFragment();
@@ -28,42 +21,19 @@ public class CustomWEBFragment extends TSWebFragment {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            mUrl = getArguments().getString(BUNDLE_PARAMS_WEB_URL);
-            mTitle = getArguments().getString(BUNDLE_PARAMS_WEB_TITLE);
-        }
-    }
-
-    @Override
     protected String setCenterTitle() {
-        return mTitle == null ? "" : mTitle;
-    }
-
-    @Override
-    protected int setLeftImg() {
-        return R.mipmap.back;
+        String title = getArguments() == null ? null : getArguments().getString(BUNDLE_PARAMS_WEB_TITLE);
+        return title == null ? "" : title;
     }
 
     @Override
     protected void initData() {
-        super.initData();
-        if (mWebView == null) {
-            return;
-        }
-        mWebView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                if (TextUtils.isEmpty(mTitle) && !TextUtils.isEmpty(view.getTitle())) {
-                    setCenterText(view.getTitle());
-                }
-            }
-        });
-        loadUrl(mUrl, null);
+        loadUrl(getArguments() == null ? null : getArguments().getString(BUNDLE_PARAMS_WEB_URL), null);
     }
 
+    /**
+     * 协议、报告等网页的图片不另外打开
+     */
     @Override
     protected void onWebImageClick(String clickUrl, List<String> images) {
     }
