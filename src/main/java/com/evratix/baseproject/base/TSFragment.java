@@ -73,6 +73,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     private ActionPopupWindow mDeleteTipPopupWindow;
     private boolean mIsDataLoaded;
     private boolean mIsViewCreated;
+    private FrameLayout mBodyFrame;
     private View mCenterLoadingView;
     private ImageView mIvCenterLoad;
     private Unbinder mUnbinder;
@@ -126,6 +127,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         }
         // 正文与中心加载视图叠在一起
         FrameLayout frameLayout = new FrameLayout(getActivity());
+        mBodyFrame = frameLayout;
         frameLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         View bodyContainer = inflater.inflate(getBodyLayoutId(), frameLayout, false);
         frameLayout.addView(bodyContainer);
@@ -530,6 +532,14 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected abstract int getBodyLayoutId();
+
+    /**
+     * 在正文上面叠一个铺满的视图（在中心加载视图下面）
+     */
+    protected void addViewOverBody(View view) {
+        mBodyFrame.addView(view, 1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     protected abstract void initView(View rootView);
 

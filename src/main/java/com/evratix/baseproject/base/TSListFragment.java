@@ -72,6 +72,12 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         mRefreshlayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshlayout);
         mRvList = (RecyclerView) rootView.findViewById(R.id.swipe_target);
         mEmptyView = (EmptyView) rootView.findViewById(R.id.empty_view);
+        if (mEmptyView == null) {
+            // 子类的正文布局里没有空视图时，叠一个在正文上面
+            mEmptyView = new EmptyView(getContext());
+            mEmptyView.setVisibility(View.GONE);
+            addViewOverBody(mEmptyView);
+        }
         if (needCustomBackGroundColor()) {
             mRvList.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.baseproject_bg));
         }

@@ -59,6 +59,12 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
         mRefreshlayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshlayout);
         mRvList = (RecyclerView) rootView.findViewById(R.id.swipe_target);
         mEmptyView = (EmptyView) rootView.findViewById(R.id.empty_view);
+        if (mEmptyView == null) {
+            // 子类的正文布局里没有空视图时，叠一个在正文上面
+            mEmptyView = new EmptyView(getContext());
+            mEmptyView.setVisibility(View.GONE);
+            addViewOverBody(mEmptyView);
+        }
         mTvSticky = (TextView) rootView.findViewById(R.id.tv_sticky);
         if (needCustomBackGroundColor()) {
             mRvList.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.baseproject_bg));
@@ -303,18 +309,29 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
 
     @Override
     public void showStickyMessage(String messgae) {
+        if (mTvSticky == null) {
+            showMessage(messgae);
+            return;
+        }
         mTvSticky.setText(messgae);
         mTvSticky.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showStickyHtmlMessage(@NotNull String html) {
+        if (mTvSticky == null) {
+            showMessage(Html.fromHtml(html).toString());
+            return;
+        }
         mTvSticky.setText(Html.fromHtml(html));
         mTvSticky.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideStickyMessage() {
+        if (mTvSticky == null) {
+            return;
+        }
         mTvSticky.setVisibility(View.GONE);
     }
 
