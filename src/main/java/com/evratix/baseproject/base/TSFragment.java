@@ -150,9 +150,12 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     /**
-     * 状态栏：setStatusbarGrey() 用深色图标，setUseSatusbar() 让页面延伸到状态栏下面
+     * 状态栏：setStatusbarGrey() 用深色图标，setUseSatusbar() 让页面延伸到状态栏下面；只由页面最外层的 fragment 设置
      */
     private void initStatusBar() {
+        if (getParentFragment() != null) {
+            return;
+        }
         Window window = getActivity().getWindow();
         if (setStatusbarGrey()) {
             StatusBarUtils.intgetType(window);
