@@ -6,6 +6,7 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.beans.FlushMessages;
+import com.evratix.thinksnsplus.data.beans.GoodsDataBean;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.local.FlushMessageBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserCertificationInfoGreenDaoImpl;
@@ -74,6 +75,21 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
                     protected void onSuccess(UserInfoBean data) {
                         mUserInfoBeanGreenDao.insertOrReplace(data);
                         mRootView.setUserInfo(data);
+                        updateSmsStatus();
+                    }
+                });
+        addSubscrebe(subscription);
+    }
+
+    /**
+     * 短信服务的邀请状态和入口开关；在用户信息之后取，才能覆盖 setUserInfo 写的到期文字
+     */
+    private void updateSmsStatus() {
+        Subscription subscription = mSmsRepository.inviteMsg()
+                .subscribe(new BaseSubscribeForV2<GoodsDataBean>() {
+                    @Override
+                    protected void onSuccess(GoodsDataBean data) {
+                        mRootView.updateSmsStatus(data.getStatus(), data.getSwitch());
                     }
                 });
         addSubscrebe(subscription);
