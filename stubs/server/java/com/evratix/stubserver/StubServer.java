@@ -58,6 +58,7 @@ public final class StubServer {
     private final Router mRouter = new Router();
     private final Map<String, Long> mTokens = new ConcurrentHashMap<>();
     private final Map<String, String> mSmsCodes = new ConcurrentHashMap<>();
+    private final Map<String, String> mSavedProperties = new java.util.HashMap<>();
     private HttpServer mHttp;
     private HttpsServer mHttps;
     private ServerSocket mFront;
@@ -85,20 +86,37 @@ public final class StubServer {
         return mFront.getLocalPort();
     }
 
-    /** Points this JVM's http and https traffic at this server, and trusts its certificate. */
+    /**
+     * Points this JVM's http and https traffic (but local addresses) at this server, and trusts
+     * its certificate, until {@link #stop()}.
+     */
     public void routeThisJvm() {
         String port = String.valueOf(port());
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", port);
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", port);
-        System.setProperty("http.nonProxyHosts", "");
-        System.setProperty("javax.net.ssl.trustStore", mTrustStore.getAbsolutePath());
-        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        setProperty("http.proxyHost", "127.0.0.1");
+        setProperty("http.proxyPort", port);
+        setProperty("https.proxyHost", "127.0.0.1");
+        setProperty("https.proxyPort", port);
+        setProperty("javax.net.ssl.trustStore", mTrustStore.getAbsolutePath());
+        setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
+    private void setProperty(String key, String value) {
+        if (!mSavedProperties.containsKey(key)) {
+            mSavedProperties.put(key, System.getProperty(key, ""));
+        }
+        System.setProperty(key, value);
+    }
+
+    /** Stops the server and gives the JVM back the settings routeThisJvm changed. */
     public void stop() {
+        for (Map.Entry<String, String> p : mSavedProperties.entrySet()) {
+            if (p.getValue().isEmpty()) {
+                System.clearProperty(p.getKey());
+            } else {
+                System.setProperty(p.getKey(), p.getValue());
+            }
+        }
         mHttp.stop(0);
         mHttps.stop(0);
         try {
