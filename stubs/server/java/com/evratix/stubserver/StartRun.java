@@ -2,6 +2,8 @@ package com.evratix.stubserver;
 
 import com.evratix.thinksnsplus.R;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,21 +19,29 @@ import java.nio.file.Paths;
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
 
+    private static StubServer sServer;
+
+    /** Before the application starts: its HTTP client takes the JVM's trust settings when built. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        sServer = StubServer.start(Paths.get(System.getProperty("stubserver.data", "stubs/server/data.json")));
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
     @Test
-    public void run() throws Exception {
-        StubServer server = StubServer.start(Paths.get(System.getProperty("stubserver.data", "stubs/server/data.json")));
-        server.routeThisJvm();
-        try {
-            Screens screens = new Screens();
-            screens.launch();
+    public void run() {
+        Screens screens = new Screens();
+        screens.launch();
+        print(screens);
+        if ("GuideSliderActivity".equals(screens.screen())) {
+            screens.click(R.id.tvPopRight);
+            screens.click(R.id.ivGuideGO);
             print(screens);
-            if ("GuideSliderActivity".equals(screens.screen())) {
-                screens.click(R.id.tvPopRight);
-                screens.click(R.id.ivGuideGO);
-                print(screens);
-            }
-        } finally {
-            server.stop();
         }
     }
 

@@ -8,9 +8,10 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.Rule;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -28,30 +29,36 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 
-    @Rule
-    public TemporaryFolder mFolder = new TemporaryFolder();
-    private StubServer mServer;
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    /**
+     * Before the application starts: its HTTP client takes the JVM's trust settings when it is
+     * built.
+     */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
 
     @Before
-    public void startServer() throws Exception {
+    public void needLauncher() {
         // The launcher chain joins the build once the home tabs it opens compile (build/excluded.txt).
         try {
             Class.forName("com.evratix.thinksnsplus.modules.guide.GuideActivity");
         } catch (ClassNotFoundException e) {
             assumeTrue("GuideActivity is not in the build yet", false);
-        }
-        File data = mFolder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
-                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
-                .getBytes(StandardCharsets.UTF_8));
-        mServer = StubServer.start(data.toPath());
-        mServer.routeThisJvm();
-    }
-
-    @After
-    public void stopServer() {
-        if (mServer != null) {
-            mServer.stop();
         }
     }
 
