@@ -10,7 +10,6 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.youth.banner.Banner;
 
-
 import butterknife.BindView;
 
 /**
@@ -66,5 +65,4 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
         startActivity(new Intent(getActivity(), HomeActivity.class));
         getActivity().finish();
     }
-
 }
