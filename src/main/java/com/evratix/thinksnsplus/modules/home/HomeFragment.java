@@ -152,5 +152,4 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         advertisementUtils.CURRENT_JUMP_TYPE_VAULE = -1;
         advertisementUtils.adSkipperAgain(getActivity(), this);
     }
-
 }
