@@ -10,7 +10,7 @@ import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
 import javax.inject.Inject;
 
 /**
- * 圈子列表的 presenter
+ * 圈子列表的 presenter：列出本地保存的圈子
  */
 public class BaseCircleListPresenter extends AppBasePresenter<BaseCircleListContract.View> implements BaseCircleListContract.Presenter {
 
@@ -19,10 +19,12 @@ public class BaseCircleListPresenter extends AppBasePresenter<BaseCircleListCont
     CircleSearchBeanGreenDaoImpl mCircleSearchBeanGreenDao;
     UserInfoRepository mUserInfoRepository;
     BaseCircleRepository mBaseCircleRepository;
-    UserInfoBeanGreenDaoImpl mUserInfoBeanGreenDao;
 
     @Inject
-    public BaseCircleListPresenter(BaseCircleListContract.View rootView, CircleInfoGreenDaoImpl circleInfoGreenDao, UserCertificationInfoGreenDaoImpl userCertificationInfoDao, CircleSearchBeanGreenDaoImpl circleSearchBeanGreenDao, UserInfoRepository userInfoRepository, BaseCircleRepository baseCircleRepository, UserInfoBeanGreenDaoImpl userInfoBeanGreenDao) {
+    public BaseCircleListPresenter(BaseCircleListContract.View rootView, CircleInfoGreenDaoImpl circleInfoGreenDao,
+                                   UserCertificationInfoGreenDaoImpl userCertificationInfoDao,
+                                   CircleSearchBeanGreenDaoImpl circleSearchBeanGreenDao, UserInfoRepository userInfoRepository,
+                                   BaseCircleRepository baseCircleRepository, UserInfoBeanGreenDaoImpl userInfoBeanGreenDao) {
         super(rootView);
         mCircleInfoGreenDao = circleInfoGreenDao;
         mUserCertificationInfoDao = userCertificationInfoDao;
@@ -30,5 +32,10 @@ public class BaseCircleListPresenter extends AppBasePresenter<BaseCircleListCont
         mUserInfoRepository = userInfoRepository;
         mBaseCircleRepository = baseCircleRepository;
         mUserInfoBeanGreenDao = userInfoBeanGreenDao;
+    }
+
+    @Override
+    public void requestCircles() {
+        mRootView.showCircles(mCircleInfoGreenDao.getMultiDataFromCache());
     }
 }
