@@ -4,7 +4,6 @@ import com.evratix.common.dagger.scope.FragmentScoped;
 import com.evratix.thinksnsplus.base.AppComponent;
 import com.evratix.thinksnsplus.base.InjectComponent;
 import com.evratix.thinksnsplus.modules.circle.create.rule.RuleForCreateCircleActivity;
-
 import dagger.Component;
 
 @FragmentScoped

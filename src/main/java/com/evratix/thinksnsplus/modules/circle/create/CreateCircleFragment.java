@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;

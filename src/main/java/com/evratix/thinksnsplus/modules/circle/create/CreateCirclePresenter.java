@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.circle.create;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.local.CircleTypeBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseCircleRepository;
+
 import javax.inject.Inject;
 
 /**

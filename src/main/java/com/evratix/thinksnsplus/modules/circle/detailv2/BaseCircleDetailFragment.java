@@ -2,10 +2,12 @@ package com.evratix.thinksnsplus.modules.circle.detailv2;
 
 import android.os.Bundle;
 import android.view.View;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.InputLimitView;
 import com.evratix.thinksnsplus.R;
+
 import javax.inject.Inject;
 
 /**

@@ -4,7 +4,6 @@ import com.evratix.baseproject.impl.share.ShareModule;
 import com.evratix.common.dagger.scope.FragmentScoped;
 import com.evratix.thinksnsplus.base.AppComponent;
 import com.evratix.thinksnsplus.base.InjectComponent;
-
 import dagger.Component;
 
 @FragmentScoped

@@ -9,12 +9,14 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.InputLimitView;
 import com.evratix.baseproject.widget.button.CombinationButton;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.widget.ExpandableTextView;
+
 import javax.inject.Inject;
 
 /**

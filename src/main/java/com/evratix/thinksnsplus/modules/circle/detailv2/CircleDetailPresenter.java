@@ -7,6 +7,7 @@ import com.evratix.thinksnsplus.data.source.local.CirclePostCommentBeanGreenDaoI
 import com.evratix.thinksnsplus.data.source.local.CirclePostListBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.CircleSearchBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseCircleRepository;
+
 import javax.inject.Inject;
 
 /**
@@ -22,7 +23,10 @@ public class CircleDetailPresenter extends AppBasePresenter<CircleDetailContract
     BaseCircleRepository mBaseCircleRepository;
 
     @Inject
-    public CircleDetailPresenter(CircleDetailContract.View rootView, CirclePostCommentBeanGreenDaoImpl circlePostCommentBeanGreenDao, CirclePostListBeanGreenDaoImpl circlePostListBeanGreenDao, SharePolicy sharePolicy, CircleSearchBeanGreenDaoImpl circleSearchBeanGreenDao, CircleInfoGreenDaoImpl circleInfoGreenDao, BaseCircleRepository baseCircleRepository) {
+    public CircleDetailPresenter(CircleDetailContract.View rootView, CirclePostCommentBeanGreenDaoImpl circlePostCommentBeanGreenDao,
+                                 CirclePostListBeanGreenDaoImpl circlePostListBeanGreenDao, SharePolicy sharePolicy,
+                                 CircleSearchBeanGreenDaoImpl circleSearchBeanGreenDao, CircleInfoGreenDaoImpl circleInfoGreenDao,
+                                 BaseCircleRepository baseCircleRepository) {
         super(rootView);
         mCirclePostCommentBeanGreenDao = circlePostCommentBeanGreenDao;
         mCirclePostListBeanGreenDao = circlePostListBeanGreenDao;

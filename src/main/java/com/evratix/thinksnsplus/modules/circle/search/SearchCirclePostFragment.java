@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.circle.detailv2.BaseCircleDetailFragment;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;

@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.topic.create;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.repository.BaseTopicRepository;
 import com.evratix.thinksnsplus.data.source.repository.UpLoadRepository;
+
 import javax.inject.Inject;
 
 /**

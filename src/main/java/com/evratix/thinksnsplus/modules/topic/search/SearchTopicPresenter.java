@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.topic.search;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.local.TopicListBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseTopicRepository;
+
 import javax.inject.Inject;
 
 /**

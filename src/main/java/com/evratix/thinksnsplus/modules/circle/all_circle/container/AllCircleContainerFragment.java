@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.circle.all_circle.container;
 
 import android.os.Bundle;
 import android.view.View;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;

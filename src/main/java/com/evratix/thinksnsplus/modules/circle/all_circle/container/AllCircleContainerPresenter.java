@@ -5,6 +5,7 @@ import com.evratix.thinksnsplus.data.source.local.CircleTypeBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserCertificationInfoGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseCircleRepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+
 import javax.inject.Inject;
 
 /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;

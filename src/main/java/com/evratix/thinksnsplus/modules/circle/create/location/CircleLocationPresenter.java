@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.circle.create.location;
 
 import com.evratix.thinksnsplus.base.AppBasePresenter;
+
 import javax.inject.Inject;
 
 /**

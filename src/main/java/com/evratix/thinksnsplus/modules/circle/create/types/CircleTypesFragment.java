@@ -2,11 +2,13 @@ package com.evratix.thinksnsplus.modules.circle.create.types;
 
 import android.os.Bundle;
 import android.view.View;
+
 import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.circle.all_circle.container.AllCircleContainerContract;
 import com.evratix.thinksnsplus.modules.circle.all_circle.container.AllCircleContainerPresenter;
+
 import javax.inject.Inject;
 
 /**

@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.circle.manager.report;
 
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.repository.BaseCircleRepository;
+
 import javax.inject.Inject;
 
 /**

@@ -7,6 +7,7 @@ import com.evratix.thinksnsplus.data.source.local.UserCertificationInfoGreenDaoI
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseCircleRepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+
 import javax.inject.Inject;
 
 /**

@@ -6,14 +6,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.CircleInfo;
 import com.evratix.thinksnsplus.modules.circle.all_circle.container.AllCircleContainerActivity;
 import com.evratix.thinksnsplus.modules.circle.mine.joined.BaseCircleListFragment;
 
 import java.util.List;
-
-import butterknife.BindView;
 
 /**
  * 发帖时选择圈子：列出圈子，没有圈子时提示并可去全部圈子

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.circle.search.container;
 
 import com.evratix.common.mvp.BasePresenter;
+
 import javax.inject.Inject;
 
 /**

@@ -7,6 +7,7 @@ import com.evratix.thinksnsplus.data.source.local.AnswerCommentListBeanGreenDaoI
 import com.evratix.thinksnsplus.data.source.local.AnswerInfoListBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseQARepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+
 import javax.inject.Inject;
 
 /**

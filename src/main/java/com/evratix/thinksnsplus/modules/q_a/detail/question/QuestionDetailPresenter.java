@@ -6,6 +6,7 @@ import com.evratix.thinksnsplus.data.source.local.AnswerInfoListBeanGreenDaoImpl
 import com.evratix.thinksnsplus.data.source.local.QAListInfoBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseQARepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+
 import javax.inject.Inject;
 
 /**

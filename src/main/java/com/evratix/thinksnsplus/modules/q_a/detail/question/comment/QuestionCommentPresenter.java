@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.q_a.detail.question.comment;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.local.QuestionCommentBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BaseQARepository;
+
 import javax.inject.Inject;
 
 /**

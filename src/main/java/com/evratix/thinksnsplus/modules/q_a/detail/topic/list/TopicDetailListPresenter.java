@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.q_a.detail.topic.list;
 
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.data.source.repository.BaseQARepository;
+
 import javax.inject.Inject;
 
 /**
