@@ -1,9 +1,11 @@
 package com.evratix.thinksnsplus.modules.circle.detailv2;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -15,6 +17,7 @@ import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.InputLimitView;
 import com.evratix.baseproject.widget.button.CombinationButton;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.circle.search.container.CircleSearchContainerActivity;
 import com.evratix.thinksnsplus.widget.ExpandableTextView;
 
 import javax.inject.Inject;
@@ -116,8 +119,17 @@ public class CircleDetailFragment extends TSFragment<CircleDetailContract.Presen
     }
 
     void onViewClicked(View view) {
-        if (view.getId() == R.id.iv_setting) {
-            mDrawer.openDrawer(android.view.Gravity.END);
+        switch (view.getId()) {
+            case R.id.iv_back:
+                mActivity.finish();
+                break;
+            case R.id.iv_serach:
+                startActivity(new Intent(mActivity, CircleSearchContainerActivity.class));
+                break;
+            case R.id.iv_setting:
+                mDrawer.openDrawer(Gravity.END);
+                break;
+            default:
         }
     }
 }
