@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.modules.circle.all_circle.container;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 
@@ -11,7 +10,6 @@ import com.evratix.thinksnsplus.R;
  * 全部圈子页
  */
 public class AllCircleContainerFragment extends TSFragment<AllCircleContainerContract.Presenter> implements AllCircleContainerContract.View {
-
 
     public static AllCircleContainerFragment newInstance(Bundle bundle) {
         AllCircleContainerFragment fragment = new AllCircleContainerFragment();

@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.modules.circle.create.rule;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.circle.create.CreateCircleContract;
@@ -12,7 +11,6 @@ import com.evratix.thinksnsplus.modules.circle.create.CreateCircleContract;
  * 创建圈子须知页
  */
 public class RuleForCreateCircleFragment extends TSFragment<CreateCircleContract.Presenter> implements CreateCircleContract.View {
-
 
     public static RuleForCreateCircleFragment newInstance(Bundle bundle) {
         RuleForCreateCircleFragment fragment = new RuleForCreateCircleFragment();

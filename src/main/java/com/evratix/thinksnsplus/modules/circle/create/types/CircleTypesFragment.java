@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.modules.circle.create.types;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.circle.all_circle.container.AllCircleContainerContract;

@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.modules.circle.search.container;
 import android.os.Bundle;
 import android.view.View;
 
-import butterknife.BindView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 
@@ -11,7 +10,6 @@ import com.evratix.thinksnsplus.R;
  * 圈子搜索容器页
  */
 public class CircleSearchContainerFragment extends TSFragment<CircleSearchContainerContract.Presenter> implements CircleSearchContainerContract.View {
-
 
     public static CircleSearchContainerFragment newInstance(Bundle bundle) {
         CircleSearchContainerFragment fragment = new CircleSearchContainerFragment();
