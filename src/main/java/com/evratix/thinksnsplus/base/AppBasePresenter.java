@@ -1,5 +1,7 @@
 package com.evratix.thinksnsplus.base;
 
+import android.content.Intent;
+
 import com.evratix.common.mvp.BasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
@@ -7,8 +9,13 @@ import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.evratix.thinksnsplus.modules.login.LoginActivity;
 
 import javax.inject.Inject;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 本 app 的 presenter 基类：注入各页面都会用到的登录信息、评论、系统配置仓库和用户、钱包缓存
@@ -26,7 +33,29 @@ public class AppBasePresenter<V extends IBaseView> extends BasePresenter<V> {
     @Inject
     protected SystemRepository mSystemRepository;
 
+    /**
+     * 网络请求在 io 线程执行，结果回到主线程
+     */
+    protected final Observable.Transformer mSchedulersTransformer = observable -> ((Observable) observable)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
+
     public AppBasePresenter(V rootView) {
         super(rootView);
+    }
+
+    /**
+     * 游客（未登录）操作时去登录
+     *
+     * @return true 是游客，操作已被拦截
+     */
+    public boolean handleTouristControl() {
+        if (AppApplication.isLogin()) {
+            return false;
+        }
+        Intent intent = new Intent(mContext, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mContext.startActivity(intent);
+        return true;
     }
 }
