@@ -5,6 +5,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -183,6 +184,13 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
                 sp = -1;
             }
         }.start();
+    }
+
+    /**
+     * 按键交给页面，这里不处理
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     //保存时间
