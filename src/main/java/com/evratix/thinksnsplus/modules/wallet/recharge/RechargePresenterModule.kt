@@ -9,6 +9,7 @@ import dagger.Provides
 @Module
 class RechargePresenterModule(private val mView: RechargeContract.View) {
     @Provides
+    @JvmName("provideRechargeContractView\$app_debug")
     internal fun provideRechargeContractView(): RechargeContract.View {
         return this.mView
     }

@@ -9,6 +9,7 @@ import dagger.Provides
 @Module
 class IntegrationWithdrawalsPresenterModule(private val mView: IntegrationWithdrawalsContract.View) {
     @Provides
+    @JvmName("provideContractView\$app_debug")
     internal fun provideContractView(): IntegrationWithdrawalsContract.View {
         return this.mView
     }

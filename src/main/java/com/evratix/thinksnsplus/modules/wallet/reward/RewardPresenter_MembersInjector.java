@@ -1,0 +1,68 @@
+package com.evratix.thinksnsplus.modules.wallet.reward;
+
+import android.app.Application;
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.data.source.repository.BaseRewardRepository;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields RewardPresenter inherits from BasePresenter and AppBasePresenter, then its own,
+ * each from its own Provider.
+ */
+public final class RewardPresenter_MembersInjector implements MembersInjector<RewardPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<BaseRewardRepository> mBaseRewardRepositoryProvider;
+
+  public RewardPresenter_MembersInjector(Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider, Provider<CommentRepository> mCommentRepositoryProvider, Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider, Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider, Provider<SystemRepository> mSystemRepositoryProvider, Provider<BaseRewardRepository> mBaseRewardRepositoryProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    this.mBaseRewardRepositoryProvider = mBaseRewardRepositoryProvider;
+  }
+
+  public static MembersInjector<RewardPresenter> create(Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider, Provider<CommentRepository> mCommentRepositoryProvider, Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider, Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider, Provider<SystemRepository> mSystemRepositoryProvider, Provider<BaseRewardRepository> mBaseRewardRepositoryProvider) {
+    return new RewardPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mBaseRewardRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RewardPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider);
+    instance.mBaseRewardRepository = mBaseRewardRepositoryProvider.get();
+  }
+
+  public static void injectMBaseRewardRepository(RewardPresenter instance, Provider<BaseRewardRepository> mBaseRewardRepositoryProvider) {
+    instance.mBaseRewardRepository = mBaseRewardRepositoryProvider.get();
+  }
+}
