@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -638,6 +639,19 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     @Override
     public void setPresenter(P presenter) {
         mPresenter = presenter;
+    }
+
+    public P getPresenter() {
+        return mPresenter;
+    }
+
+    /**
+     * 宿主 activity 转来的按键事件
+     *
+     * @return true 已处理，activity 不再处理
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
     }
 
     @Override

@@ -125,8 +125,15 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         if (isNeedRefreshDataWhenComeIn()) {
             startRefrsh();
         } else {
-            mPresenter.requestCacheData(mMaxId, false);
+            requestCacheData(mMaxId, false);
         }
+    }
+
+    /**
+     * 读缓存数据，没有缓存的页面覆盖它
+     */
+    protected void requestCacheData(Long maxId, boolean isLoadMore) {
+        mPresenter.requestCacheData(maxId, isLoadMore);
     }
 
     /**

@@ -5,13 +5,15 @@ import android.app.Application;
 import com.evratix.common.mvp.i.IBasePresenter;
 import com.evratix.common.mvp.i.IBaseView;
 
+import org.simple.eventbus.EventBus;
+
 import javax.inject.Inject;
 
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Presenter 基类：持有 view 和 Application，统一管理 Rx 订阅，页面销毁时一并取消。
+ * Presenter 基类：持有 view 和 Application，统一管理 Rx 订阅，页面销毁时一并取消；useEventBus() 为 true 时注册到 EventBus。
  */
 public abstract class BasePresenter<V extends IBaseView> implements IBasePresenter {
 
@@ -24,6 +26,16 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
 
     public BasePresenter(V rootView) {
         this.mRootView = rootView;
+        if (useEventBus()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * 需要接收 EventBus 事件的 presenter 返回 true
+     */
+    protected boolean useEventBus() {
+        return false;
     }
 
     /**
@@ -37,6 +49,9 @@ public abstract class BasePresenter<V extends IBaseView> implements IBasePresent
 
     @Override
     public void onDestroy() {
+        if (useEventBus()) {
+            EventBus.getDefault().unregister(this);
+        }
         if (mCompositeSubscription != null) {
             mCompositeSubscription.unsubscribe();
         }

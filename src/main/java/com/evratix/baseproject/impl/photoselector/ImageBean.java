@@ -3,6 +3,8 @@ package com.evratix.baseproject.impl.photoselector;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import java.io.Serializable;
 
 /**
@@ -106,6 +108,13 @@ public class ImageBean implements Parcelable, Serializable {
 
     public void setListCacheUrl(String listCacheUrl) {
         this.listCacheUrl = listCacheUrl;
+    }
+
+    /**
+     * 列表里加载用的 GlideUrl，记下它的地址，大图预览先用它
+     */
+    public void setListCacheUrl(GlideUrl glideUrl) {
+        this.listCacheUrl = glideUrl == null ? null : glideUrl.toStringUrl();
     }
 
     @Override

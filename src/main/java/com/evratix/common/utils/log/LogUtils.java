@@ -24,6 +24,12 @@ public class LogUtils {
         }
     }
 
+    public static void d(Throwable throwable) {
+        if (BuildConfig.USE_LOG) {
+            Log.d(TAG, String.valueOf(throwable), throwable);
+        }
+    }
+
     public static void i(String msg) {
         i(TAG, msg);
     }
@@ -47,6 +53,15 @@ public class LogUtils {
     public static void e(String tag, String msg) {
         if (BuildConfig.USE_LOG) {
             Log.e(tag, String.valueOf(msg));
+        }
+    }
+
+    /**
+     * 输出信息和对象
+     */
+    public static void e(String msg, Object object) {
+        if (BuildConfig.USE_LOG) {
+            Log.e(TAG, msg + object);
         }
     }
 

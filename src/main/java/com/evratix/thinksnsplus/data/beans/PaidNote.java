@@ -8,11 +8,11 @@ import java.io.Serializable;
 public class PaidNote implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    private long node;
+    private int node;
     private long amount;
     private boolean paid;
 
-    public long getNode() {
+    public int getNode() {
         return node;
     }
 

@@ -54,7 +54,15 @@ public class QuestionDetailsBean implements Serializable {
         return photos;
     }
 
+    public void setPhotos(List<ImageBean> photos) {
+        this.photos = photos;
+    }
+
     public ImageBean getVideoLocal() {
         return videoLocal;
+    }
+
+    public void setVideoLocal(ImageBean videoLocal) {
+        this.videoLocal = videoLocal;
     }
 }

@@ -12,12 +12,18 @@ public class UserTagBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+    private String tagName;
 
     public UserTagBean() {
     }
 
     public UserTagBean(Long id) {
         this.id = id;
+    }
+
+    public UserTagBean(Long id, String tagName) {
+        this.id = id;
+        this.tagName = tagName;
     }
 
     public Long getId() {
@@ -28,6 +34,14 @@ public class UserTagBean implements Serializable, Parcelable {
         this.id = id;
     }
 
+    public String getTagName() {
+        return tagName;
+    }
+
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -36,10 +50,12 @@ public class UserTagBean implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(this.id);
+        dest.writeString(this.tagName);
     }
 
     protected UserTagBean(Parcel in) {
         this.id = (Long) in.readValue(UserTagBean.class.getClassLoader());
+        this.tagName = in.readString();
     }
 
     public static final Creator<UserTagBean> CREATOR = new Creator<UserTagBean>() {

@@ -24,6 +24,7 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property TagName = new Property(1, String.class, "tagName", false, "TAG_NAME");
     }
 
     public UserTagBeanDao(DaoConfig config) {
@@ -38,7 +39,8 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         db.execSQL("CREATE TABLE " + constraint + "\"USER_TAG_BEAN\" (" + //
-                "\"_id\" INTEGER PRIMARY KEY );"); // 0: id
+                "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"TAG_NAME\" TEXT);"); // 1: tagName
     }
 
     /** Drops the underlying database table. */
@@ -55,6 +57,11 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
+
+        String tagName = entity.getTagName();
+        if (tagName != null) {
+            stmt.bindString(2, tagName);
+        }
     }
 
     @Override
@@ -64,6 +71,11 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
+        }
+
+        String tagName = entity.getTagName();
+        if (tagName != null) {
+            stmt.bindString(2, tagName);
         }
     }
 
@@ -75,7 +87,8 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     @Override
     public UserTagBean readEntity(Cursor cursor, int offset) {
         UserTagBean entity = new UserTagBean( //
-                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0) // id
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1) // tagName
         );
         return entity;
     }
@@ -83,6 +96,7 @@ public class UserTagBeanDao extends AbstractDao<UserTagBean, Long> {
     @Override
     public void readEntity(Cursor cursor, UserTagBean entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTagName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
     }
 
     @Override

@@ -1,6 +1,10 @@
 package com.evratix.thinksnsplus.data.source.remote;
 
 import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.GoodsBean;
+import com.evratix.thinksnsplus.data.beans.QiaoDaoBean;
+import com.evratix.thinksnsplus.data.beans.SignProcessBean;
+import com.evratix.thinksnsplus.data.beans.TaskListBean;
 
 import java.util.List;
 
@@ -8,14 +12,16 @@ import okhttp3.MultipartBody;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 import rx.Observable;
 
 /**
- * 通用接口：文件上传、验证码、意见反馈、分享积分
+ * 通用接口：文件上传、验证码、意见反馈、分享积分、签到与积分任务、积分商品
  */
 public interface CommonClient {
 
@@ -59,4 +65,30 @@ public interface CommonClient {
     @FormUrlEncoded
     @POST("api/v2/integral/share")
     Observable<Void> shareAddIntegral(@Field("platform") String platform, @Field("model_id") Long modelId);
+
+    /**
+     * 本周的签到进度
+     */
+    @GET("api/v2/integral/sign")
+    Observable<SignProcessBean> getSignProcess();
+
+    /**
+     * 今日签到
+     */
+    @POST("api/v2/integral/sign")
+    Observable<QiaoDaoBean> signIn();
+
+    /**
+     * 积分任务，按分组
+     */
+    @GET("api/v2/integral/tasks")
+    Observable<List<TaskListBean>> getIntegralTaskList();
+
+    /**
+     * 积分商城的商品
+     *
+     * @param type rush 限时抢兑，commodity 普通商品
+     */
+    @GET("api/v2/integral/goods")
+    Observable<List<GoodsBean>> getIntegralGoods(@Query("type") String type);
 }

@@ -173,12 +173,21 @@ public interface DynamicClient {
     Observable<Object> deleteComment(@Path("id") String id, @Path("comment") String comment_id);
 
     /**
-     * @param id   动态id
-     * @param body 评论内容
+     * @param id         动态id
+     * @param body       评论内容
+     * @param reply_user 回复的用户 id，0 表示直接评论动态
      * @return
      */
     @POST("api/v2/feeds/{id}/comments")
-    Observable<Object> sendComment(@Path("id") String id, @Query("body") String body, @Query("comment_mark") Long comment_mark);
+    Observable<Object> sendComment(@Path("id") String id, @Query("body") String body, @Query("reply_user") Integer reply_user,
+                                   @Query("comment_mark") Long comment_mark);
+
+    /*************************************点赞*************************************/
+    @POST("api/v2/feeds/{id}/like")
+    Observable<Object> handleLike(@Path("id") String feed_id);
+
+    @DELETE("api/v2/feeds/{id}/unlike")
+    Observable<Object> handleUnLike(@Path("id") String feed_id);
 
     /**
      * @param id comment_id

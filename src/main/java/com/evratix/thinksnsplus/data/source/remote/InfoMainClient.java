@@ -1,7 +1,10 @@
 package com.evratix.thinksnsplus.data.source.remote;
 
 import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.InfoCommentBean;
+import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
 import com.evratix.thinksnsplus.data.beans.InfoTypeBean;
+import com.evratix.thinksnsplus.data.beans.MyPayBean;
 import com.evratix.thinksnsplus.data.beans.NewsSearchHotBean;
 import com.evratix.thinksnsplus.data.beans.PaySignBean;
 import com.evratix.thinksnsplus.data.beans.ShortInfoBean;
@@ -10,10 +13,12 @@ import com.evratix.thinksnsplus.modules.index.bean.HomeReportBean;
 
 import java.util.List;
 
+import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import rx.Observable;
@@ -106,4 +111,71 @@ public interface InfoMainClient {
     @FormUrlEncoded
     @POST("api/v2/unlock")
     Observable<Object> unlockContent(@Field("type") String type, @Field("type_id") Long typeId);
+
+    /**
+     * 资讯列表
+     *
+     * @param cateId      分类 id
+     * @param after       上一页最后一条的 id
+     * @param page        页码
+     * @param limit       每页条数
+     * @param isRecommend 是否只看推荐
+     * @param author      作者 id，为空时不限
+     * @param type        资讯类型
+     */
+    @GET("api/v2/news")
+    Observable<List<InfoListDataBean>> getInfoListV2(@Query("cate_id") String cateId, @Query("after") Long after,
+                                                     @Query("page") Integer page, @Query("limit") Integer limit,
+                                                     @Query("recommend") Integer isRecommend,
+                                                     @Query("author") Long author, @Query("type") String type);
+
+    /**
+     * 资讯详情
+     */
+    @GET("api/v2/news/{news}")
+    Observable<InfoListDataBean> getInfoDetail(@Path("news") String newsId);
+
+    /**
+     * 删除自己的资讯
+     */
+    @DELETE("api/v2/news/{news}")
+    Observable<Object> deleteInfo(@Path("news") Long newsId);
+
+    /**
+     * 资讯评论列表（置顶评论和普通评论）
+     */
+    @GET("api/v2/news/{news}/comments")
+    Observable<InfoCommentBean> getInfoCommentListV2(@Path("news") String newsId, @Query("after") Long after,
+                                                     @Query("limit") Long limit);
+
+    /**
+     * @param body         评论内容
+     * @param reply_user   回复的用户 id，0 表示直接评论资讯
+     * @param comment_mark 本地评论的标记
+     */
+    @POST("api/v2/news/{news}/comments")
+    Observable<Object> sendComment(@Path("news") Long newsId, @Query("body") String body,
+                                   @Query("reply_user") Integer reply_user, @Query("comment_mark") Long comment_mark);
+
+    @DELETE("api/v2/news/{news}/comments/{comment}")
+    Observable<Object> deleteComment(@Path("news") Long newsId, @Path("comment") Long commentId);
+
+    /*************************************点赞、收藏*************************************/
+    @POST("api/v2/news/{news}/likes")
+    Observable<Object> handleLike(@Path("news") String newsId);
+
+    @DELETE("api/v2/news/{news}/likes")
+    Observable<Object> handleUnLike(@Path("news") String newsId);
+
+    @POST("api/v2/news/{news}/collections")
+    Observable<Object> handleCollection(@Path("news") String newsId);
+
+    @DELETE("api/v2/news/{news}/collections")
+    Observable<Object> handleUnCollection(@Path("news") String newsId);
+
+    /**
+     * 我的付费记录（付费和积分解锁的内容）
+     */
+    @GET("api/v2/unlock/records")
+    Observable<List<MyPayBean>> getMyPayList(@Query("page") Integer page, @Query("limit") Integer limit);
 }

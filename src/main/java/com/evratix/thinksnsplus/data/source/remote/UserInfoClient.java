@@ -4,11 +4,13 @@ import com.evratix.common.base.BaseJsonV2;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 
+import java.util.HashMap;
 import java.util.List;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.PATCH;
@@ -68,4 +70,36 @@ public interface UserInfoClient {
      */
     @PATCH("api/v2/user/certification")
     Observable<BaseJsonV2<Object>> updateUserCertificate(@Body SendCertificationBean bean);
+
+    /**
+     * 修改用户资料，只提交改动的字段
+     */
+    @FormUrlEncoded
+    @PATCH("api/v2/user")
+    Observable<Object> changeUserInfo(@FieldMap HashMap<String, Object> fields);
+
+    /**
+     * 绑定手机号
+     */
+    @FormUrlEncoded
+    @PUT("api/v2/user/phone")
+    Observable<Object> bindPhone(@Field("phone") String phone, @Field("verifiable_code") String verifyCode);
+
+    /**
+     * 绑定邮箱
+     */
+    @FormUrlEncoded
+    @PUT("api/v2/user/email")
+    Observable<Object> bindEmail(@Field("email") String email, @Field("verifiable_code") String verifyCode);
+
+    /**
+     * 好友（互相关注的用户）列表
+     *
+     * @param after   上一页最后一位用户的 id
+     * @param limit   每页条数
+     * @param keyword 搜索关键字，为空时不限
+     */
+    @GET("api/v2/user/friends")
+    Observable<List<UserInfoBean>> getUserFriendsList(@Query("after") Long after, @Query("limit") Integer limit,
+                                                      @Query("keyword") String keyword);
 }

@@ -84,6 +84,38 @@ public class BaseDynamicRepository {
     }
 
     /**
+     * true 点赞，false 取消点赞
+     */
+    public Observable<Object> handleLike(boolean isLiked, String feedId) {
+        return isLiked ? mDynamicClient.handleLike(feedId) : mDynamicClient.handleUnLike(feedId);
+    }
+
+    /**
+     * true 收藏，false 取消收藏
+     */
+    public Observable<Object> handleCollect(boolean isCollected, String feedId) {
+        return isCollected ? mDynamicClient.handleCollection(feedId) : mDynamicClient.handleUnCollection(feedId);
+    }
+
+    /**
+     * 分享计数
+     *
+     * @param typeId 分享内容 id
+     * @param type   分享内容类型
+     */
+    public Observable<Object> handleShare(Long typeId, int type) {
+        return mDynamicClient.handleShare(typeId, type);
+    }
+
+    /**
+     * @param replyUserId 回复的用户，0 表示直接评论动态
+     * @param commentMark 本地评论的标记，服务器原样返回
+     */
+    public Observable<Object> sendComment(Long feedId, String content, int replyUserId, Long commentMark) {
+        return mDynamicClient.sendComment(String.valueOf(feedId), content, replyUserId, commentMark);
+    }
+
+    /**
      * 情报列表
      */
     public Observable<ZxBaseListBean<IntelligenceBean>> getIntelligences(int page, int pageSize, String date,

@@ -2,8 +2,12 @@ package com.evratix.thinksnsplus.data.source.repository;
 
 import android.app.Application;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.InfoCommentBean;
+import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
 import com.evratix.thinksnsplus.data.beans.InfoTypeBean;
+import com.evratix.thinksnsplus.data.beans.MyPayBean;
 import com.evratix.thinksnsplus.data.beans.NewsSearchHotBean;
 import com.evratix.thinksnsplus.data.beans.PaySignBean;
 import com.evratix.thinksnsplus.data.beans.ShortInfoBean;
@@ -118,5 +122,78 @@ public class BaseInfoRepository implements IBaseInfoRepository {
      */
     public Observable<Object> unlockContent(String type, Long typeId) {
         return mInfoMainClient.unlockContent(type, typeId);
+    }
+
+    /**
+     * 资讯列表
+     *
+     * @param cateId      分类 id
+     * @param maxId       上一页最后一条的 id，刷新时为 0
+     * @param page        页码
+     * @param isRecommend 1 只看推荐
+     * @param authorId    只看这个作者的文章，为 null 时不限
+     * @param type        资讯类型
+     */
+    public Observable<List<InfoListDataBean>> getInfoListV2(String cateId, long maxId, int page, int isRecommend,
+                                                            Long authorId, String type) {
+        return mInfoMainClient.getInfoListV2(cateId, maxId, page, TSListFragment.DEFAULT_PAGE_SIZE, isRecommend,
+                authorId, type);
+    }
+
+    public Observable<InfoListDataBean> getInfoDetail(String newsId) {
+        return mInfoMainClient.getInfoDetail(newsId);
+    }
+
+    /**
+     * @param limit 每页条数，为 0 时取默认条数
+     */
+    public Observable<InfoCommentBean> getInfoCommentListV2(String newsId, long maxId, long limit) {
+        return mInfoMainClient.getInfoCommentListV2(newsId, maxId,
+                limit > 0 ? limit : (long) TSListFragment.DEFAULT_PAGE_SIZE);
+    }
+
+    /**
+     * true 点赞，false 取消点赞
+     */
+    public Observable<Object> handleLike(boolean isLiked, String newsId) {
+        return isLiked ? mInfoMainClient.handleLike(newsId) : mInfoMainClient.handleUnLike(newsId);
+    }
+
+    /**
+     * true 收藏，false 取消收藏
+     */
+    public Observable<Object> handleCollect(boolean isCollected, String newsId) {
+        return isCollected ? mInfoMainClient.handleCollection(newsId) : mInfoMainClient.handleUnCollection(newsId);
+    }
+
+    /**
+     * 评论点赞和动态评论共用同一组接口；true 点赞，false 取消
+     */
+    public Observable<Object> handleCommentLike(boolean isLiked, Long commentId) {
+        return isLiked ? mDynamicClient.handleCommentLike(String.valueOf(commentId))
+                : mDynamicClient.handleUnCommentLike(String.valueOf(commentId));
+    }
+
+    /**
+     * @param replyUserId 回复的用户，0 表示直接评论资讯
+     * @param commentMark 本地评论的标记
+     */
+    public Observable<Object> sendComment(Long newsId, String content, int replyUserId, Long commentMark) {
+        return mInfoMainClient.sendComment(newsId, content, replyUserId, commentMark);
+    }
+
+    public Observable<Object> deleteComment(Long newsId, Long commentId) {
+        return mInfoMainClient.deleteComment(newsId, commentId);
+    }
+
+    public Observable<Object> deleteInfo(Long newsId) {
+        return mInfoMainClient.deleteInfo(newsId);
+    }
+
+    /**
+     * 我的付费记录
+     */
+    public Observable<List<MyPayBean>> getMyPayList(int page) {
+        return mInfoMainClient.getMyPayList(page, TSListFragment.DEFAULT_PAGE_SIZE);
     }
 }

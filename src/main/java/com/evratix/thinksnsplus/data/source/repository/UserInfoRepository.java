@@ -13,6 +13,7 @@ import com.evratix.thinksnsplus.data.source.remote.LoginClient;
 import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.data.source.remote.UserInfoClient;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -123,5 +124,26 @@ public class UserInfoRepository {
             return mUserInfoClient.updateUserCertificate(bean);
         }
         return mUserInfoClient.sendUserCertificate(bean);
+    }
+
+    /**
+     * 修改用户资料
+     *
+     * @param changes 改动的字段和新值
+     */
+    public Observable<Object> changeUserInfo(HashMap<String, Object> changes) {
+        return mUserInfoClient.changeUserInfo(changes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * 绑定手机号或邮箱
+     *
+     * @param type 0 手机号（AccountBindActivity.TYPE_PHONE），1 邮箱（TYPE_EMAIL）
+     */
+    public Observable<Object> bindWithInput(int type, String input, String verifyCode) {
+        return type == 0 ? mUserInfoClient.bindPhone(input, verifyCode)
+                : mUserInfoClient.bindEmail(input, verifyCode);
     }
 }
