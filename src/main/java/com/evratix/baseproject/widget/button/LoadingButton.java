@@ -40,4 +40,11 @@ public class LoadingButton extends AppCompatButton {
             setEnabled(true);
         }
     }
+
+    /**
+     * 按资源 id 设置背景
+     */
+    public void setBackground(int resId) {
+        setBackgroundResource(resId);
+    }
 }

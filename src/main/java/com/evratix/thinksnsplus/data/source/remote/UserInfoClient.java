@@ -102,4 +102,22 @@ public interface UserInfoClient {
     @GET("api/v2/user/friends")
     Observable<List<UserInfoBean>> getUserFriendsList(@Query("after") Long after, @Query("limit") Integer limit,
                                                       @Query("keyword") String keyword);
+
+    /**
+     * 用户的粉丝
+     *
+     * @param after 上一页最后一位用户的 id
+     */
+    @GET("api/v2/users/{user}/followers")
+    Observable<List<UserInfoBean>> getUserFansList(@Path("user") long userId, @Query("after") Integer after,
+                                                   @Query("limit") Integer limit);
+
+    /**
+     * 用户关注的人
+     *
+     * @param after 上一页最后一位用户的 id
+     */
+    @GET("api/v2/users/{user}/followings")
+    Observable<List<UserInfoBean>> getUserFollowList(@Path("user") long userId, @Query("after") Integer after,
+                                                     @Query("limit") Integer limit);
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.ZxBaseBean;
 import com.evratix.baseproject.base.ZxBaseListBean;
+import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
@@ -14,6 +15,7 @@ import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelTypeAndKeywords;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelligenceBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -70,6 +72,32 @@ public class BaseDynamicRepository {
                         mDynamicDetailBeanV2GreenDao.saveMultiData(feeds);
                     }
                     return feeds;
+                });
+    }
+
+    /**
+     * 动态详情
+     */
+    public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
+        return mDynamicClient.getDynamicDetailBeanV2(feedId);
+    }
+
+    /**
+     * 动态评论：第一页置顶评论在前，普通评论在后
+     *
+     * @param maxId 上一页最后一条评论的 id，刷新时为 0
+     */
+    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedId, Long maxId) {
+        return mDynamicClient.getDynamicCommentListV2(feedId, maxId, TSListFragment.DEFAULT_PAGE_SIZE)
+                .map(commentBeanV2 -> {
+                    List<DynamicCommentBean> comments = new ArrayList<>();
+                    if ((maxId == null || maxId == 0) && commentBeanV2.getPinneds() != null) {
+                        comments.addAll(commentBeanV2.getPinneds());
+                    }
+                    if (commentBeanV2.getComments() != null) {
+                        comments.addAll(commentBeanV2.getComments());
+                    }
+                    return comments;
                 });
     }
 

@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.data.source.repository;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.common.base.BaseJsonV2;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
@@ -145,5 +146,23 @@ public class UserInfoRepository {
     public Observable<Object> bindWithInput(int type, String input, String verifyCode) {
         return type == 0 ? mUserInfoClient.bindPhone(input, verifyCode)
                 : mUserInfoClient.bindEmail(input, verifyCode);
+    }
+
+    /**
+     * 粉丝列表
+     *
+     * @param maxId 上一页最后一位用户的 id，刷新时为 0
+     */
+    public Observable<List<UserInfoBean>> getFansListFromNet(long userId, int maxId) {
+        return mUserInfoClient.getUserFansList(userId, maxId, TSListFragment.DEFAULT_PAGE_SIZE);
+    }
+
+    /**
+     * 关注列表
+     *
+     * @param maxId 上一页最后一位用户的 id，刷新时为 0
+     */
+    public Observable<List<UserInfoBean>> getFollowListFromNet(long userId, int maxId) {
+        return mUserInfoClient.getUserFollowList(userId, maxId, TSListFragment.DEFAULT_PAGE_SIZE);
     }
 }
