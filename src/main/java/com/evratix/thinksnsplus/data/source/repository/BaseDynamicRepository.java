@@ -5,6 +5,7 @@ import android.app.Application;
 import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.ZxBaseBean;
 import com.evratix.baseproject.base.ZxBaseListBean;
+import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
@@ -14,6 +15,7 @@ import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelTypeAndKeywords;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelligenceBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -74,6 +76,32 @@ public class BaseDynamicRepository {
     }
 
     /**
+     * 动态详情
+     */
+    public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
+        return mDynamicClient.getDynamicDetailBeanV2(feedId);
+    }
+
+    /**
+     * 动态评论：第一页置顶评论在前，普通评论在后
+     *
+     * @param maxId 上一页最后一条评论的 id，刷新时为 0
+     */
+    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedId, Long maxId) {
+        return mDynamicClient.getDynamicCommentListV2(feedId, maxId, TSListFragment.DEFAULT_PAGE_SIZE)
+                .map(commentBeanV2 -> {
+                    List<DynamicCommentBean> comments = new ArrayList<>();
+                    if ((maxId == null || maxId == 0) && commentBeanV2.getPinneds() != null) {
+                        comments.addAll(commentBeanV2.getPinneds());
+                    }
+                    if (commentBeanV2.getComments() != null) {
+                        comments.addAll(commentBeanV2.getComments());
+                    }
+                    return comments;
+                });
+    }
+
+    /**
      * 在后台删除动态，结果不回传
      */
     public void deleteDynamic(Long feedId) {
@@ -81,6 +109,38 @@ public class BaseDynamicRepository {
                 .subscribeOn(Schedulers.io())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace);
+    }
+
+    /**
+     * true 点赞，false 取消点赞
+     */
+    public Observable<Object> handleLike(boolean isLiked, String feedId) {
+        return isLiked ? mDynamicClient.handleLike(feedId) : mDynamicClient.handleUnLike(feedId);
+    }
+
+    /**
+     * true 收藏，false 取消收藏
+     */
+    public Observable<Object> handleCollect(boolean isCollected, String feedId) {
+        return isCollected ? mDynamicClient.handleCollection(feedId) : mDynamicClient.handleUnCollection(feedId);
+    }
+
+    /**
+     * 分享计数
+     *
+     * @param typeId 分享内容 id
+     * @param type   分享内容类型
+     */
+    public Observable<Object> handleShare(Long typeId, int type) {
+        return mDynamicClient.handleShare(typeId, type);
+    }
+
+    /**
+     * @param replyUserId 回复的用户，0 表示直接评论动态
+     * @param commentMark 本地评论的标记，服务器原样返回
+     */
+    public Observable<Object> sendComment(Long feedId, String content, int replyUserId, Long commentMark) {
+        return mDynamicClient.sendComment(String.valueOf(feedId), content, replyUserId, commentMark);
     }
 
     /**

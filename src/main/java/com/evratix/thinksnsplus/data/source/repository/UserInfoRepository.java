@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.data.source.repository;
 import android.app.Application;
 import android.text.TextUtils;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.common.base.BaseJsonV2;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
@@ -13,6 +14,7 @@ import com.evratix.thinksnsplus.data.source.remote.LoginClient;
 import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.data.source.remote.UserInfoClient;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -123,5 +125,44 @@ public class UserInfoRepository {
             return mUserInfoClient.updateUserCertificate(bean);
         }
         return mUserInfoClient.sendUserCertificate(bean);
+    }
+
+    /**
+     * 修改用户资料
+     *
+     * @param changes 改动的字段和新值
+     */
+    public Observable<Object> changeUserInfo(HashMap<String, Object> changes) {
+        return mUserInfoClient.changeUserInfo(changes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * 绑定手机号或邮箱
+     *
+     * @param type 0 手机号（AccountBindActivity.TYPE_PHONE），1 邮箱（TYPE_EMAIL）
+     */
+    public Observable<Object> bindWithInput(int type, String input, String verifyCode) {
+        return type == 0 ? mUserInfoClient.bindPhone(input, verifyCode)
+                : mUserInfoClient.bindEmail(input, verifyCode);
+    }
+
+    /**
+     * 粉丝列表
+     *
+     * @param maxId 上一页最后一位用户的 id，刷新时为 0
+     */
+    public Observable<List<UserInfoBean>> getFansListFromNet(long userId, int maxId) {
+        return mUserInfoClient.getUserFansList(userId, maxId, TSListFragment.DEFAULT_PAGE_SIZE);
+    }
+
+    /**
+     * 关注列表
+     *
+     * @param maxId 上一页最后一位用户的 id，刷新时为 0
+     */
+    public Observable<List<UserInfoBean>> getFollowListFromNet(long userId, int maxId) {
+        return mUserInfoClient.getUserFollowList(userId, maxId, TSListFragment.DEFAULT_PAGE_SIZE);
     }
 }
