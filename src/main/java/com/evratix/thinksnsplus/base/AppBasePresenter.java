@@ -29,4 +29,13 @@ public class AppBasePresenter<V extends IBaseView> extends BasePresenter<V> {
     public AppBasePresenter(V rootView) {
         super(rootView);
     }
+
+    /**
+     * 游客（未登录）时拦截操作
+     *
+     * @return true 是游客，操作已被拦截
+     */
+    public boolean handleTouristControl() {
+        return !AppApplication.isLogin();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.ZxBaseBean;
 import com.evratix.baseproject.base.ZxBaseListBean;
+import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
@@ -14,6 +15,7 @@ import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelTypeAndKeywords;
 import com.evratix.thinksnsplus.modules.dynamic.bean.IntelligenceBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -106,5 +108,48 @@ public class BaseDynamicRepository {
      */
     public Observable<ZxBaseBean<IntelTypeAndKeywords>> getTypeAndKeyword() {
         return mDynamicClient.getTypeAndKeywords();
+    }
+
+    /**
+     * 动态详情
+     */
+    public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
+        return mDynamicClient.getDynamicDetailBeanV2(feedId);
+    }
+
+    /**
+     * 动态的评论，刷新时（after 为 0）置顶评论排在前面
+     */
+    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedId, Long after) {
+        return mDynamicClient.getDynamicCommentListV2(feedId, after, TSListFragment.DEFAULT_PAGE_SIZE)
+                .map(page -> {
+                    List<DynamicCommentBean> comments = new ArrayList<>();
+                    if ((after == null || after == 0) && page.getPinneds() != null) {
+                        comments.addAll(page.getPinneds());
+                    }
+                    if (page.getComments() != null) {
+                        comments.addAll(page.getComments());
+                    }
+                    return comments;
+                });
+    }
+
+    /**
+     * 评论动态
+     *
+     * @param commentMark 本地生成的评论标记，用来对上发送结果
+     */
+    public Observable<Object> sendComment(Long feedId, String body, Long commentMark) {
+        return mDynamicClient.sendComment(String.valueOf(feedId), body, commentMark);
+    }
+
+    /**
+     * 收藏或取消收藏动态
+     *
+     * @param isCollected 现在是否已收藏，已收藏则取消
+     */
+    public Observable<Object> handleCollect(boolean isCollected, Long feedId) {
+        return isCollected ? mDynamicClient.handleUnCollection(String.valueOf(feedId))
+                : mDynamicClient.handleCollection(String.valueOf(feedId));
     }
 }
