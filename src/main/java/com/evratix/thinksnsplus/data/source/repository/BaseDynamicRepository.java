@@ -86,6 +86,31 @@ public class BaseDynamicRepository {
     }
 
     /**
+     * true 收藏，false 取消收藏
+     */
+    public Observable<Object> handleCollect(boolean isCollected, String feedId) {
+        return isCollected ? mDynamicClient.handleCollection(feedId) : mDynamicClient.handleUnCollection(feedId);
+    }
+
+    /**
+     * 分享计数
+     *
+     * @param typeId 分享内容 id
+     * @param type   分享内容类型
+     */
+    public Observable<Object> handleShare(Long typeId, int type) {
+        return mDynamicClient.handleShare(typeId, type);
+    }
+
+    /**
+     * @param replyUserId 回复的用户，0 表示直接评论动态
+     * @param commentMark 本地评论的标记，服务器原样返回
+     */
+    public Observable<Object> sendComment(Long feedId, String content, int replyUserId, Long commentMark) {
+        return mDynamicClient.sendComment(String.valueOf(feedId), content, commentMark);
+    }
+
+    /**
      * 情报列表
      */
     public Observable<ZxBaseListBean<IntelligenceBean>> getIntelligences(int page, int pageSize, String date,
@@ -132,24 +157,5 @@ public class BaseDynamicRepository {
                     }
                     return comments;
                 });
-    }
-
-    /**
-     * 评论动态
-     *
-     * @param commentMark 本地生成的评论标记，用来对上发送结果
-     */
-    public Observable<Object> sendComment(Long feedId, String body, Long commentMark) {
-        return mDynamicClient.sendComment(String.valueOf(feedId), body, commentMark);
-    }
-
-    /**
-     * 收藏或取消收藏动态
-     *
-     * @param isCollected 现在是否已收藏，已收藏则取消
-     */
-    public Observable<Object> handleCollect(boolean isCollected, Long feedId) {
-        return isCollected ? mDynamicClient.handleUnCollection(String.valueOf(feedId))
-                : mDynamicClient.handleCollection(String.valueOf(feedId));
     }
 }

@@ -129,7 +129,7 @@ public class DynamicDetailPresenter extends AppBasePresenter<DynamicDetailContra
         comment.setComment_content(text.trim());
         // 本地标记：用户 id 加时间，发送结果按它对上
         comment.setComment_mark(Long.parseLong(AppApplication.getMyUserIdWithdefault() + "" + System.currentTimeMillis()));
-        Subscription subscription = mBaseDynamicRepository.sendComment(mRootView.getFeedId(), comment.getComment_content(), comment.getComment_mark())
+        Subscription subscription = mBaseDynamicRepository.sendComment(mRootView.getFeedId(), comment.getComment_content(), 0, comment.getComment_mark())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
@@ -162,7 +162,7 @@ public class DynamicDetailPresenter extends AppBasePresenter<DynamicDetailContra
             return;
         }
         boolean collected = dynamic.isHas_collect();
-        Subscription subscription = mBaseDynamicRepository.handleCollect(collected, dynamic.getId())
+        Subscription subscription = mBaseDynamicRepository.handleCollect(!collected, String.valueOf(dynamic.getId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
