@@ -19,6 +19,7 @@ open class IntelligenceBean() : Serializable, Parcelable {
     var camouflage_like_count = 0
     var collection_status = false
     var pinned_status = false
+    var verify_status = 0 // 审核状态
     var user: IntelligeneceUserBean? = null
     var video: IntelligenceVideoBean? = null
     var images: List<IntelligenceImageBean>? = null
