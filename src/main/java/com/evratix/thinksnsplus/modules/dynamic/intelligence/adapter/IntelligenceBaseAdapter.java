@@ -318,7 +318,7 @@ public class IntelligenceBaseAdapter implements ItemViewDelegate<DynamicDetailBe
                             // 点击事件
                             .onSpanTextClickListener(mOnSpanTextClickListener)
                             // 付费节点
-                            .note(dynamicBean.getPaid_node().getNode())
+                            .note((int) dynamicBean.getPaid_node().getNode())
                             // 支付的金额
                             .amount(dynamicBean.getPaid_node().getAmount())
                             .onTextSpanComplete(() -> {
