@@ -21,6 +21,10 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
     private int updateFrom;
     private List<ImageBean> dynamicPrePhotos;
     private VideoInfo videoInfo;
+    /**
+     * 编辑已有动态时它原来的 feed_mark
+     */
+    private Long feedMark;
 
     public SendDynamicDataBean() {
     }
@@ -65,6 +69,14 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
         this.videoInfo = videoInfo;
     }
 
+    public Long getFeedMark() {
+        return feedMark;
+    }
+
+    public void setFeedMark(Long feedMark) {
+        this.feedMark = feedMark;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -78,6 +90,7 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
         dest.writeValue(this.updateFrom);
         dest.writeValue(this.dynamicPrePhotos);
         dest.writeValue(this.videoInfo);
+        dest.writeValue(this.feedMark);
     }
 
     protected SendDynamicDataBean(Parcel in) {
@@ -87,6 +100,7 @@ public class SendDynamicDataBean implements Serializable, Parcelable {
         this.updateFrom = (Integer) in.readValue(SendDynamicDataBean.class.getClassLoader());
         this.dynamicPrePhotos = (List<ImageBean>) in.readValue(SendDynamicDataBean.class.getClassLoader());
         this.videoInfo = (VideoInfo) in.readValue(SendDynamicDataBean.class.getClassLoader());
+        this.feedMark = (Long) in.readValue(SendDynamicDataBean.class.getClassLoader());
     }
 
     public static final Creator<SendDynamicDataBean> CREATOR = new Creator<SendDynamicDataBean>() {

@@ -86,6 +86,10 @@ public class IntelligenceFragment extends TSListFragment<IntelligenceContract.Pr
      * 列表加载完（getRvList 可用）时通知宿主
      */
     public FragmentLoadedEventHandler fragmentLoadedEventHandler;
+    /**
+     * 是否订阅了关键词：有则头部“订阅”进我的订阅，没有进分类选择
+     */
+    public boolean hasKeyword;
 
     private String mDynamicType = TYPE_NEW;
     private Long mTopicId;
@@ -382,6 +386,7 @@ public class IntelligenceFragment extends TSListFragment<IntelligenceContract.Pr
     @Override
     public void hasKeyword(List<SubcribedBean> subcribedBeanList) {
         mKeywords = new ArrayList<>(subcribedBeanList);
+        hasKeyword = !subcribedBeanList.isEmpty();
     }
 
     private int toDataPosition(int adapterPosition) {
