@@ -18,6 +18,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.evratix.baseproject.R;
@@ -416,9 +417,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     /**
      * 关闭弹出菜单
      */
-    protected void dismissPop(ActionPopupWindow popupWindow) {
-        if (popupWindow != null) {
-            popupWindow.hide();
+    protected void dismissPop(PopupWindow popupWindow) {
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
     }
 

@@ -10,6 +10,10 @@ import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * 本 app 的 presenter 基类：注入各页面都会用到的登录信息、评论、系统配置仓库和用户、钱包缓存
  */
@@ -25,6 +29,12 @@ public class AppBasePresenter<V extends IBaseView> extends BasePresenter<V> {
     protected WalletBeanGreenDaoImpl mWalletBeanGreenDao;
     @Inject
     protected SystemRepository mSystemRepository;
+
+    /**
+     * 请求在 io 线程，结果回到主线程
+     */
+    protected Observable.Transformer mSchedulersTransformer = observable ->
+            ((Observable<?>) observable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
     public AppBasePresenter(V rootView) {
         super(rootView);
