@@ -6,6 +6,7 @@ import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.ZxBaseBean;
 import com.evratix.baseproject.base.ZxBaseListBean;
 import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
+import com.evratix.thinksnsplus.data.beans.DynamicCommentToll;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
@@ -157,5 +158,12 @@ public class BaseDynamicRepository {
                     }
                     return comments;
                 });
+    }
+
+    /**
+     * 设置评论这条动态要付的金额
+     */
+    public Observable<DynamicCommentToll> setDynamicCommentToll(Long feedId, int amount) {
+        return mDynamicClient.setDynamicCommentToll(feedId, amount);
     }
 }

@@ -76,7 +76,11 @@ public class CoverFragment extends Fragment {
             // 取不到帧时没有封面，仍可以发
             videoInfo.setNeedGetCoverFromVideo(true);
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+                // 释放失败不影响已取到的封面
+            }
         }
         videoInfo.setCover(mCoverPath);
         root.findViewById(R.id.tv_cover_done).setOnClickListener(v -> finishSelect(videoInfo));
