@@ -170,30 +170,6 @@ public class BaseDynamicRepository {
     }
 
     /**
-     * 动态详情
-     */
-    public Observable<DynamicDetailBeanV2> getDynamicDetailBeanV2(Long feedId) {
-        return mDynamicClient.getDynamicDetailBeanV2(feedId);
-    }
-
-    /**
-     * 动态的评论，刷新时（after 为 0）置顶评论排在前面
-     */
-    public Observable<List<DynamicCommentBean>> getDynamicCommentListV2(Long feedId, Long after) {
-        return mDynamicClient.getDynamicCommentListV2(feedId, after, TSListFragment.DEFAULT_PAGE_SIZE)
-                .map(page -> {
-                    List<DynamicCommentBean> comments = new ArrayList<>();
-                    if ((after == null || after == 0) && page.getPinneds() != null) {
-                        comments.addAll(page.getPinneds());
-                    }
-                    if (page.getComments() != null) {
-                        comments.addAll(page.getComments());
-                    }
-                    return comments;
-                });
-    }
-
-    /**
      * 设置评论这条动态要付的金额
      */
     public Observable<DynamicCommentToll> setDynamicCommentToll(Long feedId, int amount) {
