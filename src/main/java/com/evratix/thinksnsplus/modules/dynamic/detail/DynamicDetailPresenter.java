@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.modules.dynamic.detail;
 
 import com.evratix.common.thridmanager.share.SharePolicy;
-import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
@@ -127,8 +126,8 @@ public class DynamicDetailPresenter extends AppBasePresenter<DynamicDetailContra
         }
         DynamicCommentBean comment = new DynamicCommentBean();
         comment.setComment_content(text.trim());
-        // 本地标记：用户 id 加时间，发送结果按它对上
-        comment.setComment_mark(Long.parseLong(AppApplication.getMyUserIdWithdefault() + "" + System.currentTimeMillis()));
+        // 本地标记（发送时间），发送结果按它对上
+        comment.setComment_mark(System.currentTimeMillis());
         Subscription subscription = mBaseDynamicRepository.sendComment(mRootView.getFeedId(), comment.getComment_content(), 0, comment.getComment_mark())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
