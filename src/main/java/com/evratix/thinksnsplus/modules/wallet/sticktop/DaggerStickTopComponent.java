@@ -148,10 +148,6 @@ public final class DaggerStickTopComponent implements StickTopComponent {
 
     private MembersInjector<StickTopActivity> stickTopActivityMembersInjector;
 
-    /**
-     * Only reachable through Builder.build(), which has already rejected a missing module or
-     * AppComponent.
-     */
     private DaggerStickTopComponent(Builder builder) {
         initialize(builder);
     }
@@ -160,11 +156,6 @@ public final class DaggerStickTopComponent implements StickTopComponent {
         return new Builder();
     }
 
-    /**
-     * Order matters: each create() call reads the fields passed to it right now. Moving a line
-     * above the provider it uses would pass null into that factory. For example, 198 must stay
-     * above 200, and 219 above 223.
-     */
     private void initialize(final Builder builder) {
         this.ApplicationProvider = new Factory<Application>() {
             private final AppComponent appComponent = builder.appComponent;
@@ -262,10 +253,6 @@ public final class DaggerStickTopComponent implements StickTopComponent {
         stickTopActivityMembersInjector.injectMembers(injectData);
     }
 
-    /**
-     * Both dependencies are mandatory. The setters reject null at once, and build() rejects one
-     * that was never set.
-     */
     public static final class Builder {
         private StickTopPresenterModule stickTopPresenterModule;
 
@@ -274,10 +261,6 @@ public final class DaggerStickTopComponent implements StickTopComponent {
         private Builder() {
         }
 
-        /**
-         * The module is checked first, so when both are missing the message names
-         * StickTopPresenterModule.
-         */
         public StickTopComponent build() {
             if (stickTopPresenterModule == null) {
                 throw new IllegalStateException(StickTopPresenterModule.class.getCanonicalName() + " must be set");
@@ -288,17 +271,11 @@ public final class DaggerStickTopComponent implements StickTopComponent {
             return new DaggerStickTopComponent(this);
         }
 
-        /**
-         * Calling this again replaces the earlier module.
-         */
         public Builder stickTopPresenterModule(StickTopPresenterModule stickTopPresenterModule) {
             this.stickTopPresenterModule = Preconditions.checkNotNull(stickTopPresenterModule);
             return this;
         }
 
-        /**
-         * Calling this again replaces the earlier AppComponent.
-         */
         public Builder appComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
