@@ -32,10 +32,11 @@ public class IntegrationRechargePresenter extends AppBasePresenter<IntegrationRe
             mRootView.showSnackErrorMessage(mContext.getString(R.string.wallet_recharge_amount_invalid));
             return;
         }
-        mRootView.setSureBtEnable(false);
         if (isAlipay) {
+            mRootView.setSureBtEnable(false);
             AliPay.pay(mContext, String.valueOf(amountCent), result -> handlePayResult(PayResult.STATUS_SUCCESS.equals(result.getResultStatus())));
         } else {
+            // 微信的支付结果由微信回调页面送回
             WChartPay.pay(mContext, null, resp -> handlePayResult(resp.errCode == BaseResp.ErrCode.ERR_OK));
         }
     }
