@@ -36,8 +36,8 @@ class SearchView : LinearLayout {
     fun init(context: Context, atts:AttributeSet){
         mContext=context
         LayoutInflater.from(mContext).inflate(R.layout.custom_search_view,this)
-        ivGoMessage=findViewById(R.id.ivSearchGoNation)
-        clGoSearch=findViewById(R.id.llSearch)
+        ivGoMessage=findViewById<ImageView>(R.id.ivSearchGoNation)!!
+        clGoSearch=findViewById<View>(R.id.llSearch)!!
         messageDot = findViewById(R.id.messageDot)
         val ta = context.obtainStyledAttributes(atts, R.styleable.SearchView)
         ta.recycle()

@@ -81,7 +81,7 @@ open class HomeReportAdapter(mContext: Context, mDatas: MutableList<HomeReportBe
         tvReportTag?.setTextColor(mContext.resources.getColor(typeEnum.colorId))
         tvReportTag?.setBackgroundResource(typeEnum.backId)
         holder?.getView<LinearLayout>(R.id.llReportRoot)?.setOnClickListener {
-            InfoDetailsActivity.startVipInfoDetailsActivity(context, bean?.maxId_2, null, false)
+            InfoDetailsActivity.startVipInfoDetailsActivity(context, bean?.id, null, false)
         }
         holder?.setText(R.id.tvReportInfo, "${bean?.author}" + " " +  TimeUtils
                 .getReportTimeFriendlyNormal(bean?.publish_at))
@@ -130,7 +130,7 @@ open class HomeReportAdapter(mContext: Context, mDatas: MutableList<HomeReportBe
             setBounds(0, 2, intrinsicWidth, intrinsicHeight)
         }
         // A gravity of 1 is ImageSpan.ALIGN_BASELINE.
-        val span = ImageSpan(d, gravity)
+        val span = ImageSpan(d!!, gravity)
         ss.setSpan(span, 0, "logo".length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // The text is cleared first so the icon comes before the title, which is separated by one
         // space.

@@ -13,7 +13,7 @@ open class ReportItemDecoration : RecyclerView.ItemDecoration() {
         this.space = space
     }
 
-    override fun getItemOffsets(outRect: Rect, view: View?, parent: RecyclerView, state: RecyclerView.State?) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // Only items at odd layout positions, the second column, get a 15dp left offset. Others
         // keep zero offsets.
         if ((parent.getChildLayoutPosition(view) + 1) % 2 == 0) {

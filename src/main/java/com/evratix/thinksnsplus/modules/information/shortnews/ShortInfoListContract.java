@@ -23,6 +23,11 @@ public interface ShortInfoListContract {
 
         void initInfoTypeData(List<ShortInfoBean> shortInfoBeanList);
 
+        /**
+         * Scrolls the shown list to the top, refreshing it when asked.
+         */
+        void refreshDateAndScrollTop(boolean needRefresh);
+
     }
 
 }
