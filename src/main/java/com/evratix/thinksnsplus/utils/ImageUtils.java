@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.evratix.baseproject.config.ApiConfig;
 import com.evratix.baseproject.impl.imageloader.glide.transformation.GlideCircleTransform;
 import com.evratix.baseproject.widget.UserAvatarView;
 import com.evratix.thinksnsplus.R;
@@ -56,5 +57,12 @@ public class ImageUtils {
 
     public static boolean isLongImage(int imageHeight, int imageWith) {
         return imageWith > 0 && imageHeight > imageWith * LONG_IMAGE_RATIO;
+    }
+
+    /**
+     * 文件 id 转为按显示尺寸和质量取图的地址
+     */
+    public static String imagePathConvertV2(int storage, int width, int height, int quality) {
+        return ApiConfig.APP_DOMAIN + "api/v2/files/" + storage + "?w=" + width + "&h=" + height + "&q=" + quality;
     }
 }
