@@ -43,6 +43,9 @@ public final class StubServer {
             new GuideRoutes(),
             new HomeRoutes(),
             new LoginRoutes(),
+            new DynamicRoutes(),
+            new UserRoutes(),
+            new IntegralRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */

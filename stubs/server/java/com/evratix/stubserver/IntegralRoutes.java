@@ -1,0 +1,154 @@
+package com.evratix.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Points (CommonClient integral, WalletClient): daily sign-in with this week's progress and the
+ * streak, points for a share once a day, the task list with what the token's user finished today,
+ * the goods by type, and the wallet settings. Records: "integral_rules" (points per task key),
+ * "integral_tasks", "integral_logs" ({user_id, key, amount, date}), "integral_goods",
+ * "wallet_config".
+ */
+final class IntegralRoutes implements StubServer.RouteArea {
+
+    @Override
+    public void register(Router r) {
+        r.get("api/v2/integral/sign", req -> {
+            long me = req.requireUser();
+            Set<LocalDate> days = signDays(req.store(), me);
+            LocalDate today = LocalDate.now();
+            int week = 0;
+            for (LocalDate d = today.with(DayOfWeek.MONDAY); !d.isAfter(today); d = d.plusDays(1)) {
+                week += days.contains(d) ? 1 : 0;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("leiji_count", days.size());
+            o.addProperty("lianxu_count", streak(days, today));
+            o.addProperty("process", week);
+            return o;
+        });
+        r.post("api/v2/integral/sign", req -> {
+            long me = req.requireUser();
+            LocalDate today = LocalDate.now();
+            if (signDays(req.store(), me).contains(today)) {
+                throw new Req.Fail(422, "今天已签到");
+            }
+            int add = earn(req, me, "sign");
+            JsonObject o = new JsonObject();
+            o.addProperty("count", String.valueOf(streak(signDays(req.store(), me), today)));
+            o.addProperty("total_jifen", String.valueOf(total(req.store(), me)));
+            o.addProperty("add_jifen", String.valueOf(add));
+            o.add("recommend", null);
+            return o;
+        });
+        r.post("api/v2/integral/share", req -> {
+            long me = req.requireUser();
+            if (!doneToday(req.store(), me, "share")) {
+                earn(req, me, "share");
+            }
+            return Shapes.message("分享成功");
+        });
+        r.get("api/v2/integral/tasks", req -> {
+            long me = req.requireUser();
+            Map<String, JsonArray> groups = new LinkedHashMap<>();
+            for (JsonObject t : req.store().list("integral_tasks")) {
+                JsonObject task = t.deepCopy();
+                task.addProperty("jifen_num", points(req.store(), t.get("key").getAsString()));
+                task.addProperty("finished", doneToday(req.store(), me, t.get("key").getAsString()));
+                groups.computeIfAbsent(t.get("group").getAsString(), g -> new JsonArray()).add(task);
+            }
+            JsonArray out = new JsonArray();
+            for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
+                JsonObject group = new JsonObject();
+                group.addProperty("name", g.getKey());
+                group.add("tasks", g.getValue());
+                out.add(group);
+            }
+            return out;
+        });
+        r.get("api/v2/integral/goods", req -> {
+            String type = req.param("type");
+            JsonArray out = new JsonArray();
+            for (JsonObject g : req.store().list("integral_goods")) {
+                if (type == null || type.equals(g.get("type").getAsString())) {
+                    out.add(g);
+                }
+            }
+            return out;
+        });
+        r.get("api/v2/plus-pay/wallet", req -> {
+            JsonElement config = req.store().single("wallet_config");
+            if (config == null) {
+                throw new Req.Fail(404, "Not found");
+            }
+            return config;
+        });
+    }
+
+    private static int points(Store store, String key) {
+        JsonElement rules = store.single("integral_rules");
+        JsonElement p = rules == null ? null : rules.getAsJsonObject().get(key);
+        return p == null ? 0 : p.getAsInt();
+    }
+
+    /** Books the points of the task for the user today; returns them. */
+    private static int earn(Req req, long user, String key) {
+        int amount = points(req.store(), key);
+        JsonObject log = new JsonObject();
+        log.addProperty("user_id", user);
+        log.addProperty("key", key);
+        log.addProperty("amount", amount);
+        log.addProperty("date", LocalDate.now().toString());
+        req.store().add("integral_logs", log);
+        return amount;
+    }
+
+    private static boolean doneToday(Store store, long user, String key) {
+        String today = LocalDate.now().toString();
+        for (JsonObject l : store.list("integral_logs")) {
+            if (l.get("user_id").getAsLong() == user && key.equals(l.get("key").getAsString())
+                    && today.equals(l.get("date").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int total(Store store, long user) {
+        int sum = 0;
+        for (JsonObject l : store.list("integral_logs")) {
+            sum += l.get("user_id").getAsLong() == user ? l.get("amount").getAsInt() : 0;
+        }
+        return sum;
+    }
+
+    private static Set<LocalDate> signDays(Store store, long user) {
+        Set<LocalDate> days = new HashSet<>();
+        for (JsonObject l : store.list("integral_logs")) {
+            if (l.get("user_id").getAsLong() == user && "sign".equals(l.get("key").getAsString())) {
+                days.add(LocalDate.parse(l.get("date").getAsString()));
+            }
+        }
+        return days;
+    }
+
+    /** Days signed in a row up to today (or up to yesterday, when today is not signed yet). */
+    private static int streak(Set<LocalDate> days, LocalDate today) {
+        LocalDate d = days.contains(today) ? today : today.minusDays(1);
+        int n = 0;
+        while (days.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+}

@@ -1,0 +1,229 @@
+package com.evratix.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Users (UserInfoClient, CommonClient feedback): follows toggled, followers/followings/friends
+ * paged by after/limit, profile changes, phone and e-mail binding by an issued code, certification
+ * and feedback. Records: "users", "follows" ({user_id, target_id, alias}), "certifications",
+ * "feedbacks". The current user and users by id are answered by LoginRoutes.
+ */
+final class UserRoutes implements StubServer.RouteArea {
+
+    /** Profile fields the token's user may change. */
+    private static final String[] EDITABLE = {"name", "intro", "sex", "location", "avatar", "bg"};
+
+    @Override
+    public void register(Router r) {
+        r.put("api/v2/user/followings/{user}", req -> {
+            long me = req.requireUser();
+            long target = target(req);
+            if (target == me) {
+                throw new Req.Fail(422, "不能关注自己");
+            }
+            if (follow(req.store(), me, target) == null) {
+                JsonObject f = new JsonObject();
+                f.addProperty("user_id", me);
+                f.addProperty("target_id", target);
+                req.store().add("follows", f);
+            }
+            return Shapes.message("关注成功");
+        });
+        r.delete("api/v2/user/followings/{user}", req -> {
+            JsonObject f = follow(req.store(), req.requireUser(), target(req));
+            if (f != null) {
+                DynamicRoutes.remove(req.store(), "follows", f);
+            }
+            return Shapes.message("已取消关注");
+        });
+        r.patch("api/v2/user/followings/{user}", req -> {
+            JsonObject f = follow(req.store(), req.requireUser(), target(req));
+            if (f == null) {
+                throw new Req.Fail(422, "未关注该用户");
+            }
+            f.addProperty("alias", req.param("alias"));
+            return Shapes.message("修改成功");
+        });
+        r.get("api/v2/users/{user}/followers", req -> relations(req, target(req), false));
+        r.get("api/v2/users/{user}/followings", req -> relations(req, target(req), true));
+        r.get("api/v2/user/friends", UserRoutes::friends);
+        r.patch("api/v2/user", req -> {
+            JsonObject me = req.store().find("users", req.requireUser());
+            boolean changed = false;
+            for (String field : EDITABLE) {
+                String v = req.param(field);
+                if (v != null) {
+                    if ("name".equals(field) && v.trim().isEmpty()) {
+                        throw new Req.Fail(422, "name is required");
+                    }
+                    me.addProperty(field, v);
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                throw new Req.Fail(422, "没有需要修改的资料");
+            }
+            return Shapes.message("修改成功");
+        });
+        r.put("api/v2/user/phone", req -> bind(req, "phone"));
+        r.put("api/v2/user/email", req -> bind(req, "email"));
+        r.post("api/v2/user/certification", req -> certify(req, false));
+        r.patch("api/v2/user/certification", req -> certify(req, true));
+        r.get("api/v2/user/certification", req -> {
+            JsonObject c = certification(req, req.requireUser(), req.param("type"));
+            JsonObject o = new JsonObject();
+            o.addProperty("status", c == null ? -1 : c.get("status").getAsInt());
+            o.add("data", c);
+            return o;
+        });
+        r.post("api/v2/user/feedback", req -> {
+            long me = req.requireUser();
+            String content = req.required("content").trim();
+            if (content.isEmpty()) {
+                throw new Req.Fail(422, "content is required");
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("user_id", me);
+            f.addProperty("content", content);
+            f.addProperty("system_mark", req.longParam("system_mark", 0));
+            f.addProperty("created_at", DynamicRoutes.now());
+            req.store().add("feedbacks", f);
+            return Shapes.message("反馈成功");
+        });
+    }
+
+    /** True when user follows target. */
+    static boolean follows(Store store, long user, long target) {
+        return follow(store, user, target) != null;
+    }
+
+    private static JsonObject follow(Store store, long user, long target) {
+        for (JsonObject f : store.list("follows")) {
+            if (f.get("user_id").getAsLong() == user && f.get("target_id").getAsLong() == target) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The user as UserInfoBean reads it: user_id, following/follower for the viewer, counts. */
+    static JsonObject view(Req req, JsonObject user) {
+        JsonObject u = user.deepCopy();
+        long id = u.get("id").getAsLong();
+        u.addProperty("user_id", id);
+        Long viewer = req.userId();
+        u.addProperty("following", viewer != null && follows(req.store(), viewer, id));
+        u.addProperty("follower", viewer != null && follows(req.store(), id, viewer));
+        int followers = 0;
+        int followings = 0;
+        for (JsonObject f : req.store().list("follows")) {
+            followers += f.get("target_id").getAsLong() == id ? 1 : 0;
+            followings += f.get("user_id").getAsLong() == id ? 1 : 0;
+        }
+        int feeds = 0;
+        for (JsonObject f : req.store().list("feeds")) {
+            feeds += f.get("user_id").getAsLong() == id ? 1 : 0;
+        }
+        JsonObject extra = u.has("extra") && u.get("extra").isJsonObject() ? u.getAsJsonObject("extra") : new JsonObject();
+        extra.addProperty("followers_count", followers);
+        extra.addProperty("followings_count", followings);
+        extra.addProperty("feeds_count", feeds);
+        u.add("extra", extra);
+        return u;
+    }
+
+    private static long target(Req req) {
+        long id = req.longParam("user", 0);
+        if (req.store().find("users", id) == null) {
+            throw new Req.Fail(404, "User not found");
+        }
+        return id;
+    }
+
+    /** Followers (or followings) of the user, latest follow first, after = the last user id shown. */
+    private static Object relations(Req req, long user, boolean followings) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : req.store().list("follows")) {
+            long from = f.get("user_id").getAsLong();
+            long to = f.get("target_id").getAsLong();
+            if ((followings ? from : to) == user) {
+                JsonObject other = req.store().find("users", followings ? to : from);
+                if (other != null) {
+                    out.add(0, view(req, other));
+                }
+            }
+        }
+        return Shapes.array(Store.after(out, req.longParam("after", 0), req.intParam("limit", 15)));
+    }
+
+    /** Users who follow the token's user and are followed back, searched by name. */
+    private static Object friends(Req req) {
+        long me = req.requireUser();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : req.store().list("follows")) {
+            long to = f.get("target_id").getAsLong();
+            if (f.get("user_id").getAsLong() == me && follows(req.store(), to, me)) {
+                JsonObject other = req.store().find("users", to);
+                if (other != null) {
+                    out.add(0, view(req, other));
+                }
+            }
+        }
+        out = Store.search(out, req.param("keyword"), "name");
+        return Shapes.array(Store.after(out, req.longParam("after", 0), req.intParam("limit", 15)));
+    }
+
+    /** Binds a phone or e-mail with the code last issued for it; taken by another user: 422. */
+    private static Object bind(Req req, String field) {
+        JsonObject me = req.store().find("users", req.requireUser());
+        String value = req.required(field);
+        if (!req.server().takeSmsCode(value, req.param("verifiable_code"))) {
+            throw new Req.Fail(422, "验证码错误或已失效");
+        }
+        JsonObject other = req.store().findBy("users", field, value);
+        if (other != null && other != me) {
+            throw new Req.Fail(422, "已被其他用户绑定");
+        }
+        me.addProperty(field, value);
+        return Shapes.message("绑定成功");
+    }
+
+    /** A new application (or, by PATCH, a change of one); waits for review (status 0). */
+    private static Object certify(Req req, boolean update) {
+        long me = req.requireUser();
+        String type = req.param("type");
+        JsonObject c = certification(req, me, type);
+        if (update == (c == null)) {
+            throw new Req.Fail(422, update ? "没有认证申请" : "已提交认证申请");
+        }
+        if (c == null) {
+            c = new JsonObject();
+            c.addProperty("user_id", me);
+            c.addProperty("type", type);
+            req.store().add("certifications", c);
+        }
+        for (Map.Entry<String, JsonElement> e : req.body.entrySet()) {
+            if (!"id".equals(e.getKey()) && !"user_id".equals(e.getKey()) && !"update".equals(e.getKey())) {
+                c.add(e.getKey(), e.getValue());
+            }
+        }
+        c.addProperty("status", 0);
+        return Shapes.v2(new JsonArray(), c.get("id").getAsLong());
+    }
+
+    private static JsonObject certification(Req req, long user, String type) {
+        for (JsonObject c : req.store().list("certifications")) {
+            if (c.get("user_id").getAsLong() == user
+                    && (type == null || (c.has("type") && type.equals(c.get("type").getAsString())))) {
+                return c;
+            }
+        }
+        return null;
+    }
+}
