@@ -11,8 +11,9 @@ import java.util.Locale;
 
 /**
  * Feeds (DynamicClient): the list paged by after/limit, detail, comments, likes, collections,
- * shares and sending. Records: "feeds" (newest first), "feed_comments", "feed_likes",
- * "feed_collections"; the has_digg/has_collect flags are worked out for the token's user.
+ * shares, reports and sending. Records: "feeds" (newest first), "feed_comments", "feed_likes",
+ * "feed_collections", "comment_likes", "feed_reports", "feed_home_models"; the has_digg/has_collect
+ * flags are worked out for the token's user.
  */
 final class DynamicRoutes implements StubServer.RouteArea {
 
@@ -62,14 +63,64 @@ final class DynamicRoutes implements StubServer.RouteArea {
         });
         r.post("api/v2/feeds/{id}/collections", req -> toggle(req, "feed_collections", null, true));
         r.delete("api/v2/feeds/{id}/uncollect", req -> toggle(req, "feed_collections", null, false));
+        r.post("api/v2/comments/{id}/like", req -> commentLike(req, true));
+        r.delete("api/v2/comments/{id}/unlike", req -> commentLike(req, false));
+        r.post("api/v2/feeds/{id}/reports", req -> {
+            long user = req.requireUser();
+            JsonObject report = new JsonObject();
+            report.addProperty("feed_id", feedOf(req).get("id").getAsLong());
+            report.addProperty("user_id", user);
+            report.addProperty("reason", req.required("reason"));
+            report.addProperty("created_at", now());
+            req.store().add("feed_reports", report);
+            return Shapes.message("举报成功");
+        });
+        r.patch("api/v2/feeds/{id}/comment-paid", req -> {
+            JsonObject f = feedOf(req);
+            if (f.get("user_id").getAsLong() != req.requireUser()) {
+                throw new Req.Fail(403, "Forbidden");
+            }
+            int amount = req.intParam("amount", -1);
+            if (amount < 0) {
+                throw new Req.Fail(422, "amount is required");
+            }
+            f.addProperty("comment_paid", amount);
+            return Shapes.message("设置成功");
+        });
+        r.get("api/v2/feed-home/model", req -> Shapes.array(req.store().list("feed_home_models")));
+        // the author's other feeds, most liked first
+        r.get("api/v2/feeds/detailRecommend/{id}", req -> {
+            JsonObject f = feedOf(req);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : req.store().list("feeds")) {
+                if (o.get("user_id").equals(f.get("user_id")) && !o.get("id").equals(f.get("id"))) {
+                    out.add(o);
+                }
+            }
+            out.sort((a, b) -> Integer.compare(b.get("feed_digg_count").getAsInt(), a.get("feed_digg_count").getAsInt()));
+            JsonArray a = new JsonArray();
+            for (JsonObject o : out) {
+                a.add(feed(req, o));
+            }
+            return a;
+        });
+        // type 1 is a feed (its share count goes up); other types (5 meeting, 20 card) are kept only
         r.post("api/v2/user/share", req -> {
-            if ("feed".equals(req.param("type")) || req.param("type") == null || "1".equals(req.param("type"))) {
-                JsonObject f = req.store().find("feeds", req.longParam("type_id", 0));
+            int type = req.intParam("type", 0);
+            long id = req.longParam("type_id", 0);
+            if (type == 1) {
+                JsonObject f = req.store().find("feeds", id);
                 if (f == null) {
                     throw new Req.Fail(404, "Feed not found");
                 }
                 count(f, "share_count", 1);
             }
+            JsonObject share = new JsonObject();
+            share.addProperty("type", type);
+            share.addProperty("type_id", id);
+            share.addProperty("user_id", req.userId());
+            share.addProperty("created_at", now());
+            req.store().add("shares", share);
             return Shapes.message("分享成功");
         });
     }
@@ -206,6 +257,34 @@ final class DynamicRoutes implements StubServer.RouteArea {
         if (counter != null) {
             count(f, counter, on ? 1 : -1);
         }
+        return Shapes.message("操作成功");
+    }
+
+    /** Likes (on) or unlikes a feed comment for the token's user; its digg count follows. */
+    static Object commentLike(Req req, boolean on) {
+        long user = req.requireUser();
+        JsonObject c = req.store().find("feed_comments", req.longParam("id", 0));
+        if (c == null) {
+            throw new Req.Fail(404, "Comment not found");
+        }
+        JsonObject mine = null;
+        for (JsonObject l : req.store().list("comment_likes")) {
+            if (l.get("comment_id").equals(c.get("id")) && l.get("user_id").getAsLong() == user) {
+                mine = l;
+            }
+        }
+        if (on == (mine != null)) {
+            throw new Req.Fail(422, on ? "已操作" : "未操作");
+        }
+        if (on) {
+            JsonObject l = new JsonObject();
+            l.add("comment_id", c.get("id"));
+            l.addProperty("user_id", user);
+            req.store().add("comment_likes", l);
+        } else {
+            remove(req.store(), "comment_likes", mine);
+        }
+        count(c, "digg_count", on ? 1 : -1);
         return Shapes.message("操作成功");
     }
 

@@ -46,6 +46,7 @@ public final class StubServer {
             new DynamicRoutes(),
             new UserRoutes(),
             new IntegralRoutes(),
+            new CardRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
