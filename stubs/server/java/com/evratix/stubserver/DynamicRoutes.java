@@ -12,8 +12,8 @@ import java.util.Locale;
 /**
  * Feeds (DynamicClient): the list paged by after/limit, detail, comments, likes, collections,
  * shares, reports and sending. Records: "feeds" (newest first), "feed_comments", "feed_likes",
- * "feed_collections", "comment_likes", "feed_reports", "feed_home_models"; the has_digg/has_collect
- * flags are worked out for the token's user.
+ * "feed_collections", "comment_likes", "feed_reports", "feed_home_models", "feed_home_recommends";
+ * the has_digg/has_collect flags are worked out for the token's user.
  */
 final class DynamicRoutes implements StubServer.RouteArea {
 
@@ -86,6 +86,17 @@ final class DynamicRoutes implements StubServer.RouteArea {
             }
             f.addProperty("comment_paid", amount);
             return Shapes.message("设置成功");
+        });
+        r.get("api/v2/feed-home/recommend", req -> Shapes.array(req.store().list("feed_home_recommends")));
+        // users to follow: searched by name (key), most feeds first, paged by page/limit
+        r.get("api/v2/feed-home/star", req -> {
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject u : Store.search(req.store().list("users"), req.param("key"), "name")) {
+                users.add(UserRoutes.view(req, u));
+            }
+            users.sort((a, b) -> Integer.compare(b.getAsJsonObject("extra").get("feeds_count").getAsInt(),
+                    a.getAsJsonObject("extra").get("feeds_count").getAsInt()));
+            return Shapes.array(Store.page(users, req.intParam("page", 1), req.intParam("limit", 15)));
         });
         r.get("api/v2/feed-home/model", req -> Shapes.array(req.store().list("feed_home_models")));
         // the author's other feeds, most liked first
