@@ -43,6 +43,10 @@ public final class StubServer {
             new GuideRoutes(),
             new HomeRoutes(),
             new LoginRoutes(),
+            new DynamicRoutes(),
+            new UserRoutes(),
+            new IntegralRoutes(),
+            new CardRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
