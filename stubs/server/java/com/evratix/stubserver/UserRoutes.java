@@ -9,10 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Users (UserInfoClient, CommonClient feedback): follows toggled, followers/followings/friends
- * paged by after/limit, profile changes, phone and e-mail binding by an issued code, certification
- * and feedback. Records: "users", "follows" ({user_id, target_id, alias}), "certifications",
- * "feedbacks". The current user and users by id are answered by LoginRoutes.
+ * Users (UserInfoClient, PasswordClient, CommonClient feedback): follows toggled,
+ * followers/followings/friends paged by after/limit, profile changes, phone and e-mail binding and
+ * password changes by an issued code, certification and feedback. Records: "users", "follows"
+ * ({user_id, target_id, alias}), "passwords", "certifications", "feedbacks". The current user and users by id
+ * are answered by LoginRoutes.
  */
 final class UserRoutes implements StubServer.RouteArea {
 
@@ -73,6 +74,34 @@ final class UserRoutes implements StubServer.RouteArea {
         });
         r.put("api/v2/user/phone", req -> bind(req, "phone"));
         r.put("api/v2/user/email", req -> bind(req, "email"));
+        r.put("api/v2/user/password", req -> {
+            JsonObject me = req.store().find("users", req.requireUser());
+            return setPassword(req, me, true);
+        });
+        r.put("api/v2/user/password/phone", req -> {
+            JsonObject me = req.store().find("users", req.requireUser());
+            String phone = req.required("phone");
+            if (!me.has("phone") || !phone.equals(me.get("phone").getAsString())) {
+                throw new Req.Fail(422, "手机号与账号不符");
+            }
+            if (!req.server().takeSmsCode(phone, req.param("verifiable_code"))) {
+                throw new Req.Fail(422, "验证码错误或已失效");
+            }
+            return setPassword(req, me, true);
+        });
+        // by the phone (or e-mail) and the code last issued for it; no token
+        r.put("api/v2/user/retrieve-password", req -> {
+            String field = req.param("phone") != null ? "phone" : "email";
+            String value = req.required(field);
+            JsonObject user = req.store().findBy("users", field, value);
+            if (user == null) {
+                throw new Req.Fail(404, "用户不存在");
+            }
+            if (!req.server().takeSmsCode(value, req.param("verifiable_code"))) {
+                throw new Req.Fail(422, "验证码错误或已失效");
+            }
+            return setPassword(req, user, false);
+        });
         r.post("api/v2/user/certification", req -> certify(req, false));
         r.patch("api/v2/user/certification", req -> certify(req, true));
         r.get("api/v2/user/certification", req -> {
@@ -192,6 +221,28 @@ final class UserRoutes implements StubServer.RouteArea {
         }
         me.addProperty(field, value);
         return Shapes.message("绑定成功");
+    }
+
+    /**
+     * Sets the user's password (6 characters or more), kept in "passwords" apart from the user
+     * record that answers show; the old one must match when asked and set.
+     */
+    private static Object setPassword(Req req, JsonObject user, boolean checkOld) {
+        String password = req.required("password");
+        if (password.length() < 6) {
+            throw new Req.Fail(422, "密码至少 6 位");
+        }
+        JsonObject kept = req.store().findBy("passwords", "user_id", user.get("id").getAsString());
+        if (checkOld && kept != null && !kept.get("password").getAsString().equals(req.param("old_password"))) {
+            throw new Req.Fail(422, "原密码错误");
+        }
+        if (kept == null) {
+            kept = new JsonObject();
+            kept.add("user_id", user.get("id"));
+            req.store().add("passwords", kept);
+        }
+        kept.addProperty("password", password);
+        return Shapes.message("密码已修改");
     }
 
     /** A new application (or, by PATCH, a change of one); waits for review (status 0). */
