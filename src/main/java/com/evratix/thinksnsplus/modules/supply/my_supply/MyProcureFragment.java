@@ -143,9 +143,9 @@ public class MyProcureFragment extends TSListFragment<MyProcureContract.MySupply
             mEmptyView = (EmptyView) viewStub.inflate();
             RelativeLayout view = (RelativeLayout) mEmptyView.findViewById(R.id.rl_tip_contanier);
             RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            // Passing FALSE removes the centering rule, so the tip sits near the top with the 80dp
+            // Passing 0 removes the centering rule, so the tip sits near the top with the 80dp
             // top margin set below.
-            rp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.FALSE);
+            rp.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
             rp.setMargins(0, UnitUtil.dpToPix(getContext(), 80), 0, 0);
             view.setLayoutParams(rp);
         }
