@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.utils;
 
+import com.evratix.baseproject.config.ApiConfig;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -56,5 +57,12 @@ public class ImageUtils {
 
     public static boolean isLongImage(int imageHeight, int imageWith) {
         return imageWith > 0 && imageHeight > imageWith * LONG_IMAGE_RATIO;
+    }
+
+    /**
+     * 文件 id 转成带宽高与质量参数的图片地址
+     */
+    public static String imagePathConvertV2(int storage, int width, int height, int quality) {
+        return ApiConfig.APP_DOMAIN + "api/v2/files/" + storage + "?w=" + width + "&h=" + height + "&q=" + quality;
     }
 }
