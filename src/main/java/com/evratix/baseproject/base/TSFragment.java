@@ -131,6 +131,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         FrameLayout frameLayout = new FrameLayout(getActivity());
         mBodyFrame = frameLayout;
         frameLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        ((LinearLayout.LayoutParams) frameLayout.getLayoutParams()).topMargin = setBodyTopMargin();
         View bodyContainer = inflater.inflate(getBodyLayoutId(), frameLayout, false);
         frameLayout.addView(bodyContainer);
         if (setUseCenterLoading()) {
@@ -467,6 +468,20 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
      */
     protected boolean setUseSatusbar() {
         return false;
+    }
+
+    /**
+     * 正文距标题栏的上边距（px）
+     */
+    protected int setBodyTopMargin() {
+        return 0;
+    }
+
+    /**
+     * 根视图的背景色
+     */
+    protected void setRootBackColor(int colorRes) {
+        mRootView.setBackgroundColor(ContextCompat.getColor(getActivity(), colorRes));
     }
 
     /**
