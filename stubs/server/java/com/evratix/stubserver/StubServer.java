@@ -43,6 +43,7 @@ public final class StubServer {
             new GuideRoutes(),
             new HomeRoutes(),
             new LoginRoutes(),
+            new InfoRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */

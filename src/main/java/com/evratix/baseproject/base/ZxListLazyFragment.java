@@ -53,4 +53,15 @@ public abstract class ZxListLazyFragment<P extends ITSListPresenter<T>, T> exten
             loadFirstData();
         }
     }
+
+    /**
+     * 异步注入完成后调用：非懒加载的页面，或已经对用户可见过的页面，此时加载第一页
+     */
+    protected void whenInitLoadData() {
+        if (!isLayzLoad()) {
+            loadFirstData();
+        } else if (!mIsFirstVisible) {
+            layzLoad();
+        }
+    }
 }

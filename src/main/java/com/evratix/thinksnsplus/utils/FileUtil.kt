@@ -129,7 +129,7 @@ object FileUtil {
                 // The local path is rebuilt from url with getFileName. It depends on the download
                 // being stored under DOWNLOAD_OFFICE_FILE with that same name.
                 LogUtils.i("down" + "  下载得到的地址是是" + ZxDownloadUtil.DOWNLOAD_OFFICE_FILE + getFileName(url))
-                common(pdfView, File(ZxDownloadUtil.DOWNLOAD_OFFICE_FILE + getFileName(url)))
+                pdfView.common(File(ZxDownloadUtil.DOWNLOAD_OFFICE_FILE + getFileName(url)))
             }
         })
     }

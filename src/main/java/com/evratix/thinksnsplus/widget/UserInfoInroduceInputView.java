@@ -42,6 +42,10 @@ public class UserInfoInroduceInputView extends LinearLayout {
         });
     }
 
+    public void setText(String text) {
+        mEtContent.setText(text);
+    }
+
     public EditText getEtContent() {
         return mEtContent;
     }

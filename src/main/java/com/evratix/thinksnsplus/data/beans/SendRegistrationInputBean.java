@@ -16,6 +16,7 @@ public class SendRegistrationInputBean implements Serializable {
     private String qa1;
     private String qa2;
     private String qa3;
+    private String qa4;
 
     public String getWebinar_id() {
         return webinar_id;
@@ -79,5 +80,13 @@ public class SendRegistrationInputBean implements Serializable {
 
     public void setQa3(String qa3) {
         this.qa3 = qa3;
+    }
+
+    public String getQa4() {
+        return qa4;
+    }
+
+    public void setQa4(String qa4) {
+        this.qa4 = qa4;
     }
 }

@@ -27,7 +27,7 @@ import com.evratix.thinksnsplus.modules.information.live.Param;
 import com.evratix.thinksnsplus.modules.information.live.registration.RegistrationActivity;
 import com.evratix.thinksnsplus.modules.information.live.watch.WatchActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
-import com.evratix.thinksnsplus.widget.button.LoadingButton;
+import com.evratix.baseproject.widget.button.LoadingButton;
 
 import java.util.concurrent.TimeUnit;
 

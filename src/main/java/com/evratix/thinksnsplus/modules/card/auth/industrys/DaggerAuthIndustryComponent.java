@@ -1,0 +1,255 @@
+package com.evratix.thinksnsplus.modules.card.auth.industrys;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.base.AppComponent;
+import com.evratix.thinksnsplus.data.source.local.AnswerDraftBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.AnswerDraftBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.CircleInfoGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.CircleInfoGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.CirclePostCommentBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.CirclePostCommentBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.CirclePostListBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.CirclePostListBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.CirclePostListBeanGreenDaoImpl_MembersInjector;
+import com.evratix.thinksnsplus.data.source.local.CommentedBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.CommentedBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DigedBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DigedBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DynamicBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DynamicBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DynamicCommentBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DynamicDetailBeanV2GreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.DynamicToolBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.DynamicToolBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.GroupInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.GroupInfoBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.InfoListDataBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.InfoListDataBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.MusicAlbumListBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.MusicAlbumListBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.QAPublishBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.QAPublishBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.RechargeSuccessBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.SystemConversationBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.SystemConversationBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.TopDynamicBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.TopDynamicBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.UserTagBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.UserTagBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl_Factory;
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository_Factory;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository_MembersInjector;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository_Factory;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository_MembersInjector;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository_Factory;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository_MembersInjector;
+import com.evratix.thinksnsplus.data.source.repository.UpLoadRepository;
+import com.evratix.thinksnsplus.data.source.repository.UpLoadRepository_Factory;
+import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository_Factory;
+import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Wires AuthIndustryAct to its presenter. Every provider and injector is built once in
+ * initialize and then reused by each inject call.
+ */
+public final class DaggerAuthIndustryComponent implements AuthIndustryComponent {
+  private Provider<Application> ApplicationProvider;
+  private Provider<DynamicBeanGreenDaoImpl> dynamicBeanGreenDaoImplProvider;
+  private Provider<DynamicDetailBeanV2GreenDaoImpl> dynamicDetailBeanV2GreenDaoImplProvider;
+  private Provider<TopDynamicBeanGreenDaoImpl> topDynamicBeanGreenDaoImplProvider;
+  private Provider<DynamicDetailBeanGreenDaoImpl> dynamicDetailBeanGreenDaoImplProvider;
+  private Provider<DynamicToolBeanGreenDaoImpl> dynamicToolBeanGreenDaoImplProvider;
+  private Provider<DynamicCommentBeanGreenDaoImpl> dynamicCommentBeanGreenDaoImplProvider;
+  private Provider<DigedBeanGreenDaoImpl> digedBeanGreenDaoImplProvider;
+  private Provider<CommentedBeanGreenDaoImpl> commentedBeanGreenDaoImplProvider;
+  private Provider<SystemConversationBeanGreenDaoImpl> systemConversationBeanGreenDaoImplProvider;
+  private Provider<GroupInfoBeanGreenDaoImpl> groupInfoBeanGreenDaoImplProvider;
+  private Provider<RechargeSuccessBeanGreenDaoImpl> rechargeSuccessBeanGreenDaoImplProvider;
+  private Provider<InfoListDataBeanGreenDaoImpl> infoListDataBeanGreenDaoImplProvider;
+  private Provider<UserInfoBeanGreenDaoImpl> userInfoBeanGreenDaoImplProvider;
+  private Provider<QAPublishBeanGreenDaoImpl> qAPublishBeanGreenDaoImplProvider;
+  private Provider<AnswerDraftBeanGreenDaoImpl> answerDraftBeanGreenDaoImplProvider;
+  private Provider<UserTagBeanGreenDaoImpl> userTagBeanGreenDaoImplProvider;
+  private Provider<CirclePostCommentBeanGreenDaoImpl> circlePostCommentBeanGreenDaoImplProvider;
+  private MembersInjector<CirclePostListBeanGreenDaoImpl> circlePostListBeanGreenDaoImplMembersInjector;
+  private Provider<CirclePostListBeanGreenDaoImpl> circlePostListBeanGreenDaoImplProvider;
+  private Provider<CircleInfoGreenDaoImpl> circleInfoGreenDaoImplProvider;
+  private Provider<MusicAlbumListBeanGreenDaoImpl> musicAlbumListBeanGreenDaoImplProvider;
+  private MembersInjector<AuthRepository> authRepositoryMembersInjector;
+  private Provider<AuthRepository> authRepositoryProvider;
+  private Provider<ServiceManager> serviceManagerProvider;
+  private Provider<UpLoadRepository> upLoadRepositoryProvider;
+  private MembersInjector<UserInfoRepository> userInfoRepositoryMembersInjector;
+  private Provider<UserInfoRepository> userInfoRepositoryProvider;
+  private MembersInjector<CommentRepository> commentRepositoryMembersInjector;
+  private Provider<CommentRepository> commentRepositoryProvider;
+  private Provider<WalletBeanGreenDaoImpl> walletBeanGreenDaoImplProvider;
+  private MembersInjector<SystemRepository> systemRepositoryMembersInjector;
+  private Provider<SystemRepository> systemRepositoryProvider;
+  private MembersInjector<AuthIndustryPresenter> authIndustryPresenterMembersInjector;
+  private Provider<AuthIndustryContract.View> provideActivityListViewProvider;
+  private Provider<AuthIndustryPresenter> authIndustryPresenterProvider;
+  private MembersInjector<AuthIndustryAct> authIndustryActMembersInjector;
+
+  /**
+   * The constructor is private, so an instance only comes from Builder.build, after both
+   * dependencies have been checked for null.
+   */
+  private DaggerAuthIndustryComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters here. Each factory takes providers assigned above it, so moving a line above one
+   * of its inputs would pass null into that factory. For example, authRepositoryMembersInjector
+   * needs circlePostListBeanGreenDaoImplProvider, which needs
+   * circlePostListBeanGreenDaoImplMembersInjector, which needs
+   * circlePostCommentBeanGreenDaoImplProvider.
+   */
+  private void initialize(final Builder builder) {
+    // The Application is fetched from AppComponent on every get(), not once here. A null from
+    // AppComponent fails at that call instead of being injected.
+    this.ApplicationProvider = new Factory<Application>() {
+      // This copies the builder's reference now, so the factory does not read the builder again
+      // later.
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public Application get() {
+        return Preconditions.checkNotNull(appComponent.Application(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    // These DAOs get no field injection (noOp) and only the Application. None is wrapped in a
+    // caching provider.
+    this.dynamicBeanGreenDaoImplProvider = DynamicBeanGreenDaoImpl_Factory.create(MembersInjectors.<DynamicBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.dynamicDetailBeanV2GreenDaoImplProvider = DynamicDetailBeanV2GreenDaoImpl_Factory.create(MembersInjectors.<DynamicDetailBeanV2GreenDaoImpl>noOp(), ApplicationProvider);
+    this.topDynamicBeanGreenDaoImplProvider = TopDynamicBeanGreenDaoImpl_Factory.create(MembersInjectors.<TopDynamicBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.dynamicDetailBeanGreenDaoImplProvider = DynamicDetailBeanGreenDaoImpl_Factory.create(MembersInjectors.<DynamicDetailBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.dynamicToolBeanGreenDaoImplProvider = DynamicToolBeanGreenDaoImpl_Factory.create(MembersInjectors.<DynamicToolBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.dynamicCommentBeanGreenDaoImplProvider = DynamicCommentBeanGreenDaoImpl_Factory.create(MembersInjectors.<DynamicCommentBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.digedBeanGreenDaoImplProvider = DigedBeanGreenDaoImpl_Factory.create(MembersInjectors.<DigedBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.commentedBeanGreenDaoImplProvider = CommentedBeanGreenDaoImpl_Factory.create(MembersInjectors.<CommentedBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.systemConversationBeanGreenDaoImplProvider = SystemConversationBeanGreenDaoImpl_Factory.create(MembersInjectors.<SystemConversationBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.groupInfoBeanGreenDaoImplProvider = GroupInfoBeanGreenDaoImpl_Factory.create(MembersInjectors.<GroupInfoBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.rechargeSuccessBeanGreenDaoImplProvider = RechargeSuccessBeanGreenDaoImpl_Factory.create(MembersInjectors.<RechargeSuccessBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.infoListDataBeanGreenDaoImplProvider = InfoListDataBeanGreenDaoImpl_Factory.create(MembersInjectors.<InfoListDataBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.userInfoBeanGreenDaoImplProvider = UserInfoBeanGreenDaoImpl_Factory.create(MembersInjectors.<UserInfoBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.qAPublishBeanGreenDaoImplProvider = QAPublishBeanGreenDaoImpl_Factory.create(MembersInjectors.<QAPublishBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.answerDraftBeanGreenDaoImplProvider = AnswerDraftBeanGreenDaoImpl_Factory.create(MembersInjectors.<AnswerDraftBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.userTagBeanGreenDaoImplProvider = UserTagBeanGreenDaoImpl_Factory.create(MembersInjectors.<UserTagBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.circlePostCommentBeanGreenDaoImplProvider = CirclePostCommentBeanGreenDaoImpl_Factory.create(MembersInjectors.<CirclePostCommentBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    // CirclePostListBeanGreenDaoImpl is the one DAO here with field injection. It receives the
+    // circle post comment DAO, so that provider must already be assigned.
+    this.circlePostListBeanGreenDaoImplMembersInjector = CirclePostListBeanGreenDaoImpl_MembersInjector.create(circlePostCommentBeanGreenDaoImplProvider);
+    this.circlePostListBeanGreenDaoImplProvider = CirclePostListBeanGreenDaoImpl_Factory.create(circlePostListBeanGreenDaoImplMembersInjector, ApplicationProvider);
+    this.circleInfoGreenDaoImplProvider = CircleInfoGreenDaoImpl_Factory.create(MembersInjectors.<CircleInfoGreenDaoImpl>noOp(), ApplicationProvider);
+    this.musicAlbumListBeanGreenDaoImplProvider = MusicAlbumListBeanGreenDaoImpl_Factory.create(MembersInjectors.<MusicAlbumListBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    // AuthRepository is field-injected with the Application and every DAO built above, so all of
+    // them must come before this line.
+    this.authRepositoryMembersInjector = AuthRepository_MembersInjector.create(ApplicationProvider, dynamicBeanGreenDaoImplProvider, dynamicDetailBeanV2GreenDaoImplProvider, topDynamicBeanGreenDaoImplProvider, dynamicDetailBeanGreenDaoImplProvider, dynamicToolBeanGreenDaoImplProvider, dynamicCommentBeanGreenDaoImplProvider, digedBeanGreenDaoImplProvider, commentedBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider, groupInfoBeanGreenDaoImplProvider, rechargeSuccessBeanGreenDaoImplProvider, infoListDataBeanGreenDaoImplProvider, userInfoBeanGreenDaoImplProvider, qAPublishBeanGreenDaoImplProvider, answerDraftBeanGreenDaoImplProvider, userTagBeanGreenDaoImplProvider, circlePostListBeanGreenDaoImplProvider, circlePostCommentBeanGreenDaoImplProvider, circleInfoGreenDaoImplProvider, musicAlbumListBeanGreenDaoImplProvider);
+    // This follows the same lazy, null-checked lookup as ApplicationProvider, for ServiceManager.
+    this.serviceManagerProvider = new Factory<ServiceManager>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public ServiceManager get() {
+        return Preconditions.checkNotNull(appComponent.serviceManager(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    // Repositories take ServiceManager through their constructor. Their other collaborators come
+    // through the injector passed in first.
+    this.authRepositoryProvider = AuthRepository_Factory.create(authRepositoryMembersInjector, serviceManagerProvider);
+    this.upLoadRepositoryProvider = UpLoadRepository_Factory.create(serviceManagerProvider);
+    // UserInfoRepository needs authRepositoryProvider and upLoadRepositoryProvider, so both must
+    // be assigned before this line.
+    this.userInfoRepositoryMembersInjector = UserInfoRepository_MembersInjector.create(userInfoBeanGreenDaoImplProvider, dynamicBeanGreenDaoImplProvider, authRepositoryProvider, ApplicationProvider, upLoadRepositoryProvider);
+    this.userInfoRepositoryProvider = UserInfoRepository_Factory.create(userInfoRepositoryMembersInjector, serviceManagerProvider);
+    // CommentRepository depends on userInfoRepositoryProvider, so it must
+    // follow it.
+    this.commentRepositoryMembersInjector = CommentRepository_MembersInjector.create(userInfoRepositoryProvider);
+    this.commentRepositoryProvider = CommentRepository_Factory.create(commentRepositoryMembersInjector, serviceManagerProvider);
+    this.walletBeanGreenDaoImplProvider = WalletBeanGreenDaoImpl_Factory.create(MembersInjectors.<WalletBeanGreenDaoImpl>noOp(), ApplicationProvider);
+    this.systemRepositoryMembersInjector = SystemRepository_MembersInjector.create(userInfoBeanGreenDaoImplProvider, systemConversationBeanGreenDaoImplProvider);
+    this.systemRepositoryProvider = SystemRepository_Factory.create(systemRepositoryMembersInjector, serviceManagerProvider, ApplicationProvider);
+    this.authIndustryPresenterMembersInjector = AuthIndustryPresenter_MembersInjector.create(ApplicationProvider, authRepositoryProvider, commentRepositoryProvider, userInfoBeanGreenDaoImplProvider, walletBeanGreenDaoImplProvider, systemRepositoryProvider);
+    // The view comes from the module given to the builder. That module was built around the
+    // activity's fragment.
+    this.provideActivityListViewProvider = AuthIndustryPresenterModule_ProvideActivityListViewFactory.create(builder.authIndustryPresenterModule);
+    // The presenter takes its view through the constructor, and the repositories and DAOs through
+    // field injection.
+    this.authIndustryPresenterProvider = AuthIndustryPresenter_Factory.create(authIndustryPresenterMembersInjector, provideActivityListViewProvider);
+    // The activity only receives the presenter provider. Everything above is reached through it.
+    this.authIndustryActMembersInjector = AuthIndustryAct_MembersInjector.create(authIndustryPresenterProvider);
+  }
+
+  /**
+   * The activity must not be null; the injector throws NullPointerException for a null instance.
+   */
+  @Override
+  public void inject(AuthIndustryAct injectData) {
+    authIndustryActMembersInjector.injectMembers(injectData);
+  }
+
+  /**
+   * Both setters must be called before build; neither dependency has a default.
+   */
+  public static final class Builder {
+    private AuthIndustryPresenterModule authIndustryPresenterModule;
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    /**
+     * A missing dependency fails here with IllegalStateException naming it, instead of a
+     * NullPointerException later inside a provider.
+     */
+    public AuthIndustryComponent build() {
+      if (authIndustryPresenterModule == null) {
+        throw new IllegalStateException(AuthIndustryPresenterModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAuthIndustryComponent(this);
+    }
+
+    /**
+     * Null is rejected at once, so the check in build only catches a setter that was never called.
+     */
+    public Builder authIndustryPresenterModule(AuthIndustryPresenterModule authIndustryPresenterModule) {
+      this.authIndustryPresenterModule = Preconditions.checkNotNull(authIndustryPresenterModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}
