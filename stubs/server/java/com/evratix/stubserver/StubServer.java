@@ -47,6 +47,7 @@ public final class StubServer {
             new UserRoutes(),
             new IntegralRoutes(),
             new CardRoutes(),
+            new InfoRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
