@@ -20,5 +20,7 @@ public interface SharePolicy {
 
     interface ScreenShootCallback {
         void callback();
+
+        void savePicture();
     }
 }
