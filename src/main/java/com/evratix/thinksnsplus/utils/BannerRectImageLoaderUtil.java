@@ -6,19 +6,24 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.evratix.thinksnsplus.R;
 import com.youth.banner.loader.ImageLoader;
+import com.youth.banner.view.RectImageView;
 
 /**
- * 轮播图的图片加载：直角图片，铺满
+ * 轮播图加载图片，页面用 RectImageView（圆角矩形）
  */
 public class BannerRectImageLoaderUtil extends ImageLoader {
 
     @Override
+    public ImageView createImageView(Context context) {
+        return new RectImageView(context);
+    }
+
+    @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Glide.with(context.getApplicationContext())
-                .load(path)
+        Glide.with(context).load(path)
                 .placeholder(R.drawable.shape_default_image)
-                .error(R.drawable.shape_default_error_image)
+                .error(R.drawable.shape_default_image)
                 .into(imageView);
     }
 }
