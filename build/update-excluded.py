@@ -3,7 +3,7 @@
 # that both compilers leave out:
 # compiles, adds each file that fails, and repeats until the build passes; then names a
 # folder where every file under it is left out. --reset starts from an empty list.
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 EX = "build/excluded.txt"
@@ -49,6 +49,9 @@ excluded = set() if "--reset" in sys.argv else expand(
     [l.strip() for l in open(EX) if l.strip() and not l.startswith("#")], files)
 for it in range(100):
     open(EX, "w").write("\n".join(collapse(excluded, files)) + "\n")
+    # classes of files left out in an earlier pass must not stay behind
+    for out in ("target/classes", "target/test-classes"):
+        shutil.rmtree(out, ignore_errors=True)
     r = subprocess.run(["mvn", "-o", "-q", "-B", "test-compile"], capture_output=True, text=True)
     if r.returncode == 0:
         print("compiles, %d of %d files left out" % (len(excluded), len(files)))
