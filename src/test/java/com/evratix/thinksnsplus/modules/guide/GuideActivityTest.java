@@ -2,14 +2,12 @@ package com.evratix.thinksnsplus.modules.guide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -17,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +26,11 @@ import java.util.List;
  * The launcher: the first run shows the intro pages, a later run goes on to the home tabs.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class GuideActivityTest {
+
+    /** The launcher this test starts; the test joins the build with it (build/excluded.txt). */
+    private static final Class<?> LAUNCHER = GuideActivity.class;
 
     @ClassRule
     public static TemporaryFolder sFolder = new TemporaryFolder();
@@ -50,16 +53,6 @@ public class GuideActivityTest {
     @AfterClass
     public static void stopServer() {
         sServer.stop();
-    }
-
-    @Before
-    public void needLauncher() {
-        // The launcher chain joins the build once the home tabs it opens compile (build/excluded.txt).
-        try {
-            Class.forName("com.evratix.thinksnsplus.modules.guide.GuideActivity");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("GuideActivity is not in the build yet", false);
-        }
     }
 
     @Test
