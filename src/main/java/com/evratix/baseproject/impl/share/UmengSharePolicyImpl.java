@@ -29,7 +29,8 @@ import java.util.List;
  * a preview area), keeps the content it is given, and on a platform tap reports onStart then
  * onSuccess to the listener without contacting any platform. DingTalk goes through the real
  * DingTalk SDK (DingUtil) when the DingTalk app is installed, and reports an error otherwise.
- * "保存海报" (activity detail mode) saves the content bitmap to the gallery.
+ * "保存海报" (activity detail mode) asks the screen's ScreenShootCallback to save its poster, or
+ * saves the content bitmap to the gallery when there is none.
  */
 public class UmengSharePolicyImpl implements SharePolicy {
     private static final int SPAN_COUNT = 4;
@@ -155,6 +156,11 @@ public class UmengSharePolicyImpl implements SharePolicy {
     }
 
     private void savePoster() {
+        if (mScreenShootCallback != null) {
+            mScreenShootCallback.savePicture();
+            closeWindow();
+            return;
+        }
         if (mShareContent == null || mShareContent.getBitmap() == null) {
             return;
         }

@@ -20,5 +20,10 @@ public interface SharePolicy {
 
     interface ScreenShootCallback {
         void callback();
+
+        /**
+         * 面板上点了“保存海报”：由页面保存它画的海报
+         */
+        void savePicture();
     }
 }
