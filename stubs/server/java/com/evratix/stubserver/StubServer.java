@@ -43,6 +43,10 @@ public final class StubServer {
             new GuideRoutes(),
             new HomeRoutes(),
             new LoginRoutes(),
+            new DynamicRoutes(),
+            new UserRoutes(),
+            new IntegralRoutes(),
+            new CardRoutes(),
             new InfoRoutes(),
     };
 

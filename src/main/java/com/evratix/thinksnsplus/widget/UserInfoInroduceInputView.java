@@ -2,16 +2,16 @@ package com.evratix.thinksnsplus.widget;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * 多行输入框（简介、正文、描述）：取输入内容，内容变化时回调
+ * 带输入框的一行：取内容、监听内容变化、限制为数字输入
  */
 public class UserInfoInroduceInputView extends LinearLayout {
-
     private final EditText mEtContent;
     private ContentChangedListener mContentChangedListener;
 
@@ -21,7 +21,6 @@ public class UserInfoInroduceInputView extends LinearLayout {
 
     public UserInfoInroduceInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
         mEtContent = new EditText(context);
         addView(mEtContent, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mEtContent.addTextChangedListener(new TextWatcher() {
@@ -31,13 +30,13 @@ public class UserInfoInroduceInputView extends LinearLayout {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (mContentChangedListener != null) {
+                    mContentChangedListener.contentChanged(s);
+                }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (mContentChangedListener != null) {
-                    mContentChangedListener.contentChanged(s);
-                }
             }
         });
     }
@@ -50,11 +49,19 @@ public class UserInfoInroduceInputView extends LinearLayout {
         return mEtContent;
     }
 
-    /**
-     * 去掉首尾空白的输入内容
-     */
     public String getInputContent() {
-        return mEtContent.getText().toString().trim();
+        return mEtContent.getText().toString();
+    }
+
+    public void setText(String text) {
+        mEtContent.setText(text);
+    }
+
+    /**
+     * 只能输入数字（可带小数点）
+     */
+    public void limitInput() {
+        mEtContent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
     public void setContentChangedListener(ContentChangedListener contentChangedListener) {

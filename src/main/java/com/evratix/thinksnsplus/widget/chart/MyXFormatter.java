@@ -4,10 +4,9 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 /**
- * 折线图 X 轴标签：轴上的值是数据下标，显示该下标对应的日期文字，越界时为空
+ * 折线图 X 轴：按点的下标取对应的日期文字，越界时为空
  */
 public class MyXFormatter implements IAxisValueFormatter {
-
     private final String[] mValues;
 
     public MyXFormatter(String[] values) {

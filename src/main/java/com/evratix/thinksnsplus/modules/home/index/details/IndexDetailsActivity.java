@@ -3,7 +3,6 @@ package com.evratix.thinksnsplus.modules.home.index.details;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.KeyEvent;
 
 import com.evratix.baseproject.base.TSActivity;
 import com.evratix.baseproject.impl.share.ShareModule;
@@ -12,7 +11,7 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.IndexListBean;
 
 /**
- * 指数详情页，承载 IndexDetailsFragment；启动时把指数放进 extras，作为 fragment 的参数
+ * 指数详情页
  */
 public class IndexDetailsActivity extends TSActivity<IndexDetailsPresenter, IndexDetailsFragment> {
 
@@ -31,14 +30,21 @@ public class IndexDetailsActivity extends TSActivity<IndexDetailsPresenter, Inde
                 .build().inject(this);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UmengSharePolicyImpl.onActivityResult(requestCode, resultCode, data, this);
+    }
+
     public static void startIndexDetailsActivity(Context context, IndexListBean indexListBean) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(IndexDetailsFragment.INDEXDATA, indexListBean);
-        Intent intent = new Intent(context, IndexDetailsActivity.class);
-        intent.putExtras(bundle);
-        context.startActivity(intent);
+        start(context, bundle);
     }
 
+    /**
+     * 只有指数 id 时由详情页自己加载；title 仅作为名称带过去
+     */
     public static void startIndexDetailsActivity(Context context, Long id, String title) {
         IndexListBean indexListBean = new IndexListBean();
         indexListBean.setId(id);
@@ -46,21 +52,9 @@ public class IndexDetailsActivity extends TSActivity<IndexDetailsPresenter, Inde
         startIndexDetailsActivity(context, indexListBean);
     }
 
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        UmengSharePolicyImpl.onActivityResult(requestCode, resultCode, data, this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        UmengSharePolicyImpl.onDestroy(this);
-    }
-
-    @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean isHand = mContanierFragment.onKeyDown(keyCode, event);
-        return isHand || super.onKeyDown(keyCode, event);
+    private static void start(Context context, Bundle bundle) {
+        Intent intent = new Intent(context, IndexDetailsActivity.class);
+        intent.putExtras(bundle);
+        context.startActivity(intent);
     }
 }
