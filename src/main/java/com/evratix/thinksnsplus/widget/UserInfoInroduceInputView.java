@@ -41,10 +41,6 @@ public class UserInfoInroduceInputView extends LinearLayout {
         });
     }
 
-    public void setText(String text) {
-        mEtContent.setText(text);
-    }
-
     public EditText getEtContent() {
         return mEtContent;
     }
