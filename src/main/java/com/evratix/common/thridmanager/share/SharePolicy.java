@@ -21,6 +21,9 @@ public interface SharePolicy {
     interface ScreenShootCallback {
         void callback();
 
+        /**
+         * 面板上点了“保存海报”：由页面保存它画的海报
+         */
         void savePicture();
     }
 }
