@@ -127,7 +127,7 @@ public class UmengSharePolicyImpl implements SharePolicy {
         mIsActivity = isActivity;
     }
 
-    private void share(Share share) {
+    protected void share(Share share) {
         if (!mShareAble) {
             return;
         }
