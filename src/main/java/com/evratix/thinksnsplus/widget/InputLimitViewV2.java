@@ -31,6 +31,11 @@ public class InputLimitViewV2 extends LinearLayout {
         mBtSend.setText(R.string.account_send);
         mBtSend.setVisibility(GONE);
         addView(mBtSend, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        mEtContent.setOnClickListener(v -> {
+            if (mOnSendClickListener != null) {
+                mOnSendClickListener.onCommentClick(mEtContent.getText().toString().trim());
+            }
+        });
         mBtSend.setOnClickListener(v -> {
             String text = mEtContent.getText().toString().trim();
             if (TextUtils.isEmpty(text) || mOnSendClickListener == null) {
@@ -72,5 +77,11 @@ public class InputLimitViewV2 extends LinearLayout {
 
     public interface OnSendClickListener {
         void onSendClick(View v, String text);
+
+        /**
+         * 点输入框：交给监听去打开完整的评论页，不实现时就在输入条里直接输入
+         */
+        default void onCommentClick(String text) {
+        }
     }
 }
