@@ -16,6 +16,7 @@ import com.evratix.thinksnsplus.widget.showToast
 /**
  * When dialog is non-null it is shown at task start and dismissed at task end.
  */
+@JvmSuppressWildcards
 abstract class CCSDownloadListener(var dialog: Dialog?) : DownloadListener {
 
     /**
