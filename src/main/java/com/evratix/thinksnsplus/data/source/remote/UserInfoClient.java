@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.data.source.remote;
 
 import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.ReportResultBean;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 
@@ -120,4 +121,13 @@ public interface UserInfoClient {
     @GET("api/v2/users/{user}/followings")
     Observable<List<UserInfoBean>> getUserFollowList(@Path("user") long userId, @Query("after") Integer after,
                                                      @Query("limit") Integer limit);
+
+    /**
+     * 举报用户
+     *
+     * @param reason 举报原因
+     */
+    @FormUrlEncoded
+    @POST("api/v2/users/{user}/reports")
+    Observable<ReportResultBean> reportUser(@Path("user") String userId, @Field("reason") String reason);
 }
