@@ -24,6 +24,7 @@ import com.evratix.baseproject.widget.button.LoadingButton;
 import com.evratix.common.utils.ActivityHandler;
 import com.evratix.imsdk.utils.common.DeviceUtils;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.SystemConfigBean;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.industry.IndustryActivity;
 import com.evratix.thinksnsplus.modules.register.RegisterContract;
@@ -56,6 +57,8 @@ public class SetPasswordFragment extends TSFragment<RegisterContract.Presenter> 
     CheckBox cbDisplayPassword;
     @BindView(R.id.cbDisplayPassword2)
     CheckBox cbDisplayPassword2;
+
+    SystemConfigBean mSystemConfigBean;
 
     /**
      * Keys shared with SetPasswordActivity.startSetPasswordActivity; if one side is renamed,
