@@ -110,6 +110,17 @@ final class HomeRoutes implements StubServer.RouteArea {
 
         // newsflash (kx): catalogs, then pages by page/perPage, one catalog (type[]) or after an id
         r.get("api/v2/kx/kxTypeList", req -> Shapes.array(req.store().list("kx_types")));
+        r.get("api/v2/kx/cates", req -> Shapes.array(req.store().list("kx_types")));
+        // stock (inventory) catalogs of one kind
+        r.get("api/v2/data/kc/types/{type}", req -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : req.store().list("stock_types")) {
+                if (matches(o, "type", req.vars.get("type"))) {
+                    out.add(o);
+                }
+            }
+            return Shapes.array(out);
+        });
         r.get("api/v2/kx/kxList", HomeRoutes::kxList);
     }
 

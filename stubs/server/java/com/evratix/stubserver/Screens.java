@@ -81,6 +81,22 @@ public final class Screens {
         return mCurrent;
     }
 
+    /** The fragment shown in the current screen's pager (a home tab), or "" when there is none. */
+    public String tab() {
+        if (!(mCurrent instanceof android.support.v4.app.FragmentActivity)) {
+            return "";
+        }
+        String shown = "";
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) mCurrent).getSupportFragmentManager().getFragments()) {
+            for (android.support.v4.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c.isVisible() && c.getUserVisibleHint()) {
+                    shown = c.getClass().getSimpleName();
+                }
+            }
+        }
+        return shown;
+    }
+
     /** The visible texts of the current screen and of an open popup, as "id: text" lines. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -7,6 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 
 import java.nio.file.Paths;
 
@@ -17,7 +18,11 @@ import java.nio.file.Paths;
  * shows, by view id. Run with {@code mvn -o -q test -Dtest=StartRun}.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class StartRun {
+
+    /** The bottom tabs of the home screen: home, newsflash, reports, indices, mine. */
+    private static final int[] TABS = {R.id.ll_home, R.id.ll_short, R.id.ll_reports, R.id.ll_index, R.id.ll_mine};
 
     private static StubServer sServer;
 
@@ -43,10 +48,16 @@ public class StartRun {
             screens.click(R.id.ivGuideGO);
             print(screens);
         }
+        if ("HomeActivity".equals(screens.screen())) {
+            for (int tab : TABS) {
+                screens.click(tab);
+                print(screens);
+            }
+        }
     }
 
     private static void print(Screens screens) {
-        System.out.println("== " + screens.screen());
+        System.out.println("== " + screens.screen() + " " + screens.tab());
         for (String line : screens.texts()) {
             System.out.println("  " + line);
         }

@@ -185,6 +185,9 @@ public final class StubServer {
         try {
             Req req = new Req(ex, this);
             Router.Handler h = mRouter.match(req);
+            if (Boolean.getBoolean("stubserver.log")) {
+                System.out.println("[stubserver] " + req.method + " /" + req.path + (h == null ? " (no route)" : ""));
+            }
             if (h == null) {
                 throw new Req.Fail(404, "No route for " + req.method + " /" + req.path);
             }
