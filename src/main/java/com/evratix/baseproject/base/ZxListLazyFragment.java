@@ -1,6 +1,8 @@
 package com.evratix.baseproject.base;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.view.View;
 
@@ -31,8 +33,17 @@ public abstract class ZxListLazyFragment<P extends ITSListPresenter<T>, T> exten
         super.onDestroyView();
     }
 
+    /**
+     * 注入在子线程完成时设置 presenter：第一次可见若还没有 presenter，到主线程再派发一次
+     */
+    @Override
+    public void setPresenter(P presenter) {
+        super.setPresenter(presenter);
+        new Handler(Looper.getMainLooper()).post(this::dispatchFirstVisible);
+    }
+
     private void dispatchFirstVisible() {
-        if (mIsViewCreated && mIsFirstVisible && getUserVisibleHint()) {
+        if (mIsViewCreated && mIsFirstVisible && getUserVisibleHint() && mPresenter != null) {
             mIsFirstVisible = false;
             onFragmentFirstVisible();
         }
@@ -46,11 +57,11 @@ public abstract class ZxListLazyFragment<P extends ITSListPresenter<T>, T> exten
     }
 
     /**
-     * 懒加载：列表为空时加载第一页
+     * 懒加载：列表为空时从网络加载第一页
      */
     protected void layzLoad() {
         if (isLayzLoad() && mListDatas.isEmpty()) {
-            loadFirstData();
+            startRefrsh();
         }
     }
 
