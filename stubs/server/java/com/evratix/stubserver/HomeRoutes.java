@@ -121,6 +121,18 @@ final class HomeRoutes implements StubServer.RouteArea {
             }
             return Shapes.array(out);
         });
+        // stock (inventory) figures of the chosen catalogs (type_ids "1,2"; empty for all)
+        r.get("api/v2/data/kc/list", req -> {
+            String ids = req.param("type_ids");
+            List<String> wanted = ids == null || ids.isEmpty() ? null : java.util.Arrays.asList(ids.split(","));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : req.store().list("stocks")) {
+                if (wanted == null || wanted.contains(o.get("type_id").getAsString())) {
+                    out.add(o);
+                }
+            }
+            return Shapes.array(out);
+        });
         r.get("api/v2/kx/kxList", HomeRoutes::kxList);
     }
 
