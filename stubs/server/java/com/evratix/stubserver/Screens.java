@@ -13,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.AuthBean;
+import com.google.gson.Gson;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,6 +42,18 @@ public final class Screens {
         }
         mCurrent = start(launcher);
         return settle();
+    }
+
+    /** Opens a screen with the intent the app builds for it (as startActivity would), and settles. */
+    public Activity open(Intent intent) {
+        mCurrent = start(intent);
+        return settle();
+    }
+
+    /** Logs the user in as the app keeps a login: the auth with a token the server issued. */
+    public static void logIn(StubServer server, long userId) {
+        AppApplication.setmCurrentLoginAuth(new Gson().fromJson(
+                "{\"user_id\": " + userId + ", \"token\": \"" + server.issueToken(userId) + "\"}", AuthBean.class));
     }
 
     @SuppressWarnings("unchecked")

@@ -7,9 +7,6 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
-import com.evratix.thinksnsplus.base.AppApplication;
-import com.evratix.thinksnsplus.data.beans.AuthBean;
-import com.google.gson.Gson;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -105,8 +102,7 @@ public class HomeTabsTest {
 
     @Test
     public void mineTabShowsTheLoggedInUser() {
-        AppApplication.setmCurrentLoginAuth(new Gson().fromJson(
-                "{\"user_id\": 1, \"token\": \"" + sServer.issueToken(1) + "\"}", AuthBean.class));
+        Screens.logIn(sServer, 1);
         Screens screens = home();
         screens.click(R.id.ll_mine);
         assertEquals("MineFragment", screens.tab());
