@@ -54,6 +54,16 @@ final class UserRoutes implements StubServer.RouteArea {
         r.get("api/v2/users/{user}/followers", req -> relations(req, target(req), false));
         r.get("api/v2/users/{user}/followings", req -> relations(req, target(req), true));
         r.get("api/v2/user/friends", UserRoutes::friends);
+        r.post("api/v2/users/{user}/reports", req -> {
+            long user = req.requireUser();
+            JsonObject report = new JsonObject();
+            report.addProperty("target_id", target(req));
+            report.addProperty("user_id", user);
+            report.addProperty("reason", req.required("reason"));
+            report.addProperty("created_at", DynamicRoutes.now());
+            req.store().add("user_reports", report);
+            return Shapes.message("举报成功");
+        });
         r.patch("api/v2/user", req -> {
             JsonObject me = req.store().find("users", req.requireUser());
             boolean changed = false;
