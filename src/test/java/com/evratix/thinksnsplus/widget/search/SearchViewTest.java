@@ -1,0 +1,76 @@
+package com.evratix.thinksnsplus.widget.search;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.base.AppApplication;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SearchViewTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    /** Before the application starts: its HTTP client takes the JVM's trust settings when built. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
+                + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static Screens home() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        assertEquals("IndexContainerFragment", screens.tab());
+        return screens;
+    }
+
+    @Test
+    public void homeTabSearchOpensTheUnionSearch() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        assertEquals("IndexSearchContainerActivity", screens.screen());
+    }
+
+    @Test
+    public void searchWithoutLoginOpensNothing() {
+        AppApplication.setmCurrentLoginAuth(null);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        assertEquals("HomeActivity", screens.screen());
+    }
+}
