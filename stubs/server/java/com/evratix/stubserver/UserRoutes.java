@@ -18,7 +18,7 @@ import java.util.Map;
 final class UserRoutes implements StubServer.RouteArea {
 
     /** Profile fields the token's user may change. */
-    private static final String[] EDITABLE = {"name", "intro", "sex", "location", "avatar", "bg"};
+    private static final String[] EDITABLE = {"name", "intro", "sex", "location", "avatar", "bg", "trade"};
 
     @Override
     public void register(Router r) {

@@ -136,6 +136,7 @@ public class InitCodePresenter extends AppBasePresenter<InitCodeContract.View>
                         if (mAuthBean.getAuto_register()) {
                             Intent intent = new Intent();
                             intent.setClass(mContext, IndustryActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("isSelect", false);
                             intent.putExtras(bundle);
