@@ -3,18 +3,22 @@ package com.evratix.thinksnsplus.modules.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evratix.baseproject.config.ApiConfig;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.modules.vcode.userprotocol.UserProtocolWEBActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -111,5 +115,16 @@ public class LoginTest {
         assertNull(sServer.smsCodeOf("13700000003"));
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_error_tip: "
                 + RuntimeEnvironment.getApplication().getString(R.string.account_login_agree_first)));
+    }
+
+    /** The user agreement, as the member centre opens it (no title, the protocol address). */
+    @Test
+    public void userProtocolPageLoadsTheProtocol() {
+        UserProtocolWEBActivity.startToWEBActivity(RuntimeEnvironment.getApplication(), null, ApiConfig.URL_USER_PROTOCOL);
+        Screens screens = new Screens();
+        screens.settle();
+        assertEquals("UserProtocolWEBActivity", screens.screen());
+        WebView web = screens.current().findViewById(R.id.web_view);
+        assertEquals(ApiConfig.URL_USER_PROTOCOL, shadowOf(web).getLastLoadedUrl());
     }
 }
