@@ -226,7 +226,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     public void onRefresh(RefreshLayout refreshLayout) {
         mPage = TSListFragment.DEFAULT_PAGE;
         mMaxId = 0;
-        mPresenter.requestNetData(mMaxId, getLimit(), false);
+        mPresenter.requestNetData(mPage, getLimit(), false);
     }
 
     /**
@@ -236,7 +236,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
     public void onLoadMore(RefreshLayout refreshLayout) {
         mPage++;
         mMaxId = mListDatas.isEmpty() ? 0 : getMaxId(mListDatas).intValue();
-        mPresenter.requestNetData(mMaxId, getLimit(), true);
+        mPresenter.requestNetData(mPage, getLimit(), true);
     }
 
     /**
@@ -266,7 +266,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
             return;
         }
         if (isLoadMore && (data == null || data.isEmpty())) {
-            mPresenter.requestNetData(mMaxId, getLimit(), true);
+            mPresenter.requestNetData(mPage, getLimit(), true);
             return;
         }
         handleReceiveData(data, isLoadMore, false);

@@ -1,0 +1,170 @@
+package com.evratix.thinksnsplus.modules.trade;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evratix.baseproject.utils.MmkvUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.config.BackgroundTaskRequestMethodConfig;
+import com.evratix.thinksnsplus.data.beans.BackgroundRequestTaskBean;
+import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerAct;
+import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerFragment;
+import com.evratix.thinksnsplus.modules.trade.bean.TradeUserInfo;
+import com.evratix.thinksnsplus.modules.trade.power.order.PowerOrderAct;
+import com.evratix.thinksnsplus.service.backgroundtask.BackgroundTaskManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Trade: the real-name authorisation and the contracts, their batches and the company, against
+ * the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class TradeScreensTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"采购员\", \"extra\": {}}],"
+                + " \"trade_users\": [{\"id\": 1, \"userId\": \"T1\", \"name\": \"张三\", \"mobile\": \"13800000001\","
+                + " \"idcard\": \"11010119900101123X\", \"companyId\": 1}],"
+                + " \"trade_companies\": [{\"id\": 1, \"name\": \"沪铜贸易有限公司\", \"creditCode\": \"91310000MA1\", \"legalPerson\": \"张三\","
+                + " \"region\": \"上海\", \"managerName\": \"张三\", \"status\": 2}],"
+                + " \"trade_orders\": [{\"id\": 1, \"orderId\": \"O1\", \"userId\": \"T1\", \"contractNo\": \"HT-001\", \"sellerName\": \"沪铜贸易有限公司\","
+                + " \"deliveryDateBegin\": \"2026-12-01\", \"deliveryDateEnd\": \"2026-12-31\", \"transType\": \"汽运\", \"quantity\": \"500\","
+                + " \"coalName\": \"电解铜\", \"pdfPath\": \"\", \"progress\": 1},"
+                + " {\"id\": 2, \"orderId\": \"O2\", \"userId\": \"T1\", \"contractNo\": \"HT-002\", \"sellerName\": \"沪铝贸易有限公司\","
+                + " \"deliveryDateBegin\": \"2026-11-01\", \"deliveryDateEnd\": \"2026-11-30\", \"transType\": \"汽运\", \"quantity\": \"200\","
+                + " \"coalName\": \"铝锭\", \"pdfPath\": \"\", \"progress\": 2}],"
+                + " \"trade_batches\": [{\"id\": 1, \"orderId\": \"O1\", \"batchNo\": \"P1\", \"deliverDate\": \"2026-12-05\","
+                + " \"deliverQuantity\": \"100.5\", \"status\": 0, \"unConfirmReceiveQuantity\": \"100.5\"}],"
+                + " \"trade_receives\": [{\"id\": 1, \"batchId\": \"1\", \"receiveId\": \"R1\", \"receiveQuantity\": \"100.5\","
+                + " \"receiveDate\": \"2026-12-06\", \"heatingVal\": \"5500\", \"sulfurContent\": \"0.6\", \"volatileContent\": \"28\","
+                + " \"waterContent\": \"8\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static void assertShows(Screens screens, String line) {
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.startsWith(line) || t.endsWith(line)));
+    }
+
+    /** The authorisation form with the key the app fetches for it (its GET_AUTH_KEY task). */
+    private static Screens personAuth(String name, String idcard) {
+        Screens.logIn(sServer, 1);
+        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean();
+        task.setMethodType(BackgroundTaskRequestMethodConfig.GET_AUTH_KEY);
+        BackgroundTaskManager.getInstance(RuntimeEnvironment.getApplication()).addBackgroundRequestTask(task);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonAuthPowerAct.class);
+        intent.putExtra(PersonAuthPowerFragment.AUTH_PHONE, "13800000002");
+        Screens screens = new Screens();
+        screens.open(intent);
+        ((EditText) screens.current().findViewById(R.id.etPaName)).setText(name);
+        ((EditText) screens.current().findViewById(R.id.etPaCert)).setText(idcard);
+        screens.click(R.id.tvPdSubmit);
+        return screens;
+    }
+
+    /** The contracts of trade user T1. */
+    private static Screens orders() {
+        Screens.logIn(sServer, 1);
+        TradeUserInfo user = new TradeUserInfo();
+        user.setTradeUserId("T1");
+        MmkvUtils.get().putObject("mmkv_user_info", user);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), PowerOrderAct.class));
+        assertEquals("PowerOrderAct", screens.screen());
+        return screens;
+    }
+
+    @Test
+    public void personAuthSendsTheIdentityAndShowsTheResult() {
+        Screens screens = personAuth("李四", "310101199001011234");
+        assertEquals("PowerAuthConfirmAct", screens.screen());
+        assertShows(screens, "tvPcResult: 实名认证成功");
+        assertEquals("李四", sServer.store().findBy("trade_users", "mobile", "13800000002").get("name").getAsString());
+    }
+
+    @Test
+    public void personAuthWithABadIdNumberShowsTheRefusal() {
+        Screens screens = personAuth("王五", "31010119900101");
+        assertEquals("PersonAuthPowerAct", screens.screen());
+        assertEquals("身份证号码格式不正确", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ordersShowTheContractsAndFilterTheFinished() {
+        Screens screens = orders();
+        assertShows(screens, "tvPoContractNo: 合同编号: HT-001");
+        assertShows(screens, "tvPoContractNo: 合同编号: HT-002");
+        screens.click(R.id.rbOrderFinish);
+        assertShows(screens, "tvPoContractNo: 合同编号: HT-002");
+        assertFalse(screens.texts().contains("tvPoContractNo: 合同编号: HT-001"));
+    }
+
+    @Test
+    public void batchDetailConfirmsTheBatch() {
+        Screens screens = orders();
+        screens.click(R.id.tvPoLookPc);
+        assertEquals("PowerPiciContainerAct", screens.screen());
+        assertShows(screens, "tvPoReceiveNo: 批次号: P1");
+        screens.click(R.id.tvPcTrue);
+        assertEquals("PowerDetailAct", screens.screen());
+        assertShows(screens, "100.5");
+        screens.click(R.id.tvPrConfirmBottomTrue);
+        screens.click(R.id.tvPopRight);
+        assertEquals(2, sServer.store().find("trade_batches", 1).get("status").getAsInt());
+    }
+
+    @Test
+    public void myCompanyShowsTheCompany() {
+        Screens screens = orders();
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("MyCompanyAct", screens.screen());
+        assertShows(screens, "tvMcName: 沪铜贸易有限公司");
+        assertShows(screens, "tvMcCode: 统一社会信用代码  91310000MA1");
+    }
+
+    @Test
+    public void adminChangeAsksForTheLetterOfAuthorityFirst() {
+        Screens screens = orders();
+        screens.click(R.id.tv_toolbar_right);
+        screens.click(R.id.llMcChange);
+        assertEquals("CompanyChangeAct", screens.screen());
+        ((EditText) screens.current().findViewById(R.id.etCcName)).setText("李四");
+        ((EditText) screens.current().findViewById(R.id.etCcPhone)).setText("13800000002");
+        screens.click(R.id.tvCcSubmit);
+        assertEquals("请上传委托书", ShadowToast.getTextOfLatestToast());
+        assertTrue(sServer.store().list("trade_admin_changes").isEmpty());
+    }
+}

@@ -1,0 +1,178 @@
+package com.evratix.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+/**
+ * Trade (PowerClient): the public key the app encrypts the real-name data with, real-name
+ * certification (decrypted with the key's private half), the company of a trade user and the state
+ * of its administrator change, contracts
+ * paged by pageNo/pageSize and filtered by progress, their batches filtered by confirmation,
+ * batch details and the confirmation of batches. Answers are TradeBaseBean
+ * ({status: 200, message, data}); a refused request answers its status and message there.
+ * Records: "trade_users" ({userId, name, mobile, idcard, companyId}), "trade_companies",
+ * "trade_orders" ({orderId, userId, progress: 2 finished}), "trade_batches" ({orderId, status:
+ * 0 unconfirmed, 1 partly, 2 all}), "trade_receives" ({batchId}), "trade_admin_changes"
+ * ({oldUserId, status}: requests to change a company's administrator, -1 when there is none).
+ */
+final class TradeRoutes implements StubServer.RouteArea {
+
+    private static final String BASE = "ccs-trade-api/trade/";
+    private final KeyPair mKeys;
+
+    TradeRoutes() {
+        try {
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(2048);
+            mKeys = g.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void register(Router r) {
+        r.get("api/v4/auth/pbkey", req -> {
+            JsonObject key = new JsonObject();
+            key.addProperty("pbkey", Base64.getEncoder().encodeToString(mKeys.getPublic().getEncoded()));
+            key.addProperty("version", 1);
+            return Shapes.zx(key);
+        });
+        r.post(BASE + "cert/idcard", this::personAuth);
+        r.get(BASE + "cert/company_status", req -> {
+            JsonObject company = companyOf(req);
+            JsonObject status = new JsonObject();
+            status.addProperty("status", company == null ? -1 : company.get("status").getAsInt());
+            return Shapes.zx(company == null ? status : company);
+        });
+        r.get(BASE + "cert/company_info", req -> {
+            JsonObject company = companyOf(req);
+            return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
+        });
+        r.get(BASE + "cert/admin_change_status", req -> {
+            JsonObject last = null;
+            for (JsonObject c : req.store().list("trade_admin_changes")) {
+                if (c.get("oldUserId").getAsString().equals(req.required("userId"))) {
+                    last = c;
+                }
+            }
+            if (last == null) {
+                last = new JsonObject();
+                last.addProperty("status", -1);
+            }
+            return Shapes.zx(last);
+        });
+        r.get(BASE + "contract/list", req -> {
+            int type = req.intParam("type", 0);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : req.store().list("trade_orders")) {
+                boolean finished = o.get("progress").getAsInt() == 2;
+                if (o.get("userId").getAsString().equals(req.required("userId"))
+                        && (type == 0 || finished == (type == 2))) {
+                    JsonObject v = o.deepCopy();
+                    v.addProperty("unConfirmTotal", batches(req, o.get("orderId").getAsString(), "0").size());
+                    out.add(v);
+                }
+            }
+            return page(req, out);
+        });
+        r.get(BASE + "contract/batch_list", req -> page(req, batches(req, req.required("orderId"), req.param("type"))));
+        r.get(BASE + "contract/detail", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject o : req.store().list("trade_receives")) {
+                if (o.get("batchId").getAsString().equals(req.required("batchId"))) {
+                    out.add(o);
+                }
+            }
+            return Shapes.zx(out);
+        });
+        r.get(BASE + "contract/confirm", req -> {
+            List<String> ids = Arrays.asList(req.required("batchIds").split(","));
+            for (JsonObject b : req.store().list("trade_batches")) {
+                if (ids.contains(b.get("id").getAsString())) {
+                    b.addProperty("status", 2);
+                    b.addProperty("unConfirmReceiveQuantity", "0");
+                }
+            }
+            return Shapes.zx(true);
+        });
+    }
+
+    /** data: the RSA-encrypted JSON {name, mobile, idcard}; answers the trade user id. */
+    private Object personAuth(Req req) {
+        JsonObject person;
+        try {
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, mKeys.getPrivate());
+            byte[] plain = cipher.doFinal(Base64.getMimeDecoder().decode(req.required("data")));
+            person = new JsonParser().parse(new String(plain, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            return fail(400, "数据解密失败");
+        }
+        String idcard = person.has("idcard") ? person.get("idcard").getAsString() : "";
+        if (!idcard.matches("\\d{17}[\\dXx]")) {
+            return fail(400, "身份证号码格式不正确");
+        }
+        JsonObject user = req.store().findBy("trade_users", "mobile", person.get("mobile").getAsString());
+        if (user == null) {
+            user = person.deepCopy();
+            req.store().add("trade_users", user);
+            user.addProperty("userId", "T" + user.get("id").getAsLong());
+        } else if (!user.get("idcard").getAsString().equalsIgnoreCase(idcard)) {
+            return fail(400, "姓名与身份证号不一致");
+        }
+        JsonObject out = new JsonObject();
+        out.add("userId", user.get("userId"));
+        return Shapes.zx(out);
+    }
+
+    private static JsonObject companyOf(Req req) {
+        JsonObject user = req.store().findBy("trade_users", "userId", req.required("userId"));
+        return user == null || !user.has("companyId") ? null : req.store().find("trade_companies", user.get("companyId").getAsLong());
+    }
+
+    /** type "0": waiting for confirmation (not all confirmed), "1": all confirmed, null: all. */
+    private static List<JsonObject> batches(Req req, String orderId, String type) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : req.store().list("trade_batches")) {
+            boolean confirmed = b.get("status").getAsInt() == 2;
+            if (b.get("orderId").getAsString().equals(orderId)
+                    && (type == null || confirmed == "1".equals(type))) {
+                out.add(b);
+            }
+        }
+        return out;
+    }
+
+    private static JsonObject page(Req req, List<JsonObject> all) {
+        int pageNo = req.intParam("pageNo", 1);
+        int size = req.intParam("pageSize", 10);
+        JsonObject data = new JsonObject();
+        data.add("records", Shapes.array(Store.page(all, pageNo, size)));
+        data.addProperty("total", all.size());
+        data.addProperty("size", size);
+        data.addProperty("current", pageNo);
+        data.addProperty("pages", Math.max(1, (all.size() + size - 1) / size));
+        return Shapes.zx(data);
+    }
+
+    private static JsonObject fail(int status, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        o.add("data", null);
+        return o;
+    }
+}
