@@ -17,7 +17,8 @@ import javax.crypto.Cipher;
 
 /**
  * Trade (PowerClient): the public key the app encrypts the real-name data with, real-name
- * certification (decrypted with the key's private half), the company of a trade user and the state
+ * certification (decrypted with the key's private half), companies searched by name or found by
+ * their exact name, the company of a trade user and the state
  * of its administrator change, contracts
  * paged by pageNo/pageSize and filtered by progress, their batches filtered by confirmation,
  * batch details and the confirmation of batches. Answers are TradeBaseBean
@@ -51,6 +52,12 @@ final class TradeRoutes implements StubServer.RouteArea {
             return Shapes.zx(key);
         });
         r.post(BASE + "cert/idcard", this::personAuth);
+        r.get(BASE + "cert/query", req -> Shapes.zx(Shapes.array(
+                Store.search(req.store().list("trade_companies"), req.required("name"), "name"))));
+        r.get(BASE + "cert/single_query", req -> {
+            JsonObject company = req.store().findBy("trade_companies", "name", req.required("name"));
+            return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
+        });
         r.get(BASE + "cert/company_status", req -> {
             JsonObject company = companyOf(req);
             JsonObject status = new JsonObject();

@@ -5,19 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.evratix.baseproject.utils.MmkvUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
-import com.evratix.thinksnsplus.config.BackgroundTaskRequestMethodConfig;
-import com.evratix.thinksnsplus.data.beans.BackgroundRequestTaskBean;
-import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerAct;
-import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerFragment;
+import com.evratix.thinksnsplus.modules.trade.bean.ReceiveDetailArgs;
 import com.evratix.thinksnsplus.modules.trade.bean.TradeUserInfo;
+import com.evratix.thinksnsplus.modules.trade.power.detail.PowerDetailAct;
+import com.evratix.thinksnsplus.modules.trade.power.detail.PowerDetailFragment;
 import com.evratix.thinksnsplus.modules.trade.power.order.PowerOrderAct;
-import com.evratix.thinksnsplus.service.backgroundtask.BackgroundTaskManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,12 +34,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Trade: the real-name authorisation and the contracts, their batches and the company, against
- * the server replacement.
+ * The trade home: contracts and their filter, a batch confirmed from its detail, its proof files,
+ * the company and the change of its administrator.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class TradeScreensTest {
+public class TradeContractsTest {
 
     @ClassRule
     public static TemporaryFolder sFolder = new TemporaryFolder();
@@ -50,8 +49,7 @@ public class TradeScreensTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"采购员\", \"extra\": {}}],"
-                + " \"trade_users\": [{\"id\": 1, \"userId\": \"T1\", \"name\": \"张三\", \"mobile\": \"13800000001\","
-                + " \"idcard\": \"11010119900101123X\", \"companyId\": 1}],"
+                + " \"trade_users\": [{\"id\": 1, \"userId\": \"T1\", \"mobile\": \"13800000001\", \"companyId\": 1}],"
                 + " \"trade_companies\": [{\"id\": 1, \"name\": \"沪铜贸易有限公司\", \"creditCode\": \"91310000MA1\", \"legalPerson\": \"张三\","
                 + " \"region\": \"上海\", \"managerName\": \"张三\", \"status\": 2}],"
                 + " \"trade_orders\": [{\"id\": 1, \"orderId\": \"O1\", \"userId\": \"T1\", \"contractNo\": \"HT-001\", \"sellerName\": \"沪铜贸易有限公司\","
@@ -61,10 +59,13 @@ public class TradeScreensTest {
                 + " \"deliveryDateBegin\": \"2026-11-01\", \"deliveryDateEnd\": \"2026-11-30\", \"transType\": \"汽运\", \"quantity\": \"200\","
                 + " \"coalName\": \"铝锭\", \"pdfPath\": \"\", \"progress\": 2}],"
                 + " \"trade_batches\": [{\"id\": 1, \"orderId\": \"O1\", \"batchNo\": \"P1\", \"deliverDate\": \"2026-12-05\","
-                + " \"deliverQuantity\": \"100.5\", \"status\": 0, \"unConfirmReceiveQuantity\": \"100.5\"}],"
+                + " \"deliverQuantity\": \"100.5\", \"status\": 0, \"unConfirmReceiveQuantity\": \"100.5\"},"
+                + " {\"id\": 2, \"orderId\": \"O2\", \"batchNo\": \"P2\", \"deliverDate\": \"2026-11-05\","
+                + " \"deliverQuantity\": \"200\", \"status\": 2, \"unConfirmReceiveQuantity\": \"0\"}],"
                 + " \"trade_receives\": [{\"id\": 1, \"batchId\": \"1\", \"receiveId\": \"R1\", \"receiveQuantity\": \"100.5\","
-                + " \"receiveDate\": \"2026-12-06\", \"heatingVal\": \"5500\", \"sulfurContent\": \"0.6\", \"volatileContent\": \"28\","
-                + " \"waterContent\": \"8\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []}]}")
+                + " \"receiveDate\": \"2026-12-06\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []},"
+                + " {\"id\": 2, \"batchId\": \"2\", \"receiveId\": \"R2\", \"receiveQuantity\": \"200\", \"receiveDate\": \"2026-11-06\","
+                + " \"batchStatus\": 2, \"receiveAttachmentInfo\": [{\"type\": \"hypzUrl\", \"fileUrl\": \"files/hy1.pdf,files/hy2.docx\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -79,22 +80,6 @@ public class TradeScreensTest {
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.startsWith(line) || t.endsWith(line)));
     }
 
-    /** The authorisation form with the key the app fetches for it (its GET_AUTH_KEY task). */
-    private static Screens personAuth(String name, String idcard) {
-        Screens.logIn(sServer, 1);
-        BackgroundRequestTaskBean task = new BackgroundRequestTaskBean();
-        task.setMethodType(BackgroundTaskRequestMethodConfig.GET_AUTH_KEY);
-        BackgroundTaskManager.getInstance(RuntimeEnvironment.getApplication()).addBackgroundRequestTask(task);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonAuthPowerAct.class);
-        intent.putExtra(PersonAuthPowerFragment.AUTH_PHONE, "13800000002");
-        Screens screens = new Screens();
-        screens.open(intent);
-        ((EditText) screens.current().findViewById(R.id.etPaName)).setText(name);
-        ((EditText) screens.current().findViewById(R.id.etPaCert)).setText(idcard);
-        screens.click(R.id.tvPdSubmit);
-        return screens;
-    }
-
     /** The contracts of trade user T1. */
     private static Screens orders() {
         Screens.logIn(sServer, 1);
@@ -105,21 +90,6 @@ public class TradeScreensTest {
         screens.open(new Intent(RuntimeEnvironment.getApplication(), PowerOrderAct.class));
         assertEquals("PowerOrderAct", screens.screen());
         return screens;
-    }
-
-    @Test
-    public void personAuthSendsTheIdentityAndShowsTheResult() {
-        Screens screens = personAuth("李四", "310101199001011234");
-        assertEquals("PowerAuthConfirmAct", screens.screen());
-        assertShows(screens, "tvPcResult: 实名认证成功");
-        assertEquals("李四", sServer.store().findBy("trade_users", "mobile", "13800000002").get("name").getAsString());
-    }
-
-    @Test
-    public void personAuthWithABadIdNumberShowsTheRefusal() {
-        Screens screens = personAuth("王五", "31010119900101");
-        assertEquals("PersonAuthPowerAct", screens.screen());
-        assertEquals("身份证号码格式不正确", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -144,6 +114,17 @@ public class TradeScreensTest {
         screens.click(R.id.tvPrConfirmBottomTrue);
         screens.click(R.id.tvPopRight);
         assertEquals(2, sServer.store().find("trade_batches", 1).get("status").getAsInt());
+    }
+
+    @Test
+    public void proofFilesOfABatchOpenTogether() {
+        Screens screens = orders();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), PowerDetailAct.class)
+                .putExtra(PowerDetailFragment.POWER_BATCH_ARGS, new ReceiveDetailArgs("2", 0, false)));
+        screens.click(R.id.ivItemHypz);
+        assertEquals("ShowFileAct", screens.screen());
+        assertShows(screens, "tv_toolbar_center: 化验凭证");
+        assertEquals(2, ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
     }
 
     @Test
