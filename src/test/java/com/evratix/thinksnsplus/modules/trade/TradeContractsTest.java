@@ -17,6 +17,7 @@ import com.evratix.thinksnsplus.modules.trade.bean.TradeUserInfo;
 import com.evratix.thinksnsplus.modules.trade.power.detail.PowerDetailAct;
 import com.evratix.thinksnsplus.modules.trade.power.detail.PowerDetailFragment;
 import com.evratix.thinksnsplus.modules.trade.power.order.PowerOrderAct;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,11 +81,15 @@ public class TradeContractsTest {
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.startsWith(line) || t.endsWith(line)));
     }
 
-    /** The contracts of trade user T1. */
     private static Screens orders() {
+        return orders("T1");
+    }
+
+    /** The contracts of a trade user. */
+    private static Screens orders(String tradeUserId) {
         Screens.logIn(sServer, 1);
         TradeUserInfo user = new TradeUserInfo();
-        user.setTradeUserId("T1");
+        user.setTradeUserId(tradeUserId);
         MmkvUtils.get().putObject("mmkv_user_info", user);
         Screens screens = new Screens();
         screens.open(new Intent(RuntimeEnvironment.getApplication(), PowerOrderAct.class));
@@ -100,6 +105,27 @@ public class TradeContractsTest {
         screens.click(R.id.rbOrderFinish);
         assertShows(screens, "tvPoContractNo: 合同编号: HT-002");
         assertFalse(screens.texts().contains("tvPoContractNo: 合同编号: HT-001"));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        for (int i = 1; i <= 21; i++) {
+            JsonObject order = new JsonObject();
+            order.addProperty("orderId", "Q" + i);
+            order.addProperty("userId", "T2");
+            order.addProperty("contractNo", "HT-" + (100 + i));
+            order.addProperty("progress", 1);
+            sServer.store().add("trade_orders", order);
+        }
+        Screens screens = orders("T2");
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        assertEquals(20 + 1, list.getAdapter().getItemCount());
+        list.scrollBy(0, 100000);
+        screens.settle();
+        list.scrollBy(0, 100000);
+        screens.settle();
+        assertEquals(21 + 1, list.getAdapter().getItemCount());
+        assertShows(screens, "tvPoContractNo: 合同编号: HT-121");
     }
 
     @Test

@@ -59,9 +59,9 @@ public abstract class TradeBaseListFragment<P extends IZxListPresenter<T>, T> ex
                 mListDatas.addAll(realDatas);
                 try {
                     if (!isRefershAll()) {
-                        // For example, 20 existing rows plus 10 new rows give start 19 and count
+                        // For example, 20 existing rows plus 10 new rows give start 20 and count
                         // 10.
-                        refreshRangeData(mListDatas.size() - realDatas.size() - 1, realDatas.size());
+                        refreshRangeData(mListDatas.size() - realDatas.size(), realDatas.size());
                     } else {
                         refreshData();
                     }
