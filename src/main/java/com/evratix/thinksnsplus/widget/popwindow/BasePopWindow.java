@@ -81,7 +81,7 @@ public abstract class BasePopWindow extends PopupWindow implements View.OnClickL
         // must be an Activity, or the cast throws ClassCastException.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
-            anchor.getWindowVisibleDisplayFrame(rect);
+            anchor.getGlobalVisibleRect(rect);
             Activity activity = (Activity) anchor.getContext();
             Rect outRect1 = new Rect();
             activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(outRect1);

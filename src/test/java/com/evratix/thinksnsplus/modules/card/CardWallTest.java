@@ -1,10 +1,13 @@
 package com.evratix.thinksnsplus.modules.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -48,7 +51,10 @@ public class CardWallTest {
                 + " \"card_teams\": [{\"id\": 1, \"name\": \"铜业部\", \"introduction\": \"电解铜\"}],"
                 + " \"card_areas\": [{\"id\": 1, \"name\": \"华东\", \"children\": [{\"id\": 2, \"name\": \"上海\"}]}],"
                 + " \"cards\": [{\"id\": 1, \"name\": \"王经理\", \"mobile\": \"13900000001\", \"company_name\": \"沪铜贸易\","
-                + " \"initial\": \"W\", \"area_id\": 2, \"attrs\": [], \"team_id\": 1}],"
+                + " \"initial\": \"W\", \"area_id\": 2, \"attrs\": [\"cu\"], \"team_id\": 1},"
+                + " {\"id\": 2, \"name\": \"李经理\", \"mobile\": \"13900000002\", \"company_name\": \"沪铝贸易\","
+                + " \"initial\": \"L\", \"area_id\": 2, \"attrs\": [\"al\"], \"team_id\": 1}],"
+                + " \"card_attrs\": [{\"key\": \"cu\", \"value\": \"铜\"}, {\"key\": \"al\", \"value\": \"铝\"}],"
                 + " \"card_collections\": [{\"id\": 1, \"card_id\": 1, \"user_id\": 3}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -84,6 +90,18 @@ public class CardWallTest {
         Screens screens = wall(sServer, 1);
         assertShows(screens, "tvCardListName: 王经理");
         assertShows(screens, "tvCardListCompany: 沪铜贸易铜业部");
+    }
+
+    @Test
+    public void businessFilterShowsOnlyTheCardsOfTheChosenBusiness() {
+        Screens screens = wall(sServer, 1);
+        screens.click(R.id.tvCardYwsx);
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // after the "不限" entry the app puts first
+        ((RecyclerView) window.findViewById(R.id.rvCardSelectYwsx)).getChildAt(2).performClick();
+        screens.click(R.id.tvCardSure);
+        assertShows(screens, "tvCardListName: 李经理");
+        assertFalse(screens.texts().contains("tvCardListName: 王经理"));
     }
 
     @Test
