@@ -18,10 +18,9 @@ import javax.crypto.Cipher;
 /**
  * Trade (PowerClient): the public key the app encrypts the real-name data with, real-name
  * certification (decrypted with the key's private half), companies searched by name or found by
- * their exact name, the company of a trade user and the state
- * of its administrator change, contracts
- * paged by pageNo/pageSize and filtered by progress, their batches filtered by confirmation,
- * batch details and the confirmation of batches. Answers are TradeBaseBean
+ * their exact name, the company of a trade user and the state of its administrator change,
+ * contracts paged by pageNo/pageSize and filtered by progress, their batches filtered by
+ * confirmation, batch details and the confirmation of batches. Answers are TradeBaseBean
  * ({status: 200, message, data}); a refused request answers its status and message there.
  * Records: "trade_users" ({userId, name, mobile, idcard, companyId}), "trade_companies",
  * "trade_orders" ({orderId, userId, progress: 2 finished}), "trade_batches" ({orderId, status:
@@ -57,12 +56,6 @@ final class TradeRoutes implements StubServer.RouteArea {
         r.get(BASE + "cert/single_query", req -> {
             JsonObject company = req.store().findBy("trade_companies", "name", req.required("name"));
             return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
-        });
-        r.get(BASE + "cert/company_status", req -> {
-            JsonObject company = companyOf(req);
-            JsonObject status = new JsonObject();
-            status.addProperty("status", company == null ? -1 : company.get("status").getAsInt());
-            return Shapes.zx(company == null ? status : company);
         });
         r.get(BASE + "cert/company_info", req -> {
             JsonObject company = companyOf(req);
