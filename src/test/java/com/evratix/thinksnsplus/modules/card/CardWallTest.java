@@ -1,0 +1,146 @@
+package com.evratix.thinksnsplus.modules.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.card.list.CardListAct;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The business-card wall and what it opens (detail, my cards, search), against the server
+ * replacement; the details are for verified users only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class CardWallTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"采购员\", \"extra\": {}, \"auth\": {}},"
+                + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"新用户\", \"extra\": {}},"
+                + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"销售员\", \"extra\": {}, \"auth\": {}}],"
+                + " \"card_teams\": [{\"id\": 1, \"name\": \"铜业部\", \"introduction\": \"电解铜\"}],"
+                + " \"card_areas\": [{\"id\": 1, \"name\": \"华东\", \"children\": [{\"id\": 2, \"name\": \"上海\"}]}],"
+                + " \"cards\": [{\"id\": 1, \"name\": \"王经理\", \"mobile\": \"13900000001\", \"company_name\": \"沪铜贸易\","
+                + " \"initial\": \"W\", \"area_id\": 2, \"attrs\": [\"cu\"], \"team_id\": 1},"
+                + " {\"id\": 2, \"name\": \"李经理\", \"mobile\": \"13900000002\", \"company_name\": \"沪铝贸易\","
+                + " \"initial\": \"L\", \"area_id\": 2, \"attrs\": [\"al\"], \"team_id\": 1}],"
+                + " \"card_attrs\": [{\"key\": \"cu\", \"value\": \"铜\"}, {\"key\": \"al\", \"value\": \"铝\"}],"
+                + " \"card_collections\": [{\"id\": 1, \"card_id\": 1, \"user_id\": 3}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static void assertShows(Screens screens, String line) {
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.startsWith(line) || t.endsWith(line)));
+    }
+
+    /** The card wall of a logged-in user. */
+    static Screens wall(StubServer server, long userId) {
+        Screens.logIn(server, userId);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), CardListAct.class));
+        assertEquals("CardListAct", screens.screen());
+        return screens;
+    }
+
+    /** Clicks the first row of the list. */
+    static void clickFirstCard(Screens screens) {
+        ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        screens.settle();
+    }
+
+    @Test
+    public void wallShowsTheCards() {
+        Screens screens = wall(sServer, 1);
+        assertShows(screens, "tvCardListName: 王经理");
+        assertShows(screens, "tvCardListCompany: 沪铜贸易铜业部");
+    }
+
+    @Test
+    public void businessFilterShowsOnlyTheCardsOfTheChosenBusiness() {
+        Screens screens = wall(sServer, 1);
+        screens.click(R.id.tvCardYwsx);
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // after the "不限" entry the app puts first
+        ((RecyclerView) window.findViewById(R.id.rvCardSelectYwsx)).getChildAt(2).performClick();
+        screens.click(R.id.tvCardSure);
+        assertShows(screens, "tvCardListName: 李经理");
+        assertFalse(screens.texts().contains("tvCardListName: 王经理"));
+    }
+
+    @Test
+    public void unverifiedUserGetsTheAuthPromptInsteadOfTheDetail() {
+        Screens screens = wall(sServer, 2);
+        clickFirstCard(screens);
+        assertEquals("CardListAct", screens.screen());
+        assertShows(screens, "去认证");
+    }
+
+    @Test
+    public void detailShowsTheCardAndCollectsIt() {
+        Screens screens = wall(sServer, 1);
+        clickFirstCard(screens);
+        assertEquals("CardDetailAct", screens.screen());
+        assertShows(screens, "tvCdName: 王经理");
+        assertShows(screens, "tvCdAddress: 上海沪铜贸易");
+        screens.click(R.id.llCdSc);
+        assertShows(screens, "tvCdCollect: 取消收藏");
+        assertTrue(sServer.store().list("card_collections").stream().anyMatch(c -> c.get("user_id").getAsLong() == 1));
+    }
+
+    @Test
+    public void myCardsShowTheCollectedCards() {
+        Screens screens = wall(sServer, 3);
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("MeCardAct", screens.screen());
+        assertShows(screens, "tvMeCardName: 王经理");
+    }
+
+    @Test
+    public void searchFindsCardsByKeyword() {
+        Screens screens = wall(sServer, 1);
+        screens.click(R.id.rlClickToSearch);
+        assertEquals("CardSearchAct", screens.screen());
+        EditText input = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        input.setText("沪铜");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertShows(screens, "tvCardListName: 王经理");
+    }
+}
