@@ -260,6 +260,9 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        if (mPresenter == null) {
+            return;
+        }
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
         mPresenter.requestNetData(mMaxId, false);
