@@ -85,7 +85,7 @@ public class UserInfoFragment extends TSFragment<UserInfoContract.Presenter> imp
         }
         String intro = mEtIntro.getText().toString().trim();
         if (!intro.equals(mUserInfoBean.getIntro() == null ? "" : mUserInfoBean.getIntro())) {
-            changes.put("bio", intro);
+            changes.put("intro", intro);
         }
         mPresenter.changeUserInfo(changes);
     }

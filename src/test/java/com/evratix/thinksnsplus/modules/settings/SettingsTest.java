@@ -1,0 +1,133 @@
+package com.evratix.thinksnsplus.modules.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+/**
+ * Settings, reached from the mine tab: profile editing, account management, feedback, the web
+ * pages and logging out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SettingsTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static Screens settings() {
+        Screens.logIn(sServer, 1);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_mine);
+        screens.click(R.id.ivMineSetting);
+        assertEquals("SettingsActivity", screens.screen());
+        return screens;
+    }
+
+    private static JsonObject me() {
+        return sServer.store().find("users", 1);
+    }
+
+    private static void editProfile(Screens screens, String name, String intro) {
+        screens.click(R.id.bt_user_info);
+        assertEquals("UserInfoActivity", screens.screen());
+        ((EditText) screens.current().findViewById(R.id.et_user_name)).setText(name);
+        ((EditText) screens.current().findViewById(R.id.et_user_introduce)).setText(intro);
+        screens.click(R.id.tv_toolbar_right);
+    }
+
+    @Test
+    public void profileChangesReachTheServer() {
+        Screens screens = settings();
+        editProfile(screens, "铜市观察员", "关注有色金属");
+        assertEquals("铜市观察员", me().get("name").getAsString());
+        assertEquals("关注有色金属", me().get("intro").getAsString());
+        assertTrue(screens.current().isFinishing());
+    }
+
+    @Test
+    public void blankNameIsNotSent() {
+        Screens screens = settings();
+        String before = me().get("name").getAsString();
+        editProfile(screens, "  ", "");
+        assertEquals(before, me().get("name").getAsString());
+        assertEquals("UserInfoActivity", screens.screen());
+    }
+
+    @Test
+    public void accountManagementShowsTheBoundPhone() {
+        Screens screens = settings();
+        screens.click(R.id.bt_account_manager);
+        assertEquals("AccountManagementActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("-: 13800000001"));
+    }
+
+    @Test
+    public void feedbackIsStored() {
+        Screens screens = settings();
+        screens.click(R.id.bt_feedbak);
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_feedback_content)).setText("快讯希望能按品种筛选");
+        screens.click(R.id.bt_submit);
+        List<JsonObject> feedbacks = sServer.store().list("feedbacks");
+        assertEquals(1, feedbacks.size());
+        assertEquals("快讯希望能按品种筛选", feedbacks.get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void agreementOpensTheWebPage() {
+        Screens screens = settings();
+        screens.click(R.id.cbUserAgreement);
+        assertEquals("CustomWEBActivity", screens.screen());
+        assertTrue(screens.texts().contains("tv_toolbar_center: 用户协议"));
+    }
+
+    @Test
+    public void logoutForgetsTheLoginAndOpensLogin() {
+        Screens screens = settings();
+        screens.click(R.id.bt_login_out);
+        assertEquals("LoginActivity", screens.screen());
+        assertNull(AppApplication.getmCurrentLoginAuth());
+    }
+}
