@@ -44,11 +44,11 @@ public class SubscribePresenter extends AppBasePresenter<SubscribeContract.View>
     }
 
     /**
-     * type 0 订阅，1 取消订阅（界面已先改了状态，这里只提交）
+     * type 0 订阅，1 取消订阅（界面已先改了状态，这里只提交）；接口的 status 是 1 订阅、0 取消
      */
     @Override
     public void handleSubscribe(long modelId, Integer type) {
-        Subscription subscription = mSmsRepository.handleSubscribe(modelId, type)
+        Subscription subscription = mSmsRepository.handleSubscribe(modelId, type == 0 ? 1 : 0)
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {

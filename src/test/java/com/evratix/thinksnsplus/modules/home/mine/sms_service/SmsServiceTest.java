@@ -1,0 +1,133 @@
+package com.evratix.thinksnsplus.modules.home.mine.sms_service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The SMS push service, from the mine tab: packages, subscriptions, redeem codes (for users with a
+ * bound phone), the pushes of the subscribed models.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SmsServiceTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
+                + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}},"
+                + " {\"id\": 4, \"phone\": \"13800000004\", \"name\": \"锌市老张\", \"extra\": {}},"
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}, \"sms_server\": {\"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
+                + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
+                + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}, {\"id\": 2, \"name\": \"铝库存\", \"group\": \"有色\"}],"
+                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
+                + " \"sms_messages\": [{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜夜盘涨超2%\", \"created_at\": \"2026-12-15 21:30:00\"},"
+                + " {\"id\": 2, \"model_id\": 2, \"message\": \"LME铝库存下降\", \"created_at\": \"2026-12-15 22:00:00\"}],"
+                + " \"sms_codes\": [{\"id\": 1, \"code\": \"CU2026\", \"days\": 30}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    /** The SMS entry of the mine tab, for a user without the service (its home) or with it. */
+    private static Screens smsEntry(long userId) {
+        Screens.logIn(sServer, userId);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_mine);
+        screens.click(R.id.sms_btn);
+        return screens;
+    }
+
+    /** Taps the row showing the text, as a finger on it would reach the clickable row. */
+    private static void tapText(Screens screens, View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View row = v;
+            while (!row.isClickable()) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            screens.settle();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                tapText(screens, ((ViewGroup) v).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void serviceHomeOffersThePackages() {
+        Screens screens = smsEntry(1);
+        assertEquals("TextMsgingActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_title: 3个月"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("des: ￥15/月原价￥60"));
+    }
+
+    @Test
+    public void tappingAModelSubscribesIt() {
+        Screens screens = smsEntry(1);
+        screens.click(R.id.subcribe);
+        assertEquals("SubscribeActivity", screens.screen());
+        tapText(screens, screens.current().getWindow().getDecorView(), "铝库存");
+        assertTrue(sServer.store().list("sms_subscriptions").stream().anyMatch(s ->
+                s.get("user_id").getAsLong() == 1 && s.get("model_id").getAsLong() == 2));
+    }
+
+    @Test
+    public void redeemCodeOpensTheServiceOnce() {
+        Screens screens = smsEntry(3);
+        screens.click(R.id.exchange);
+        assertEquals("ExchangeActivity", screens.screen());
+        ((EditText) screens.current().findViewById(R.id.code)).setText("CU2026");
+        screens.click(R.id.exchange);
+        assertTrue(sServer.store().find("users", 3).has("sms_server"));
+
+        screens = smsEntry(4);
+        screens.click(R.id.exchange);
+        ((EditText) screens.current().findViewById(R.id.code)).setText("CU2026");
+        screens.click(R.id.exchange);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_warning: 兑换码已被使用"));
+    }
+
+    @Test
+    public void subscriberSeesPushesOfItsModelsOnly() {
+        Screens screens = smsEntry(2);
+        assertEquals("MySmsActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("content: 沪铜夜盘涨超2%"));
+        assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.contains("LME铝库存下降")));
+    }
+}
