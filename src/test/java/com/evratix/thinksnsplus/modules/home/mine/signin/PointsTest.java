@@ -37,7 +37,8 @@ public class PointsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"total_jifen\": 30, \"extra\": {}},"
-                + " {\"id\": 2, \"name\": \"铜市老王\", \"total_jifen\": 50, \"qiandao_today\": true, \"qiandao_count\": 4, \"extra\": {}}],"
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"total_jifen\": 50, \"qiandao_today\": true, \"qiandao_count\": 4, \"extra\": {},"
+                + " \"sms_server\": {\"code\": \"YQ8888\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"integral_rules\": {\"sign\": 5}}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -93,10 +94,10 @@ public class PointsTest {
     }
 
     @Test
-    public void inviteShowsTheInviteEntry() {
-        Screens screens = mine(1);
+    public void inviteShowsMyInviteCode() {
+        Screens screens = mine(2);
         screens.click(R.id.bt_invite);
         assertEquals("InviteActivity", screens.screen());
-        assertTrue(screens.texts().toString(), screens.texts().contains("invite_friends: 邀请好友"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("invite_code: YQ8888"));
     }
 }
