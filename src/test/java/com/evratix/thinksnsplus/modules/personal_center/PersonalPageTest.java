@@ -1,0 +1,87 @@
+package com.evratix.thinksnsplus.modules.personal_center;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.modules.personal_center.ModifyNickname.ModifyNicknameActivity;
+import com.google.gson.Gson;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * A user's home page: a certified user's own page from the mine tab, and the alias given to a
+ * followed user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class PersonalPageTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {},"
+                + " \"verified\": {\"status\": 1, \"type\": \"user\", \"description\": \"有色金属分析师\"}},"
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
+                + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static Screens home(long userId) {
+        Screens.logIn(sServer, userId);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        return screens;
+    }
+
+    @Test
+    public void certifiedUserCardOpensTheVipPage() {
+        Screens screens = home(1);
+        screens.click(R.id.ll_mine);
+        screens.click(R.id.clUserInfoContainer);
+        assertEquals("VipPersonalActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 行情观察员")));
+    }
+
+    @Test
+    public void aliasOfAFollowedUserIsStored() {
+        Screens screens = home(1);
+        UserInfoBean followed = new Gson().fromJson("{\"user_id\": 2, \"name\": \"铜市老王\", \"following\": true}", UserInfoBean.class);
+        ModifyNicknameActivity.startActivity(screens.current(), followed);
+        screens.settle();
+        assertEquals("ModifyNicknameActivity", screens.screen());
+        ((EditText) screens.current().findViewById(R.id.name_editText)).setText("王总");
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("王总", sServer.store().find("follows", 1).get("alias").getAsString());
+    }
+}
