@@ -49,6 +49,7 @@ public final class StubServer {
             new CardRoutes(),
             new InfoRoutes(),
             new SmsRoutes(),
+            new MineRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */

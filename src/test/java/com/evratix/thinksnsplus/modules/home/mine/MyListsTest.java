@@ -1,0 +1,93 @@
+package com.evratix.thinksnsplus.modules.home.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The mine tab's own lists: collected newsflashes, purchases, publications and drafts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class MyListsTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}],"
+                + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\","
+                + " \"link_type\": 0, \"images\": null, \"links\": null},"
+                + " {\"id\": 2, \"type_id\": 1, \"message\": \"沪铝小幅回落\", \"text\": \"沪铝小幅回落\", \"created_at\": \"2026-12-15 11:40:00\","
+                + " \"link_type\": 0, \"images\": null, \"links\": null}],"
+                + " \"kx_favorites\": [{\"id\": 1, \"user_id\": 1, \"kx_id\": 1}],"
+                + " \"unlock_records\": [{\"id\": 1, \"user_id\": 1, \"created_at\": \"2026-12-01 09:00:00\","
+                + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static Screens open(int entry) {
+        Screens.logIn(sServer, 1);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_mine);
+        screens.click(entry);
+        return screens;
+    }
+
+    @Test
+    public void collectionsShowOnlyTheCollectedNewsflashes() {
+        Screens screens = open(R.id.bt_collect);
+        assertEquals("CollectListActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith("沪铜午盘上涨")));
+        assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.endsWith("沪铝小幅回落")));
+    }
+
+    /** A wallet payment is kept in cents and shown in yuan. */
+    @Test
+    public void purchasesShowTitleAndWalletAmount() {
+        Screens screens = open(R.id.bt_my_pay);
+        assertEquals("MyPayActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tvPayContent: 铝年报"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tvPayNum: -19.99"));
+    }
+
+    @Test
+    public void publicationsAndDraftsOpen() {
+        Screens screens = open(R.id.bt_my_publish);
+        assertEquals("MyPublishActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_toolbar_center: 我的发布"));
+        screens = open(R.id.bt_drafts);
+        assertEquals("DraftContainerActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("-: 供需草稿"));
+    }
+}
