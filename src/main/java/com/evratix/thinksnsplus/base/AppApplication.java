@@ -12,6 +12,7 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.evratix.thinksnsplus.jpush.JpushUtil;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -54,6 +55,8 @@ public class AppApplication extends TSApplication {
                 .build();
         AppComponentHolder.setAppComponent(appComponent);
         appComponent.inject(this);
+        // 推送标签：每个版本首次启动时全部开启，消息设置页据此显示开关
+        JpushUtil.initJpushTags(this);
     }
 
     /**
