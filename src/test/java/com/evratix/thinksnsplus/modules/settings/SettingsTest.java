@@ -30,8 +30,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Settings, reached from the mine tab: profile editing, account management, feedback, the web
- * pages and logging out.
+ * Settings, reached from the mine tab: profile editing, account management, feedback, updates,
+ * the web pages and logging out.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -113,6 +113,14 @@ public class SettingsTest {
         List<JsonObject> feedbacks = sServer.store().list("feedbacks");
         assertEquals(1, feedbacks.size());
         assertEquals("快讯希望能按品种筛选", feedbacks.get(0).get("content").getAsString());
+    }
+
+    @Test
+    public void checkForUpdatesShowsTheInstalledVersion() {
+        Screens screens = settings();
+        screens.click(R.id.bt_check_version);
+        assertEquals("UpdateActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("now_version: 版本：V1.0.0"));
     }
 
     @Test
