@@ -1,0 +1,89 @@
+package com.evratix.thinksnsplus.modules.home.mine.sms_service.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Opening the SMS service: only for a user who subscribed to a model; the chosen package then
+ * goes to the order screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SmsOrderTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
+                + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}}],"
+                + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
+                + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}],"
+                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static Screens openService(long userId) {
+        Screens.logIn(sServer, userId);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_mine);
+        screens.click(R.id.sms_btn);
+        assertEquals("TextMsgingActivity", screens.screen());
+        return screens;
+    }
+
+    /** The tip shows at once (for 2 s, before the subscribe screen follows). */
+    @Test
+    public void withoutSubscriptionTheUserIsAskedToSubscribeFirst() {
+        Screens screens = openService(1);
+        screens.current().findViewById(R.id.opening).performClick();
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_text: 请先订阅您感兴趣的内容模块，然后开通服务"));
+        screens.settle();
+    }
+
+    @Test
+    public void subscriberOrdersTheChosenPackage() {
+        Screens screens = openService(2);
+        screens.click(R.id.opening);
+        Dialog order = ShadowDialog.getLatestDialog();
+        assertTrue(order.isShowing());
+        order.findViewById(R.id.open).performClick();
+        screens.settle();
+        assertEquals("OrderActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("money: 45.00"));
+    }
+}
