@@ -50,6 +50,8 @@ public final class StubServer {
             new InfoRoutes(),
             new MessageRoutes(),
             new TradeRoutes(),
+            new SmsRoutes(),
+            new MineRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
