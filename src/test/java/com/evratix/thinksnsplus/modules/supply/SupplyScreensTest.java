@@ -1,0 +1,91 @@
+package com.evratix.thinksnsplus.modules.supply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.supply.detail.SupplyDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Supply and purchase: the list by tab, the detail, a shown intention kept by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class SupplyScreensTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"采购商\", \"phone\": \"13800000001\"},"
+                + " {\"id\": 2, \"name\": \"煤矿\", \"phone\": \"13800000002\"}],"
+                + " \"gx_cates\": [{\"id\": 1, \"name\": \"动力煤\"}], \"gx_mzs\": [{\"id\": 1, \"name\": \"烟煤\"}],"
+                + " \"gx\": [{\"id\": 2, \"user_id\": 2, \"type\": 2, \"name\": \"山西动力煤\", \"cate_id\": 1, \"mz_id\": 1,"
+                + " \"re_zhi\": \"5500\", \"price\": \"800\", \"jiao_ge_di\": \"秦皇岛\", \"created_at\": \"2026-12-14 09:00:00\"},"
+                + " {\"id\": 1, \"user_id\": 1, \"type\": 1, \"name\": \"求购烟煤\", \"cate_id\": 1, \"mz_id\": 1,"
+                + " \"re_zhi\": \"5000\", \"quantity\": \"3000\", \"jiao_ge_di\": \"天津港\", \"created_at\": \"2026-12-13 09:00:00\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void logIn() {
+        Screens.logIn(sServer, 1);
+    }
+
+    private static void assertShows(Screens screens, String line) {
+        assertTrue(screens.texts().toString(), screens.texts().contains(line));
+    }
+
+    @Test
+    public void listShowsPurchasesThenSuppliesOnTheirTab() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyListAct.class));
+        assertShows(screens, "cate_name: 动力煤 5000k");
+        assertShows(screens, "tvSupplyListAuto: 3000");
+        assertTrue(screens.texts().stream().noneMatch(t -> t.contains("秦皇岛")));
+        screens.click(R.id.supply);
+        assertShows(screens, "jiao_ge_di: 秦皇岛");
+        assertShows(screens, "tvSupplyListAuto: 800");
+    }
+
+    @Test
+    public void detailShowsThePostAndKeepsAnIntention() {
+        Context context = RuntimeEnvironment.getApplication();
+        Screens screens = new Screens();
+        screens.open(new Intent(context, SupplyDetailActivity.class).putExtra("id", 2L).putExtra("type", 2));
+        assertShows(screens, "tvLikeTitle: 供应详情");
+        assertShows(screens, "gx_mz: 烟煤");
+        screens.click(R.id.contact);
+        assertEquals(1, sServer.store().list("gx_intentions").size());
+    }
+}
