@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.supply.detail.SupplyDetailActivity;
+import com.evratix.thinksnsplus.modules.supply.procurement.ProcureActivity;
+import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -21,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Supply and purchase: the list by tab, the detail, a shown intention kept by the server.
+ * Supply and purchase: the list by tab, the detail, a shown intention kept by the server, a
+ * purchase published from the filled form.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -87,5 +94,33 @@ public class SupplyScreensTest {
         assertShows(screens, "gx_mz: 烟煤");
         screens.click(R.id.contact);
         assertEquals(1, sServer.store().list("gx_intentions").size());
+    }
+
+    @Test
+    public void filledPurchaseFormPublishesThePost() {
+        // the login keeps the user read after it (publishing needs a bound phone)
+        UserInfoBean me = new UserInfoBean();
+        me.setUser_id(1L);
+        me.setPhone("13800000001");
+        AppApplication.getmCurrentLoginAuth().setUser(me);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 1).putExtra("position", -1));
+        type(screens, R.id.name, "求购无烟煤");
+        type(screens, R.id.nickname, "张先生");
+        type(screens, R.id.quantity, "500");
+        type(screens, R.id.jiao_ge_di, "日照港");
+        for (int id : new int[]{R.id.cate, R.id.gx_mz}) {
+            screens.click(id);
+            RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+            choices.getChildAt(0).performClick();
+        }
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("求购无烟煤", sServer.store().list("gx").get(0).get("name").getAsString());
+        assertEquals("13800000001", sServer.store().list("gx").get(0).get("contact_num").getAsString());
+        assertTrue(screens.current().isFinishing());
+    }
+
+    private static void type(Screens screens, int id, String text) {
+        ((UserInfoInroduceInputView) screens.current().findViewById(id)).getEtContent().setText(text);
     }
 }
