@@ -1,5 +1,6 @@
 package com.evratix.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -10,7 +11,9 @@ import java.util.List;
  * Community (DynamicClient): supply and purchase posts ("gx", newest first; their categories
  * "gx_cates", coal kinds "gx_mzs", heat and sulphur ranges "gx_heats", "gx_sulfurs"; marks
  * "gx_collections", "gx_intentions"). The poster is the token's user; a post is changed or
- * deleted by its poster only.
+ * deleted by its poster only. Activities ("hd"; "hd_applies", "hd_likes", "hd_collections",
+ * "hd_comments") and topics ("huati"; "huati_votes", "huati_likes", "huati_collections",
+ * "huati_comments"): lists by keyword, detail with the viewer's marks, applications and votes.
  */
 final class CommunityRoutes implements StubServer.RouteArea {
 
@@ -139,6 +142,8 @@ final class CommunityRoutes implements StubServer.RouteArea {
             }
             return Shapes.data(out);
         });
+        activities(r);
+        topics(r);
         r.post("api/v2/opt/toContact", req -> GuideRoutes.count(req, "toContact"));
         r.post("api/v2/opt/toGxPub", req -> GuideRoutes.count(req, "toGxPub"));
     }
@@ -256,5 +261,254 @@ final class CommunityRoutes implements StubServer.RouteArea {
             DynamicRoutes.remove(req.store(), collection, mine);
         }
         return Shapes.message("操作成功");
+    }
+
+    private static void activities(Router r) {
+        r.get("api/v3/hd/search", req -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : Store.search(req.store().list("hd"), req.param("key"), "title", "location", "sponsor")) {
+                out.add(hdView(req, h));
+            }
+            return Shapes.data(Store.page(out, req.intParam("page", 1), req.intParam("limit", 15)));
+        });
+        r.get("api/v2/hd/collections", req -> collected(req, "hd", "hd_collections"));
+        r.get("api/v2/hd/detail/{id}", req -> {
+            JsonObject h = recordOf(req, "hd");
+            JsonObject o = hdView(req, h);
+            Long viewer = req.userId();
+            o.addProperty("collected", viewer != null && marked(req.store(), "hd_collections", h, viewer) != null);
+            o.addProperty("has_like", viewer != null && marked(req.store(), "hd_likes", h, viewer) != null);
+            o.addProperty("digg_count", count(req.store(), "hd_likes", h));
+            o.addProperty("comment_count", count(req.store(), "hd_comments", h));
+            JsonObject me = viewer == null ? null : req.store().find("users", viewer);
+            o.addProperty("myjifen", me != null && me.has("jifen") ? me.get("jifen").getAsInt() : 0);
+            // the detail always carries its tabs and questions; the top image is the cover unless set
+            for (String list : new String[]{"tabs", "questions"}) {
+                if (!o.has(list)) {
+                    o.add(list, new JsonArray());
+                }
+            }
+            if (!o.has("t_storage")) {
+                o.add("t_storage", o.get("storage"));
+            }
+            return o;
+        });
+        // status 3 (applying) or a refused application may apply; a points cost needs the points
+        r.post("api/v2/hd/apply", req -> {
+            long user = req.requireUser();
+            JsonObject h = req.store().find("hd", req.longParam("activity_id", 0));
+            if (h == null) {
+                throw new Req.Fail(404, "Not found");
+            }
+            JsonObject mine = marked(req.store(), "hd_applies", h, user);
+            int status = hdView(req, h).get("hd_status").getAsInt();
+            if (status != 3 && status != 6) {
+                throw new Req.Fail(422, "当前不可报名");
+            }
+            JsonObject me = req.store().find("users", user);
+            int points = me != null && me.has("jifen") ? me.get("jifen").getAsInt() : 0;
+            if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1 && points < h.get("jifen_value").getAsInt()) {
+                throw new Req.Fail(422, "积分不足");
+            }
+            if (mine != null) {
+                DynamicRoutes.remove(req.store(), "hd_applies", mine);
+            }
+            JsonObject a = new JsonObject();
+            a.add("target_id", h.get("id"));
+            a.addProperty("user_id", user);
+            a.addProperty("content", req.param("content"));
+            a.addProperty("state", h.has("need_audit") && h.get("need_audit").getAsBoolean() ? 4 : 5);
+            a.addProperty("created_at", DynamicRoutes.now());
+            a = req.store().add("hd_applies", a);
+            return Shapes.v2(Shapes.message("报名成功"), a.get("id").getAsLong());
+        });
+        marks(r, "api/v2/hd/{id}", "hd");
+        comments(r, "api/v2/hd/{id}/comments", "hd");
+    }
+
+    private static void topics(Router r) {
+        r.get("api/v2/huati", req -> Shapes.data(Store.page(Store.search(req.store().list("huati"), req.param("key"), "title"),
+                req.intParam("page", 1), req.intParam("limit", 15))));
+        r.get("api/v2/huati/collections", req -> collected(req, "huati", "huati_collections"));
+        r.get("api/v2/huati/{id}", req -> {
+            JsonObject t = recordOf(req, "huati");
+            JsonObject o = t.deepCopy();
+            Long viewer = req.userId();
+            o.addProperty("has_collect", viewer != null && marked(req.store(), "huati_collections", t, viewer) != null);
+            o.addProperty("has_like", viewer != null && marked(req.store(), "huati_likes", t, viewer) != null);
+            o.addProperty("digg_count", count(req.store(), "huati_likes", t));
+            o.addProperty("comment_count", count(req.store(), "huati_comments", t));
+            if (t.has("vote_problem")) {
+                int blue = 0;
+                int red = 0;
+                String mine = null;
+                for (JsonObject v : req.store().list("huati_votes")) {
+                    if (v.get("target_id").equals(t.get("id"))) {
+                        boolean isRed = "red".equals(v.get("side").getAsString());
+                        red += isRed ? 1 : 0;
+                        blue += isRed ? 0 : 1;
+                        if (viewer != null && v.get("user_id").getAsLong() == viewer) {
+                            mine = v.get("side").getAsString();
+                        }
+                    }
+                }
+                JsonObject vote = new JsonObject();
+                vote.addProperty("vote_total", blue + red);
+                vote.addProperty("vote_blue", String.valueOf(blue));
+                vote.addProperty("vote_red", String.valueOf(red));
+                vote.addProperty("blue_percent", blue + red == 0 ? 0.5f : (float) blue / (blue + red));
+                vote.addProperty("red_percent", blue + red == 0 ? 0.5f : (float) red / (blue + red));
+                vote.addProperty("my_vote", mine);
+                o.add("vote_info", vote);
+            }
+            if (!o.has("expert_points")) {
+                o.add("expert_points", new JsonArray());
+            }
+            return o;
+        });
+        // for=0 blue (the first side), 1 red; one vote a user
+        r.post("api/v2/huati/{id}/vote", req -> {
+            long user = req.requireUser();
+            JsonObject t = recordOf(req, "huati");
+            int side = req.intParam("for", -1);
+            if (side != 0 && side != 1) {
+                throw new Req.Fail(422, "for must be 0 or 1");
+            }
+            if (marked(req.store(), "huati_votes", t, user) != null) {
+                throw new Req.Fail(422, "已投票");
+            }
+            JsonObject v = new JsonObject();
+            v.add("target_id", t.get("id"));
+            v.addProperty("user_id", user);
+            v.addProperty("side", side == 0 ? "blue" : "red");
+            req.store().add("huati_votes", v);
+            return Shapes.message("投票成功");
+        });
+        marks(r, "api/v2/huati/{id}", "huati");
+        comments(r, "api/v2/huati/{id}/comments", "huati");
+    }
+
+    /** The activity with the viewer's application: applied, and its state as hd_status. */
+    private static JsonObject hdView(Req req, JsonObject h) {
+        JsonObject o = h.deepCopy();
+        Long viewer = req.userId();
+        JsonObject mine = viewer == null ? null : marked(req.store(), "hd_applies", h, viewer);
+        o.addProperty("applied", mine == null ? 0 : 1);
+        if (mine != null && o.get("hd_status").getAsInt() == 3) {
+            o.add("hd_status", mine.get("state"));
+            o.add("reson", mine.get("reason"));
+        }
+        return o;
+    }
+
+    private static JsonObject recordOf(Req req, String collection) {
+        JsonObject o = req.store().find(collection, req.longParam("id", 0));
+        if (o == null) {
+            throw new Req.Fail(404, "Not found");
+        }
+        return o;
+    }
+
+    private static int count(Store store, String collection, JsonObject target) {
+        int n = 0;
+        for (JsonObject m : store.list(collection)) {
+            n += m.get("target_id").equals(target.get("id")) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static JsonObject marked(Store store, String collection, JsonObject target, long user) {
+        for (JsonObject m : store.list(collection)) {
+            if (m.get("target_id").equals(target.get("id")) && m.get("user_id").getAsLong() == user) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The records the token's user collected, newest first, up to limit. */
+    private static Object collected(Req req, String collection, String marks) {
+        long user = req.requireUser();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : req.store().list(marks)) {
+            JsonObject o = req.store().find(collection, m.get("target_id").getAsLong());
+            if (m.get("user_id").getAsLong() == user && o != null) {
+                out.add(0, "hd".equals(collection) ? hdView(req, o) : o);
+            }
+        }
+        return Shapes.array(Store.page(out, 1, req.intParam("limit", 15)));
+    }
+
+    /** Likes and collections of a record: POST adds the token user's mark, DELETE takes it off. */
+    private static void marks(Router r, String path, String collection) {
+        for (String kind : new String[]{"likes", "collections"}) {
+            String marks = collection + "_" + kind;
+            for (boolean on : new boolean[]{true, false}) {
+                r.on(on ? "POST" : "DELETE", path + "/" + kind, req -> {
+                    long user = req.requireUser();
+                    JsonObject o = recordOf(req, collection);
+                    JsonObject mine = marked(req.store(), marks, o, user);
+                    if (on == (mine != null)) {
+                        throw new Req.Fail(422, on ? "已操作" : "未操作");
+                    }
+                    if (on) {
+                        JsonObject m = new JsonObject();
+                        m.add("target_id", o.get("id"));
+                        m.addProperty("user_id", user);
+                        req.store().add(marks, m);
+                    } else {
+                        DynamicRoutes.remove(req.store(), marks, mine);
+                    }
+                    return Shapes.message("操作成功");
+                });
+            }
+        }
+    }
+
+    /** Comments of a record (InfoCommentBean): newest first after/limit; post by body; delete one's own. */
+    private static void comments(Router r, String path, String collection) {
+        String comments = collection + "_comments";
+        r.get(path, req -> {
+            JsonObject o = recordOf(req, collection);
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : req.store().list(comments)) {
+                if (c.get("target_id").equals(o.get("id"))) {
+                    all.add(0, c);
+                }
+            }
+            JsonObject out = new JsonObject();
+            out.add("pinneds", new JsonArray());
+            out.add("comments", Shapes.array(Store.after(all, req.longParam("after", 0), req.intParam("limit", 15))));
+            return out;
+        });
+        r.post(path, req -> {
+            long user = req.requireUser();
+            JsonObject o = recordOf(req, collection);
+            String body = req.required("body");
+            JsonObject c = new JsonObject();
+            c.add("target_id", o.get("id"));
+            c.addProperty("user_id", user);
+            c.addProperty("reply_to_user_id", 0);
+            c.addProperty("target_user", 0);
+            c.addProperty("comment_content", body);
+            c.addProperty("comment_mark", req.longParam("comment_mark", 0));
+            c.addProperty("created_at", DynamicRoutes.now());
+            c = req.store().add(comments, c);
+            JsonObject out = Shapes.message("评论成功");
+            out.add("comment", c);
+            return out;
+        });
+        r.delete(path + "/{comment}", req -> {
+            long user = req.requireUser();
+            JsonObject c = req.store().find(comments, req.longParam("comment", 0));
+            if (c == null || !c.get("target_id").equals(recordOf(req, collection).get("id"))) {
+                throw new Req.Fail(404, "Not found");
+            }
+            if (c.get("user_id").getAsLong() != user) {
+                throw new Req.Fail(403, "Forbidden");
+            }
+            DynamicRoutes.remove(req.store(), comments, c);
+            return Shapes.message("删除成功");
+        });
     }
 }

@@ -1,0 +1,93 @@
+package com.evratix.thinksnsplus.modules.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.activity.details.MeetingDetailActivity;
+import com.evratix.thinksnsplus.modules.activity.list.ActivityListAct;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Activities (meetings): the list with each one's status and deadline, the detail, and signing
+ * up from the detail's toolbar, after which the detail shows the user as signed up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class ActivityScreensTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"参会者\"}],"
+                + " \"hd\": [{\"id\": 1, \"title\": \"煤炭年会\", \"date\": \"2026-12-20\", \"location\": \"太原\","
+                + " \"sponsor\": \"煤炭协会\", \"hd_status\": 3, \"need_apply\": \"1\", \"apply_lasttime\": 3.7, \"jifen_type\": 0,"
+                + " \"jifen_value\": 0, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\"},"
+                + " {\"id\": 2, \"title\": \"铝业论坛\", \"date\": \"2026-11-01\", \"location\": \"上海\","
+                + " \"hd_status\": 2, \"need_apply\": \"1\", \"apply_lasttime\": 0, \"jifen_type\": 0, \"jifen_value\": 0,"
+                + " \"storage\": 2}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Before
+    public void logIn() {
+        Screens.logIn(sServer, 1);
+    }
+
+    private static void assertShows(Screens screens, String line) {
+        assertTrue(screens.texts().toString(), screens.texts().contains(line));
+    }
+
+    /** A screen tall enough for both rows. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void listShowsEachActivityWithItsStatusAndDeadline() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ActivityListAct.class));
+        assertShows(screens, "activity_title: 煤炭年会");
+        assertShows(screens, "deadline: 还剩3天");
+        assertShows(screens, "activity_title: 铝业论坛");
+        assertShows(screens, "activity_status: 已结束");
+    }
+
+    @Test
+    public void signingUpFromTheDetailShowsTheUserSignedUp() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("id", 1L));
+        assertShows(screens, "activity_title: 煤炭年会");
+        assertShows(screens, "activity_status: 报名中");
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals(1, sServer.store().list("hd_applies").size());
+        assertShows(screens, "activity_status: 已报名");
+    }
+}
