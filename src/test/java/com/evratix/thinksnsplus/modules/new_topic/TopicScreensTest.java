@@ -1,0 +1,82 @@
+package com.evratix.thinksnsplus.modules.new_topic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.new_topic.list.TopicListAct;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Topics: the list with each topic's views, a row opening the detail, and a vote
+ * cast on the detail, after which the counts come back from the server and the voted side offers
+ * sharing instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "h1000dp")
+public class TopicScreensTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"网友\"}, {\"id\": 2, \"name\": \"另一网友\"}],"
+                + " \"huati\": [{\"id\": 1, \"title\": \"煤价明年会涨吗\", \"hits\": 41, \"image\": {\"id\": 1, \"width\": 100, \"height\": 10},"
+                + " \"top_image\": {\"id\": 2, \"width\": 100, \"height\": 10}, \"content\": \"话题内容\","
+                + " \"vote_problem\": \"明年煤价走势\", \"blue_idea\": \"会涨\", \"red_idea\": \"会跌\"}],"
+                + " \"huati_votes\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 2, \"side\": \"red\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    private static void assertShows(Screens screens, String line) {
+        assertTrue(screens.texts().toString(), screens.texts().contains(line));
+    }
+
+    @Test
+    public void rowOpensTheTopicWhereAVoteIsCounted() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicListAct.class));
+        assertShows(screens, "tv_title: 煤价明年会涨吗");
+        assertShows(screens, "tv_hit: 41人围观");
+        ((View) screens.current().findViewById(R.id.tv_title).getParent()).performClick();
+        screens.settle();
+        assertEquals("TopicDetailActivity", screens.screen());
+        assertShows(screens, "tv_problem: 明年煤价走势");
+        assertShows(screens, "red_num: 1");
+        screens.click(R.id.left_btn);
+        assertShows(screens, "blue_num: 1");
+        assertShows(screens, "total: 2人已参与投票");
+        assertShows(screens, "left_txt: 分享");
+    }
+}
