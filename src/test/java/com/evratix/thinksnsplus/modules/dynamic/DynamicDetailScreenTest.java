@@ -1,0 +1,75 @@
+package com.evratix.thinksnsplus.modules.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import com.evratix.stubserver.Screens;
+import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.dynamic.detail.DynamicDetailActivity;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * A feed's detail, as a push or a list row opens it: the post with its author and comments, and a
+ * comment sent from the comment box kept by the server and shown first.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class DynamicDetailScreenTest {
+
+    @ClassRule
+    public static TemporaryFolder sFolder = new TemporaryFolder();
+    private static StubServer sServer;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        File data = sFolder.newFile("data.json");
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"读者\"}, {\"id\": 2, \"name\": \"煤市观察\"}],"
+                + " \"feeds\": [{\"id\": 1, \"user_id\": 2, \"feed_content\": \"港口库存下降\", \"feed_digg_count\": 0,"
+                + " \"feed_comment_count\": 1, \"created_at\": \"2026-12-14 09:00:00\"}],"
+                + " \"feed_comments\": [{\"id\": 1, \"feed_id\": 1, \"user_id\": 2, \"comment_content\": \"补库开始了\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        sServer = StubServer.start(data.toPath());
+        sServer.routeThisJvm();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        sServer.stop();
+    }
+
+    @Test
+    public void detailShowsThePostAndASentComment() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        DynamicDetailActivity.startActivity(RuntimeEnvironment.getApplication(), 1L);
+        screens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_name: 煤市观察"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_content: 港口库存下降"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_content: 补库开始了"));
+        InputLimitViewV2 box = screens.current().findViewById(R.id.ilv_comment);
+        box.getEtContent().setText("同意");
+        ((ViewGroup) box).getChildAt(1).performClick();
+        screens.settle();
+        assertEquals("同意", sServer.store().list("feed_comments").get(1).get("comment_content").getAsString());
+        assertEquals(2, sServer.store().find("feeds", 1).get("feed_comment_count").getAsInt());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_content: 同意"));
+    }
+}
