@@ -13,6 +13,8 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.supply.detail.SupplyDetailActivity;
+import com.evratix.thinksnsplus.modules.supply.intenduser.IntendUsersActivity;
+import com.evratix.thinksnsplus.modules.supply.my_supply.SupplyContainerActivity;
 import com.evratix.thinksnsplus.modules.supply.procurement.ProcureActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 
@@ -33,8 +35,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Supply and purchase: the list by tab, the detail, a shown intention kept by the server, a
- * purchase published from the filled form.
+ * Supply and purchase: the list by tab, the detail, a shown intention kept by the server, the
+ * user's own posts with the users interested in them, a purchase published from the filled form.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -53,7 +55,8 @@ public class SupplyScreensTest {
                 + " \"gx\": [{\"id\": 2, \"user_id\": 2, \"type\": 2, \"name\": \"山西动力煤\", \"cate_id\": 1, \"mz_id\": 1,"
                 + " \"re_zhi\": \"5500\", \"price\": \"800\", \"jiao_ge_di\": \"秦皇岛\", \"created_at\": \"2026-12-14 09:00:00\"},"
                 + " {\"id\": 1, \"user_id\": 1, \"type\": 1, \"name\": \"求购烟煤\", \"cate_id\": 1, \"mz_id\": 1,"
-                + " \"re_zhi\": \"5000\", \"quantity\": \"3000\", \"jiao_ge_di\": \"天津港\", \"created_at\": \"2026-12-13 09:00:00\"}]}")
+                + " \"re_zhi\": \"5000\", \"quantity\": \"3000\", \"jiao_ge_di\": \"天津港\", \"created_at\": \"2026-12-13 09:00:00\"}],"
+                + " \"gx_intentions\": [{\"id\": 1, \"gx_id\": 1, \"user_id\": 2, \"created_at\": \"2026-12-14 10:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -92,8 +95,20 @@ public class SupplyScreensTest {
         screens.open(new Intent(context, SupplyDetailActivity.class).putExtra("id", 2L).putExtra("type", 2));
         assertShows(screens, "tvLikeTitle: 供应详情");
         assertShows(screens, "gx_mz: 烟煤");
+        int before = sServer.store().list("gx_intentions").size();
         screens.click(R.id.contact);
-        assertEquals(1, sServer.store().list("gx_intentions").size());
+        assertEquals(before + 1, sServer.store().list("gx_intentions").size());
+    }
+
+    @Test
+    public void myPostsShowTheUsersPurchaseAndWhoIsInterested() {
+        Context context = RuntimeEnvironment.getApplication();
+        Screens screens = new Screens();
+        screens.open(new Intent(context, SupplyContainerActivity.class));
+        assertShows(screens, "jiao_ge_di: 天津港");
+        assertShows(screens, "intention_count: 已有1人次对此需求有意向");
+        screens.open(new Intent(context, IntendUsersActivity.class).putExtra("id", 1L));
+        assertShows(screens, "name: 煤矿");
     }
 
     @Test
