@@ -262,6 +262,10 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     public void onRefresh(RefreshLayout refreshLayout) {
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
+        // a list whose presenter is injected off the main thread loads when the injection ends
+        if (mPresenter == null) {
+            return;
+        }
         mPresenter.requestNetData(mMaxId, false);
     }
 
