@@ -1,15 +1,21 @@
 package com.evratix.thinksnsplus.modules.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Parcelable;
 import android.view.ViewGroup;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.SendDynamicDataBean;
 import com.evratix.thinksnsplus.modules.dynamic.detail.DynamicDetailActivity;
+import com.evratix.thinksnsplus.modules.dynamic.send.SendDynamicActivity;
+import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 
 import org.junit.AfterClass;
@@ -27,12 +33,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * A feed's detail, as a push or a list row opens it: the post with its author and comments, and a
- * comment sent from the comment box kept by the server and shown first.
+ * Feeds: the detail, as a push or a list row opens it, with its author and comments and a comment
+ * sent from the comment box; a post sent from the publish screen, which stays open with the
+ * server's message when the post has no text.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class DynamicDetailScreenTest {
+public class FeedScreensTest {
 
     @ClassRule
     public static TemporaryFolder sFolder = new TemporaryFolder();
@@ -71,5 +78,20 @@ public class DynamicDetailScreenTest {
         assertEquals("同意", sServer.store().list("feed_comments").get(1).get("comment_content").getAsString());
         assertEquals(2, sServer.store().find("feeds", 1).get("feed_comment_count").getAsInt());
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_content: 同意"));
+    }
+
+    @Test
+    public void sentPostIsKeptAndAnEmptyOneRefused() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SendDynamicActivity.class)
+                .putExtra(SendDynamicActivity.SEND_DYNAMIC_DATA, (Parcelable) new SendDynamicDataBean()));
+        screens.click(R.id.bt_send);
+        assertFalse(screens.current().isFinishing());
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_dynamic_content)).getEtContent().setText("电厂日耗回升");
+        screens.click(R.id.bt_send);
+        assertEquals("电厂日耗回升", sServer.store().list("feeds").get(0).get("feed_content").getAsString());
+        assertEquals(1, sServer.store().list("feeds").get(0).get("user_id").getAsInt());
+        assertTrue(screens.current().isFinishing());
     }
 }
