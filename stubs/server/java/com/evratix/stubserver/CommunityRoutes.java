@@ -3,6 +3,7 @@ package com.evratix.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,6 +311,16 @@ final class CommunityRoutes implements StubServer.RouteArea {
             if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1 && points < h.get("jifen_value").getAsInt()) {
                 throw new Req.Fail(422, "积分不足");
             }
+            // each required question (its form as JSON text in "question") needs an answer with text
+            // or a file; content: the answers as JSON
+            JsonArray answers = req.param("content") == null ? new JsonArray()
+                    : new JsonParser().parse(req.param("content")).getAsJsonArray();
+            for (JsonElement q : h.has("questions") ? h.getAsJsonArray("questions") : new JsonArray()) {
+                JsonObject form = new JsonParser().parse(q.getAsJsonObject().get("question").getAsString()).getAsJsonObject();
+                if (form.has("required") && form.get("required").getAsInt() == 1 && !answered(answers, q.getAsJsonObject().get("id"))) {
+                    throw new Req.Fail(422, "请回答：" + form.get("content").getAsString());
+                }
+            }
             if (mine != null) {
                 DynamicRoutes.remove(req.store(), "hd_applies", mine);
             }
@@ -386,6 +397,17 @@ final class CommunityRoutes implements StubServer.RouteArea {
         });
         marks(r, "api/v2/huati/{id}", "huati");
         comments(r, "api/v2/huati/{id}/comments", "huati");
+    }
+
+    private static boolean answered(JsonArray answers, JsonElement question) {
+        for (JsonElement a : answers) {
+            JsonObject o = a.isJsonObject() ? a.getAsJsonObject() : new JsonObject();
+            if (question.equals(o.get("question_id")) && ((o.has("content") && !o.get("content").getAsString().trim().isEmpty())
+                    || (o.has("images") && o.getAsJsonArray("images").size() > 0))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The activity with the viewer's application: applied, and its state as hd_status. */

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.activity.details.MeetingDetailActivity;
 import com.evratix.thinksnsplus.modules.activity.list.ActivityListAct;
+import com.evratix.thinksnsplus.modules.activity.sign_up.SignUpActivity;
+import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -29,7 +33,8 @@ import java.nio.file.Files;
 
 /**
  * Activities (meetings): the list with each one's status and deadline, the detail, and signing
- * up from the detail's toolbar, after which the detail shows the user as signed up.
+ * up from the detail's toolbar, after which the detail shows the user as signed up; the sign-up
+ * form of an activity with questions, sent once its required question is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -48,7 +53,10 @@ public class ActivityScreensTest {
                 + " \"jifen_value\": 0, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\"},"
                 + " {\"id\": 2, \"title\": \"铝业论坛\", \"date\": \"2026-11-01\", \"location\": \"上海\","
                 + " \"hd_status\": 2, \"need_apply\": \"1\", \"apply_lasttime\": 0, \"jifen_type\": 0, \"jifen_value\": 0,"
-                + " \"storage\": 2}]}")
+                + " \"storage\": 2}, {\"id\": 3, \"title\": \"电煤座谈\", \"date\": \"2026-12-28\", \"hd_status\": 3, \"apply_lasttime\": 5,"
+                + " \"need_apply\": \"1\", \"jifen_type\": 0, \"jifen_value\": 0, \"storage\": 3,"
+                + " \"questions\": [{\"id\": 1, \"question\": \"{\\\"id\\\": 1, \\\"type\\\": 1, \\\"required\\\": 1,"
+                + " \\\"content\\\": \\\"公司名称\\\"}\"}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -87,7 +95,20 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_title: 煤炭年会");
         assertShows(screens, "activity_status: 报名中");
         screens.click(R.id.tv_toolbar_right);
-        assertEquals(1, sServer.store().list("hd_applies").size());
+        assertEquals(1, sServer.store().findBy("hd_applies", "target_id", "1").get("user_id").getAsInt());
         assertShows(screens, "activity_status: 已报名");
+    }
+
+    @Test
+    public void signUpFormSendsTheRequiredAnswer() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SignUpActivity.class).putExtra("id", 3L));
+        assertShows(screens, "tv_wenda: 公司名称");
+        assertFalse(screens.current().findViewById(R.id.bt_login_login).isEnabled());
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.tv_hint_text)).getEtContent().setText("晋能电力");
+        screens.click(R.id.bt_login_login);
+        JsonObject apply = sServer.store().findBy("hd_applies", "target_id", "3");
+        assertTrue(apply.get("content").getAsString().contains("晋能电力"));
+        assertTrue(screens.current().isFinishing());
     }
 }
