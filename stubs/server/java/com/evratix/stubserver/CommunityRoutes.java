@@ -372,9 +372,17 @@ final class CommunityRoutes implements StubServer.RouteArea {
                 vote.addProperty("my_vote", mine);
                 o.add("vote_info", vote);
             }
-            if (!o.has("expert_points")) {
-                o.add("expert_points", new JsonArray());
+            // expert points of the topic ("huati_points"), with their likes ("huati_point_likes")
+            JsonArray points = new JsonArray();
+            for (JsonObject p : req.store().list("huati_points")) {
+                if (p.get("huati_id").equals(t.get("id"))) {
+                    JsonObject point = p.deepCopy();
+                    point.addProperty("digg_count", count(req.store(), "huati_point_likes", p));
+                    point.addProperty("has_like", viewer != null && marked(req.store(), "huati_point_likes", p, viewer) != null);
+                    points.add(point);
+                }
             }
+            o.add("expert_points", points);
             return o;
         });
         // for=0 blue (the first side), 1 red; one vote a user
@@ -396,6 +404,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
             return Shapes.message("投票成功");
         });
         marks(r, "api/v2/huati/{id}", "huati");
+        marks(r, "api/v2/huati/expert/{id}", "huati_point", "huati_points", "likes");
         comments(r, "api/v2/huati/{id}/comments", "huati");
     }
 
@@ -463,12 +472,17 @@ final class CommunityRoutes implements StubServer.RouteArea {
 
     /** Likes and collections of a record: POST adds the token user's mark, DELETE takes it off. */
     private static void marks(Router r, String path, String collection) {
-        for (String kind : new String[]{"likes", "collections"}) {
-            String marks = collection + "_" + kind;
+        marks(r, path, collection, collection, "likes", "collections");
+    }
+
+    /** As above, for records of the collection "records", marks kept as prefix + "_" + kind. */
+    private static void marks(Router r, String path, String prefix, String records, String... kinds) {
+        for (String kind : kinds) {
+            String marks = prefix + "_" + kind;
             for (boolean on : new boolean[]{true, false}) {
                 r.on(on ? "POST" : "DELETE", path + "/" + kind, req -> {
                     long user = req.requireUser();
-                    JsonObject o = recordOf(req, collection);
+                    JsonObject o = recordOf(req, records);
                     JsonObject mine = marked(req.store(), marks, o, user);
                     if (on == (mine != null)) {
                         throw new Req.Fail(422, on ? "已操作" : "未操作");

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.new_topic.details.TopicDetailActivity;
 import com.evratix.thinksnsplus.modules.new_topic.list.TopicListAct;
 
 import org.junit.AfterClass;
@@ -29,7 +31,7 @@ import java.nio.file.Files;
 /**
  * Topics: the list with each topic's views, a row opening the detail, and a vote
  * cast on the detail, after which the counts come back from the server and the voted side offers
- * sharing instead.
+ * sharing instead; an expert point opened from the topic, where a like is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -47,7 +49,9 @@ public class TopicScreensTest {
                 + " \"huati\": [{\"id\": 1, \"title\": \"煤价明年会涨吗\", \"hits\": 41, \"image\": {\"id\": 1, \"width\": 100, \"height\": 10},"
                 + " \"top_image\": {\"id\": 2, \"width\": 100, \"height\": 10}, \"content\": \"话题内容\","
                 + " \"vote_problem\": \"明年煤价走势\", \"blue_idea\": \"会涨\", \"red_idea\": \"会跌\"}],"
-                + " \"huati_votes\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 2, \"side\": \"red\"}]}")
+                + " \"huati_votes\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 2, \"side\": \"red\"}],"
+                + " \"huati_points\": [{\"id\": 1, \"huati_id\": 1, \"name\": \"王分析师\", \"content\": \"供给偏紧\","
+                + " \"created_at\": \"2026-12-14\", \"avatar_id\": 1}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -78,5 +82,23 @@ public class TopicScreensTest {
         assertShows(screens, "blue_num: 1");
         assertShows(screens, "total: 2人已参与投票");
         assertShows(screens, "left_txt: 分享");
+    }
+
+    @Test
+    public void expertPointOpensFromTheTopicAndTakesALike() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", 1L));
+        View page = screens.current().findViewById(R.id.content);
+        while (!(page.getParent() instanceof ViewPager)) {
+            page = (View) page.getParent();
+        }
+        page.performClick();
+        screens.settle();
+        assertEquals("PointDetailActivity", screens.screen());
+        assertShows(screens, "content: 供给偏紧");
+        screens.click(R.id.favor);
+        assertShows(screens, "like_count: 1");
+        assertEquals(1, sServer.store().list("huati_point_likes").size());
     }
 }
