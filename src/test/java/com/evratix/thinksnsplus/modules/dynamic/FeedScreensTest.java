@@ -8,11 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.SendDynamicDataBean;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.data.beans.report.ReportResourceBean;
+import com.evratix.thinksnsplus.modules.report.ReportActivity;
+import com.evratix.thinksnsplus.modules.report.ReportFragment;
+import com.evratix.thinksnsplus.modules.report.ReportType;
 import com.evratix.thinksnsplus.modules.dynamic.detail.DynamicDetailActivity;
 import com.evratix.thinksnsplus.modules.dynamic.send.SendDynamicActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
@@ -35,7 +41,7 @@ import java.nio.file.Files;
 /**
  * Feeds: the detail, as a push or a list row opens it, with its author and comments and a comment
  * sent from the comment box; a post sent from the publish screen, which stays open with the
- * server's message when the post has no text.
+ * server's message when the post has no text; a report of a post, sent only with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -93,5 +99,22 @@ public class FeedScreensTest {
         assertEquals("电厂日耗回升", sServer.store().list("feeds").get(0).get("feed_content").getAsString());
         assertEquals(1, sServer.store().list("feeds").get(0).get("user_id").getAsInt());
         assertTrue(screens.current().isFinishing());
+    }
+
+    @Test
+    public void reportNeedsAReasonAndIsKept() {
+        Screens.logIn(sServer, 1);
+        UserInfoBean author = new UserInfoBean();
+        author.setName("煤市观察");
+        ReportResourceBean post = new ReportResourceBean(author, "1", "", "", "港口库存下降", ReportType.DYNAMIC);
+        post.setDesCanlook(true);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class).putExtra(ReportFragment.BUNDLE_REPORT_RESOURCE_DATA, post));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_report_content: 港口库存下降"));
+        screens.click(R.id.bt_report_sure);
+        assertTrue(sServer.store().list("feed_reports").isEmpty());
+        ((EditText) screens.current().findViewById(R.id.et_report_reason)).setText("虚假信息");
+        screens.click(R.id.bt_report_sure);
+        assertEquals("虚假信息", sServer.store().list("feed_reports").get(0).get("reason").getAsString());
     }
 }
