@@ -15,6 +15,7 @@ import java.util.List;
  * deleted by its poster only. Activities ("hd"; "hd_applies", "hd_likes", "hd_collections",
  * "hd_comments") and topics ("huati"; "huati_votes", "huati_likes", "huati_collections",
  * "huati_comments"): lists by keyword, detail with the viewer's marks, applications and votes.
+ * Intelligence's users to follow.
  */
 final class CommunityRoutes implements StubServer.RouteArea {
 
@@ -145,6 +146,19 @@ final class CommunityRoutes implements StubServer.RouteArea {
         });
         activities(r);
         topics(r);
+        // users to follow for intelligence: others than the token's user, most followed first
+        r.get("api/v2/intels/stars", req -> {
+            Long viewer = req.userId();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : req.store().list("users")) {
+                if (viewer == null || u.get("id").getAsLong() != viewer) {
+                    out.add(UserRoutes.view(req, u));
+                }
+            }
+            out.sort((a, b) -> Integer.compare(b.getAsJsonObject("extra").get("followers_count").getAsInt(),
+                    a.getAsJsonObject("extra").get("followers_count").getAsInt()));
+            return Shapes.array(out);
+        });
         r.post("api/v2/opt/toContact", req -> GuideRoutes.count(req, "toContact"));
         r.post("api/v2/opt/toGxPub", req -> GuideRoutes.count(req, "toGxPub"));
     }
