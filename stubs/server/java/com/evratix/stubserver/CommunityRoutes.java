@@ -15,7 +15,7 @@ import java.util.List;
  * deleted by its poster only. Activities ("hd"; "hd_applies", "hd_likes", "hd_collections",
  * "hd_comments") and topics ("huati"; "huati_votes", "huati_likes", "huati_collections",
  * "huati_comments"): lists by keyword, detail with the viewer's marks, applications and votes.
- * Intelligence's users to follow.
+ * Intelligence's users to follow, and an intelligence post edited by its author.
  */
 final class CommunityRoutes implements StubServer.RouteArea {
 
@@ -146,6 +146,26 @@ final class CommunityRoutes implements StubServer.RouteArea {
         });
         activities(r);
         topics(r);
+        // an intelligence post edited by its author: text and title (json body)
+        r.put("api/v2/feeds/{feed}", req -> {
+            JsonObject f = req.store().find("feeds", req.longParam("feed", 0));
+            if (f == null) {
+                throw new Req.Fail(404, "Feed not found");
+            }
+            if (f.get("user_id").getAsLong() != req.requireUser()) {
+                throw new Req.Fail(403, "Forbidden");
+            }
+            String content = req.param("feed_content");
+            if ((content == null || content.trim().isEmpty()) && !req.body.has("images")) {
+                throw new Req.Fail(422, "feed_content is required");
+            }
+            f.addProperty("feed_content", content);
+            f.addProperty("feed_title", req.param("feed_title"));
+            if (req.body.has("images")) {
+                f.add("images", req.body.get("images"));
+            }
+            return Shapes.v2("修改成功", f.get("id").getAsLong());
+        });
         // users to follow for intelligence: others than the token's user, most followed first
         r.get("api/v2/intels/stars", req -> {
             Long viewer = req.userId();

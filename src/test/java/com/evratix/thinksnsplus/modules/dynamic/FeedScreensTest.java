@@ -20,6 +20,7 @@ import com.evratix.thinksnsplus.modules.report.ReportActivity;
 import com.evratix.thinksnsplus.modules.report.ReportFragment;
 import com.evratix.thinksnsplus.modules.report.ReportType;
 import com.evratix.thinksnsplus.modules.dynamic.detail.DynamicDetailActivity;
+import com.evratix.thinksnsplus.modules.dynamic.send.EditDynamicActivity;
 import com.evratix.thinksnsplus.modules.dynamic.send.SendDynamicActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
@@ -41,7 +42,8 @@ import java.nio.file.Files;
 /**
  * Feeds: the detail, as a push or a list row opens it, with its author and comments and a comment
  * sent from the comment box; a post sent from the publish screen, which stays open with the
- * server's message when the post has no text; a report of a post, sent only with a reason.
+ * server's message when the post has no text; a post edited by its author; a report of a post,
+ * sent only with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -116,5 +118,23 @@ public class FeedScreensTest {
         ((EditText) screens.current().findViewById(R.id.et_report_reason)).setText("虚假信息");
         screens.click(R.id.bt_report_sure);
         assertEquals("虚假信息", sServer.store().list("feed_reports").get(0).get("reason").getAsString());
+    }
+
+    @Test
+    public void editedPostKeepsTheNewText() {
+        Screens.logIn(sServer, 2);
+        // as EditDynamicActivity.startToEditDynamicAct builds it for a text post
+        SendDynamicDataBean post = new SendDynamicDataBean();
+        post.mFeedId = 1L;
+        post.setUpdateFrom(100);
+        post.setDynamicType(1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), EditDynamicActivity.class)
+                .putExtra(EditDynamicActivity.SEND_DYNAMIC_DATA, (Parcelable) post));
+        EditText content = ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_dynamic_content)).getEtContent();
+        assertEquals("港口库存下降", content.getText().toString());
+        content.setText("港口库存继续下降");
+        screens.click(R.id.bt_send);
+        assertEquals("港口库存继续下降", sServer.store().find("feeds", 1).get("feed_content").getAsString());
     }
 }
