@@ -52,6 +52,7 @@ public final class StubServer {
             new TradeRoutes(),
             new SmsRoutes(),
             new MineRoutes(),
+            new CommunityRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */

@@ -260,6 +260,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
+        // a list whose presenter is injected off the main thread loads when the injection ends
         if (mPresenter == null) {
             return;
         }
