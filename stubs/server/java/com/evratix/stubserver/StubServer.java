@@ -48,6 +48,7 @@ public final class StubServer {
             new IntegralRoutes(),
             new CardRoutes(),
             new InfoRoutes(),
+            new NewsRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
