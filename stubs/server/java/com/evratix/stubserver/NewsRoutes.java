@@ -3,13 +3,16 @@ package com.evratix.stubserver;
 import com.google.gson.JsonObject;
 
 /**
- * Index and stock details (IndexClient): the figures of one index or stock of the store.
+ * Index details (IndexClient): the figures of one index of the store; special topics
+ * (DynamicClient): the list, by keyword in the title, paged by page/limit.
  */
 final class NewsRoutes implements StubServer.RouteArea {
 
     @Override
     public void register(Router r) {
         r.get("api/v2/data/zs/detail", req -> one(find(req, "indices", req.longParam("id", 0))));
+        r.get("api/v2/zt", req -> Shapes.data(Store.page(Store.search(req.store().list("specials"), req.param("key"), "title"),
+                req.intParam("page", 1), req.intParam("limit", 15))));
     }
 
     /** The record of that id, or 404. */
