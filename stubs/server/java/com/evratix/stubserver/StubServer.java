@@ -53,6 +53,7 @@ public final class StubServer {
             new SmsRoutes(),
             new MineRoutes(),
             new CommunityRoutes(),
+            new NewsRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
