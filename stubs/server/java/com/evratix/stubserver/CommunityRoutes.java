@@ -15,7 +15,10 @@ import java.util.List;
  * deleted by its poster only. Activities ("hd"; "hd_applies", "hd_likes", "hd_collections",
  * "hd_comments") and topics ("huati"; "huati_votes", "huati_likes", "huati_collections",
  * "huati_comments"): lists by keyword, detail with the viewer's marks, applications and votes.
- * Intelligence's users to follow, and an intelligence post edited by its author.
+ * Intelligence's users to follow, and an intelligence post edited by its author. Intelligence
+ * subscriptions: categories "intel_types", keywords "intel_keywords" (found or made by name), the
+ * token user's choice "intel_subscriptions" ({user_id, kind "type"/"keyword", target_id}); the
+ * intelligence lists are the feeds, by category (a feed's type_id) and by keyword (in its text).
  */
 final class CommunityRoutes implements StubServer.RouteArea {
 
@@ -146,6 +149,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
         });
         activities(r);
         topics(r);
+        intels(r);
         // an intelligence post edited by its author: text and title (json body)
         r.put("api/v2/feeds/{feed}", req -> {
             JsonObject f = req.store().find("feeds", req.longParam("feed", 0));
@@ -440,6 +444,139 @@ final class CommunityRoutes implements StubServer.RouteArea {
         marks(r, "api/v2/huati/{id}", "huati");
         marks(r, "api/v2/huati/expert/{id}", "huati_point", "huati_points", "likes");
         comments(r, "api/v2/huati/{id}/comments", "huati");
+    }
+
+    private static void intels(Router r) {
+        // all categories and keywords, each marked when the token's user subscribed to it
+        r.get("api/v2/intels/subscriptions", req -> {
+            long user = req.requireUser();
+            JsonObject o = new JsonObject();
+            o.add("types", Shapes.array(subscribable(req, user, "type", "intel_types", false)));
+            o.add("keywords", Shapes.array(subscribable(req, user, "keyword", "intel_keywords", false)));
+            return o;
+        });
+        // replaces the token user's subscriptions: category[], keyword[] (ids), new_keyword[] (names)
+        r.post("api/v2/intels/subscriptions", req -> {
+            long user = req.requireUser();
+            for (JsonObject s : new ArrayList<>(req.store().list("intel_subscriptions"))) {
+                if (s.get("user_id").getAsLong() == user) {
+                    DynamicRoutes.remove(req.store(), "intel_subscriptions", s);
+                }
+            }
+            List<Long> keywords = new ArrayList<>();
+            for (String id : req.params("keyword[]")) {
+                keywords.add(Long.parseLong(id));
+            }
+            for (String name : req.params("new_keyword[]")) {
+                keywords.add(keyword(req, name).get("id").getAsLong());
+            }
+            for (String id : req.params("category[]")) {
+                subscribe(req, user, "type", Long.parseLong(id));
+            }
+            for (long id : keywords) {
+                subscribe(req, user, "keyword", id);
+            }
+            return Shapes.v2(Shapes.message("订阅成功"), 0);
+        });
+        r.post("api/v2/intels/keywords/check", req -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", keyword(req, req.required("keyword")).get("id").getAsString());
+            return o;
+        });
+        r.get("api/v2/intels/keywords", req -> Shapes.array(subscribable(req, req.requireUser(), "keyword", "intel_keywords", true)));
+        r.get("api/v4/21cc28/account/intelligence/keyword-types", req -> {
+            long user = req.requireUser();
+            JsonObject o = new JsonObject();
+            o.add("keywords", Shapes.array(subscribable(req, user, "keyword", "intel_keywords", true)));
+            o.add("types", Shapes.array(subscribable(req, user, "type", "intel_types", true)));
+            return Shapes.zx(o);
+        });
+        // newest first; a feed matches any of the given categories and, by its text, any given keyword
+        r.get("api/v4/21cc28/intelligences", req -> {
+            List<String> types = req.params("types");
+            List<String> names = new ArrayList<>();
+            for (String id : req.params("keywords")) {
+                JsonObject k = req.store().find("intel_keywords", Long.parseLong(id));
+                names.add(k == null ? id : k.get("name").getAsString());
+            }
+            List<JsonObject> feeds = req.store().list("feeds");
+            List<JsonObject> worded = new ArrayList<>();
+            for (String n : names) {
+                worded.addAll(Store.search(feeds, n, "feed_title", "feed_content"));
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : feeds) {
+                boolean typed = types.isEmpty() || (f.has("type_id") && types.contains(f.get("type_id").getAsString()));
+                if (typed && (names.isEmpty() || worded.contains(f))) {
+                    out.add(intelView(req, f));
+                }
+            }
+            return Shapes.zxPage(out, req.intParam("page", 1), req.intParam("limit", 15));
+        });
+    }
+
+    /** Records of a collection as SubcribedBean, subcribed when the user chose them; only those when mineOnly. */
+    private static List<JsonObject> subscribable(Req req, long user, String kind, String collection, boolean mineOnly) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : req.store().list(collection)) {
+            boolean mine = false;
+            for (JsonObject s : req.store().list("intel_subscriptions")) {
+                mine |= s.get("user_id").getAsLong() == user && kind.equals(s.get("kind").getAsString())
+                        && s.get("target_id").equals(o.get("id"));
+            }
+            if (mine || !mineOnly) {
+                JsonObject v = o.deepCopy();
+                v.addProperty("subcribed", mine);
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static void subscribe(Req req, long user, String kind, long target) {
+        JsonObject s = new JsonObject();
+        s.addProperty("user_id", user);
+        s.addProperty("kind", kind);
+        s.addProperty("target_id", target);
+        req.store().add("intel_subscriptions", s);
+    }
+
+    /** The keyword of that name, made when there is none. */
+    private static JsonObject keyword(Req req, String name) {
+        for (JsonObject k : req.store().list("intel_keywords")) {
+            if (k.get("name").getAsString().equals(name.trim())) {
+                return k;
+            }
+        }
+        JsonObject k = new JsonObject();
+        k.addProperty("name", name.trim());
+        return req.store().add("intel_keywords", k);
+    }
+
+    /** A feed as IntelligenceBean reads it, with its author and the viewer's like and collection. */
+    private static JsonObject intelView(Req req, JsonObject f) {
+        Long viewer = req.userId();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", f.get("id").getAsString());
+        o.add("title", f.get("feed_title"));
+        o.add("content", f.get("feed_content"));
+        o.add("created_at", f.get("created_at"));
+        o.add("comment_count", f.get("feed_comment_count"));
+        o.add("camouflage_like_count", f.get("feed_digg_count"));
+        for (String kind : new String[]{"like_status", "collection_status"}) {
+            boolean mine = false;
+            for (JsonObject m : req.store().list(kind.startsWith("like") ? "feed_likes" : "feed_collections")) {
+                mine |= viewer != null && m.get("feed_id").equals(f.get("id")) && m.get("user_id").getAsLong() == viewer;
+            }
+            o.addProperty(kind, mine);
+        }
+        JsonObject author = req.store().find("users", f.get("user_id").getAsLong());
+        JsonObject u = new JsonObject();
+        u.addProperty("id", f.get("user_id").getAsString());
+        u.add("name", author == null ? null : author.get("name"));
+        u.add("avatar", author == null ? null : author.get("avatar"));
+        o.add("user", u);
+        return o;
     }
 
     private static boolean answered(JsonArray answers, JsonElement question) {

@@ -10,7 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -34,6 +36,8 @@ public final class Req {
     public final Map<String, String> vars = new HashMap<>();
     public final Map<String, String> query = new HashMap<>();
     public final JsonObject body;
+    /** Every value of each query and form field, in order (a repeated key keeps them all). */
+    private final Map<String, List<String>> mAll = new HashMap<>();
     final HttpExchange exchange;
     private final StubServer mServer;
 
@@ -43,7 +47,7 @@ public final class Req {
         method = exchange.getRequestMethod();
         String p = exchange.getRequestURI().getPath();
         path = p.replaceAll("^/+", "").replaceAll("/+$", "");
-        parseForm(exchange.getRequestURI().getRawQuery(), query);
+        parseForm(exchange.getRequestURI().getRawQuery(), query, mAll);
         String raw = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
         JsonObject b = new JsonObject();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -55,7 +59,7 @@ public final class Req {
                 }
             } else if (type == null || type.contains("x-www-form-urlencoded")) {
                 Map<String, String> form = new HashMap<>();
-                parseForm(raw, form);
+                parseForm(raw, form, mAll);
                 for (Map.Entry<String, String> f : form.entrySet()) {
                     b.addProperty(f.getKey(), f.getValue());
                 }
@@ -82,6 +86,21 @@ public final class Req {
         }
         JsonElement e = body.get(name);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /**
+     * All values of a repeated parameter (types=1&types=2, category[]=1&category[]=2) from the
+     * query and a form body, or the elements of a JSON body array; empty when absent.
+     */
+    public List<String> params(String name) {
+        List<String> out = new ArrayList<>(mAll.getOrDefault(name, new ArrayList<>()));
+        JsonElement e = body.get(name);
+        if (e != null && e.isJsonArray()) {
+            for (JsonElement v : e.getAsJsonArray()) {
+                out.add(v.isJsonPrimitive() ? v.getAsString() : v.toString());
+            }
+        }
+        return out;
     }
 
     public int intParam(String name, int fallback) {
@@ -132,7 +151,7 @@ public final class Req {
         return id;
     }
 
-    private static void parseForm(String raw, Map<String, String> into) {
+    private static void parseForm(String raw, Map<String, String> into, Map<String, List<String>> all) {
         if (raw == null || raw.isEmpty()) {
             return;
         }
@@ -141,7 +160,10 @@ public final class Req {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             try {
-                into.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+                String key = URLDecoder.decode(k, "UTF-8");
+                String value = URLDecoder.decode(v, "UTF-8");
+                into.put(key, value);
+                all.computeIfAbsent(key, x -> new ArrayList<>()).add(value);
             } catch (java.io.UnsupportedEncodingException e) {
                 throw new IllegalStateException(e);
             }

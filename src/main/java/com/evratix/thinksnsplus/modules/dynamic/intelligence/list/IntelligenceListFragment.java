@@ -123,6 +123,14 @@ public class IntelligenceListFragment extends ZxBaseListFragment<IntelligenceLis
         return false;
     }
 
+    /**
+     * 没有缓存，进入页面就请求网络
+     */
+    @Override
+    protected boolean isNeedRefreshDataWhenComeIn() {
+        return true;
+    }
+
     @Override
     protected void initView(View rootView) {
         if (getArguments() != null) {
