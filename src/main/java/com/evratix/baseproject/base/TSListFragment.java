@@ -424,7 +424,10 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
 
     @Override
     public void refreshData() {
-        mHeaderAndFooterWrapper.notifyDataSetChanged();
+        // a page of a pager not laid out yet has no view: it shows its data when it is made
+        if (mHeaderAndFooterWrapper != null) {
+            mHeaderAndFooterWrapper.notifyDataSetChanged();
+        }
     }
 
     @Override
