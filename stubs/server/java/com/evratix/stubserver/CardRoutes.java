@@ -3,6 +3,7 @@ package com.evratix.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,10 +159,14 @@ final class CardRoutes implements StubServer.RouteArea {
         return Shapes.zx(on ? "收藏成功" : "已取消收藏");
     }
 
-    /** The card with is_collection for the token's user and its team (name, introduction). */
+    /**
+     * The card with is_collection for the token's user, its team (name, introduction) and its
+     * mobile as that user may see it.
+     */
     private static JsonObject view(Req req, JsonObject card) {
         JsonObject o = card.deepCopy();
         Long me = req.userId();
+        o.add("mobile", mobile(req, card));
         o.addProperty("is_collection", me != null && collection(req, card.get("id").getAsLong(), me) != null);
         JsonObject team = card.has("team_id") ? req.store().find("card_teams", card.get("team_id").getAsLong()) : null;
         o.add("team", team == null ? null : team.deepCopy());
@@ -179,13 +184,23 @@ final class CardRoutes implements StubServer.RouteArea {
                     JsonObject p = new JsonObject();
                     p.add("id", c.get("id"));
                     p.add("name", c.get("name"));
-                    p.add("mobile", c.get("mobile"));
+                    p.add("mobile", mobile(req, c));
                     others.add(p);
                 }
             }
             o.getAsJsonObject("team").add("other_persons", others);
         }
         return o;
+    }
+
+    /** The card's mobile, its middle masked with * unless the token's user has authenticated ("auth"). */
+    private static JsonElement mobile(Req req, JsonObject card) {
+        JsonElement mobile = card.get("mobile");
+        JsonObject me = req.userId() == null ? null : req.store().find("users", req.userId());
+        if (mobile == null || mobile.isJsonNull() || me != null && me.has("auth") && me.get("auth").isJsonObject()) {
+            return mobile;
+        }
+        return new JsonPrimitive(mobile.getAsString().replaceAll("(?<=.{3}).(?=.{4})", "*"));
     }
 
     private static JsonObject findArea(List<JsonObject> tree, String id) {

@@ -136,12 +136,18 @@ final class DynamicRoutes implements StubServer.RouteArea {
         });
     }
 
-    /** type: new (all), hot/selection (most liked first), follow (users the token's user follows). */
+    /**
+     * type: new (all), hot/selection (most liked first), follow (users the token's user follows),
+     * users (the feeds of the given user, or of the token's user when none is given).
+     */
     static Object list(Req req) {
         List<JsonObject> feeds = req.store().list("feeds");
         String type = req.param("type");
         Long viewer = req.userId();
         String user = req.param("user");
+        if ("users".equals(type) && user == null) {
+            user = String.valueOf(req.requireUser());
+        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject f : Store.search(feeds, req.param("search"), "feed_content", "feed_title")) {
             long author = f.get("user_id").getAsLong();

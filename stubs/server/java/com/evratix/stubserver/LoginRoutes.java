@@ -16,12 +16,27 @@ final class LoginRoutes implements StubServer.RouteArea {
     @Override
     public void register(Router r) {
         r.post(SMS_CODE, LoginRoutes::sendCode);
-        // codes for a registered phone only (password change and the like)
+        // a phone or e-mail (sent as "phone"): without a token a registered one only (password
+        // change and the like); with one, any that no other user holds (binding)
         r.post("api/v2/verifycodes", req -> {
-            if (req.store().findBy("users", "phone", req.required("phone")) == null) {
+            String to = req.required("phone");
+            boolean email = to.contains("@");
+            JsonObject holder = req.store().findBy("users", email ? "email" : "phone", to);
+            Long me = req.userId();
+            if (me == null && holder == null) {
                 throw new Req.Fail(422, "该手机号未注册");
             }
-            return sendCode(req);
+            if (me != null && holder != null && holder.get("id").getAsLong() != me) {
+                throw new Req.Fail(422, "已被其他用户绑定");
+            }
+            if (!email) {
+                return sendCode(req);
+            }
+            if (!to.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new Req.Fail(422, "Invalid email");
+            }
+            req.server().issueSmsCode(to);
+            return Shapes.message("验证码已经发送");
         });
         r.post(LOGIN, LoginRoutes::login);
         r.get(CURRENT_USER, req -> user(req, req.requireUser()));
@@ -65,7 +80,7 @@ final class LoginRoutes implements StubServer.RouteArea {
         if (user == null) {
             throw new Req.Fail(404, "User not found");
         }
-        return withUserId(user);
+        return UserRoutes.view(req, user);
     }
 
     /** Users by id (?id=1,2,3), in the order asked; unknown ids are left out. */
@@ -74,7 +89,7 @@ final class LoginRoutes implements StubServer.RouteArea {
         for (String id : req.required("id").split(",")) {
             JsonObject user = req.store().find("users", Long.parseLong(id.trim()));
             if (user != null) {
-                out.add(withUserId(user));
+                out.add(UserRoutes.view(req, user));
             }
         }
         return out;

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -18,7 +19,8 @@ import java.util.Map;
  * the invite notice. Records: "sms_meals" (MealBean), "sms_models" ({id, name, group}),
  * "sms_subscriptions" ({user_id, model_id}), "sms_messages" ({model_id, message, created_at}),
  * "sms_codes" ({code, days, used_by}), "sms_helps" ({user_id, helper_id}), "sms_invite_msgs"
- * ({user_id, read}), "sms_suggestions"; the single "sms_switch" (0 hides the service, default 1).
+ * ({user_id, read}), "sms_suggestions", "sms_orders" (made unpaid); the single "sms_switch" (0
+ * hides the service, default 1).
  */
 final class SmsRoutes implements StubServer.RouteArea {
 
@@ -124,6 +126,31 @@ final class SmsRoutes implements StubServer.RouteArea {
             o.add("end_time", sms.get("end_time"));
             o.addProperty("subed", !subscribed(req.store(), me.get("id").getAsLong()).isEmpty());
             return o;
+        });
+        // an order for a package (type: AlipayOrder or WechatOrder, amount in cents), signed for the
+        // payment SDK; it is made unpaid (status 0) and starts no service
+        r.post("api/v2/ruimao/pay/order", req -> {
+            long me = req.requireUser();
+            JsonObject meal = req.store().find("sms_meals", req.longParam("type_id", 0));
+            if (meal == null) {
+                throw new Req.Fail(404, "套餐不存在");
+            }
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", me);
+            order.add("type_id", meal.get("id"));
+            for (String field : new String[]{"pay_type", "content_type", "type", "code"}) {
+                order.addProperty(field, req.param(field));
+            }
+            order.addProperty("amount", req.intParam("amount", 0));
+            order.addProperty("origin_price", req.intParam("origin_price", 0));
+            order.addProperty("status", 0);
+            order.addProperty("created_at", DynamicRoutes.now());
+            req.store().add("sms_orders", order);
+            JsonObject sign = new JsonObject();
+            sign.add("id", order.get("id"));
+            sign.addProperty("data", "out_trade_no=" + order.get("id") + "&total_amount="
+                    + String.format(Locale.ROOT, "%.2f", order.get("amount").getAsInt() / 100.0) + "&subject=短信服务" + meal.get("month") + "个月");
+            return sign;
         });
         r.get("api/v2/push/sms/check/{invite_code}", req -> {
             if (req.store().findBy("users", "invite_code", req.param("invite_code")) == null) {

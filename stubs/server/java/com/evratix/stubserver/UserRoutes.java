@@ -151,14 +151,17 @@ final class UserRoutes implements StubServer.RouteArea {
         return null;
     }
 
-    /** The user as UserInfoBean reads it: user_id, following/follower for the viewer, counts. */
+    /**
+     * The user as UserInfoBean reads it: user_id, counts, and for the viewer follower (the viewer
+     * follows the user, as the app reads it) and following (the user follows the viewer).
+     */
     static JsonObject view(Req req, JsonObject user) {
         JsonObject u = user.deepCopy();
         long id = u.get("id").getAsLong();
         u.addProperty("user_id", id);
         Long viewer = req.userId();
-        u.addProperty("following", viewer != null && follows(req.store(), viewer, id));
-        u.addProperty("follower", viewer != null && follows(req.store(), id, viewer));
+        u.addProperty("follower", viewer != null && follows(req.store(), viewer, id));
+        u.addProperty("following", viewer != null && follows(req.store(), id, viewer));
         int followers = 0;
         int followings = 0;
         for (JsonObject f : req.store().list("follows")) {

@@ -90,6 +90,7 @@ public class CardWallTest {
         Screens screens = wall(sServer, 1);
         assertShows(screens, "tvCardListName: 王经理");
         assertShows(screens, "tvCardListCompany: 沪铜贸易铜业部");
+        assertShows(screens, "tvCardListPhone: 13900000001");
     }
 
     @Test
@@ -104,9 +105,11 @@ public class CardWallTest {
         assertFalse(screens.texts().contains("tvCardListName: 王经理"));
     }
 
+    /** Numbers come masked to an unverified user. */
     @Test
     public void unverifiedUserGetsTheAuthPromptInsteadOfTheDetail() {
         Screens screens = wall(sServer, 2);
+        assertShows(screens, "tvCardListPhone: 139****0001");
         clickFirstCard(screens);
         assertEquals("CardListAct", screens.screen());
         assertShows(screens, "去认证");

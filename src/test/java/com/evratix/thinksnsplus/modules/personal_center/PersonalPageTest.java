@@ -1,8 +1,10 @@
 package com.evratix.thinksnsplus.modules.personal_center;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -44,8 +46,9 @@ public class PersonalPageTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {},"
                 + " \"verified\": {\"status\": 1, \"type\": \"user\", \"description\": \"有色金属分析师\"}},"
-                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
-                + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}]}")
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}, {\"id\": 3, \"name\": \"铝厂小李\", \"extra\": {}}],"
+                + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}, {\"id\": 2, \"user_id\": 1, \"target_id\": 3},"
+                + " {\"id\": 3, \"user_id\": 2, \"target_id\": 3}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -71,6 +74,22 @@ public class PersonalPageTest {
         screens.click(R.id.clUserInfoContainer);
         assertEquals("VipPersonalActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 行情观察员")));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_follow_count: 2"));
+    }
+
+    /** A followed user's page from the follows list: counts and 已关注; the tap unfollows. */
+    @Test
+    public void followedUserPageShowsCountsAndUnfollows() {
+        Screens screens = home(1);
+        screens.click(R.id.ll_mine);
+        screens.click(R.id.llMineFollow);
+        ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("PersonalCenterActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_fans_count: 2"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_follow: 已关注"));
+        screens.click(R.id.ll_follow_container);
+        assertNull(sServer.store().find("follows", 2));
     }
 
     @Test

@@ -44,7 +44,8 @@ public class SettingsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}}]}")
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}},"
+                + " {\"id\": 3, \"name\": \"新用户\", \"extra\": {}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -56,7 +57,11 @@ public class SettingsTest {
     }
 
     private static Screens settings() {
-        Screens.logIn(sServer, 1);
+        return settings(1);
+    }
+
+    private static Screens settings(long userId) {
+        Screens.logIn(sServer, userId);
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens screens = new Screens();
         screens.launch();
@@ -102,6 +107,34 @@ public class SettingsTest {
         screens.click(R.id.bt_account_manager);
         assertEquals("AccountManagementActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("-: 13800000001"));
+    }
+
+    /** A phone or e-mail no other user holds gets a code and is bound; one held by another gets none. */
+    @Test
+    public void phoneAndEmailAreBound() {
+        Screens screens = askCode(R.id.bt_bind_phone, R.id.et_phone, "13800000001");
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_error_tip: 已被其他用户绑定"));
+        bind(R.id.bt_bind_phone, R.id.et_phone, "13800000003");
+        bind(R.id.bt_bind_email, R.id.et_email, "li@example.com");
+        JsonObject user = sServer.store().find("users", 3);
+        assertEquals("13800000003", user.get("phone").getAsString());
+        assertEquals("li@example.com", user.get("email").getAsString());
+    }
+
+    /** From the account management of user 3: the value entered and a code asked for it. */
+    private static Screens askCode(int entry, int input, String value) {
+        Screens screens = settings(3);
+        screens.click(R.id.bt_account_manager);
+        screens.click(entry);
+        ((EditText) screens.current().findViewById(input)).setText(value);
+        screens.click(R.id.bt_send_verify_code);
+        return screens;
+    }
+
+    private static void bind(int entry, int input, String value) {
+        Screens screens = askCode(entry, input, value);
+        ((EditText) screens.current().findViewById(R.id.et_verify_code)).setText(sServer.smsCodeOf(value));
+        screens.click(R.id.bt_sure);
     }
 
     @Test

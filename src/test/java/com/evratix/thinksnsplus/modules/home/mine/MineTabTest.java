@@ -3,6 +3,10 @@ package com.evratix.thinksnsplus.modules.home.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -47,8 +51,10 @@ public class MineTabTest {
                 + "{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"total_jifen\": 120, \"extra\": {},"
                 + " \"vip\": {\"type\": 2, \"expire_time\": \"2099-12-31\"}},"
                 + "{\"id\": 2, \"name\": \"铜市老王\", \"total_jifen\": 0, \"extra\": {},"
-                + " \"sms_server\": {\"start_time\": \"" + f.format(new Date(now - 12 * HOUR)) + "\", \"end_time\": \"" + f.format(new Date(now + 48 * HOUR)) + "\"}}],"
-                + " \"follows\": [{\"id\": 1, \"user_id\": 2, \"target_id\": 1}, {\"id\": 2, \"user_id\": 1, \"target_id\": 2}]}")
+                + " \"sms_server\": {\"start_time\": \"" + f.format(new Date(now - 12 * HOUR)) + "\", \"end_time\": \"" + f.format(new Date(now + 48 * HOUR)) + "\"}},"
+                + " {\"id\": 3, \"name\": \"铝厂小李\", \"extra\": {}}],"
+                + " \"follows\": [{\"id\": 1, \"user_id\": 2, \"target_id\": 1}, {\"id\": 2, \"user_id\": 1, \"target_id\": 2},"
+                + " {\"id\": 3, \"user_id\": 3, \"target_id\": 1}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -90,12 +96,21 @@ public class MineTabTest {
         assertShows(screens, "-: 还有3天到期");
     }
 
+    /** A fan one does not follow back (the latest) shows 关注, and the tap follows. */
     @Test
     public void fansOpenTheFollowersOfTheUser() {
         Screens screens = mine(1);
+        assertShows(screens, "tvFansCount: 2");
+        assertShows(screens, "tvFollowCount: 1");
         screens.click(R.id.llMineFans);
         assertEquals("FollowFansListActivity", screens.screen());
-        assertShows(screens, "tv_name: 铜市老王");
+        View latest = ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(0);
+        assertEquals("铝厂小李", ((TextView) latest.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("关注", ((TextView) latest.findViewById(R.id.tv_follow)).getText().toString());
+        assertShows(screens, "tv_follow: 已关注");
+        latest.findViewById(R.id.tv_follow).performClick();
+        screens.settle();
+        assertEquals(3, sServer.store().list("follows").get(3).get("target_id").getAsInt());
     }
 
     @Test

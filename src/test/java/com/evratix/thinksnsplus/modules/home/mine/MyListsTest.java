@@ -36,7 +36,8 @@ public class MyListsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}],"
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
+                + " \"feeds\": [" + feed(2, 2, "别人的情报") + ", " + feed(1, 1, "自己的情报") + "],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\","
                 + " \"link_type\": 0, \"images\": null, \"links\": null},"
                 + " {\"id\": 2, \"type_id\": 1, \"message\": \"沪铝小幅回落\", \"text\": \"沪铝小幅回落\", \"created_at\": \"2026-12-15 11:40:00\","
@@ -47,6 +48,11 @@ public class MyListsTest {
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
+    }
+
+    private static String feed(int id, int user, String content) {
+        return "{\"id\": " + id + ", \"user_id\": " + user + ", \"feed_content\": \"" + content + "\", \"feed_mark\": " + id + ","
+                + " \"created_at\": \"2026-12-15 10:00:00\", \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 0, \"images\": []}";
     }
 
     @AfterClass
@@ -81,11 +87,14 @@ public class MyListsTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("tvPayNum: -19.99"));
     }
 
+    /** My publications list only the token's user's feeds. */
     @Test
     public void publicationsAndDraftsOpen() {
         Screens screens = open(R.id.bt_my_publish);
         assertEquals("MyPublishActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_toolbar_center: 我的发布"));
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith("自己的情报")));
+        assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.endsWith("别人的情报")));
         screens = open(R.id.bt_drafts);
         assertEquals("DraftContainerActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("-: 供需草稿"));

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.home.mine.sms_service.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -9,6 +10,8 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.pay.alipay.AliPay;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +30,7 @@ import java.nio.file.Files;
 
 /**
  * Opening the SMS service: only for a user who subscribed to a model; the chosen package then
- * goes to the order screen.
+ * goes to the order screen, whose order reaches the payment stand-in (unpaid: no service).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -85,5 +88,15 @@ public class SmsOrderTest {
         screens.settle();
         assertEquals("OrderActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("money: 45.00"));
+        screens.click(R.id.pay);
+        Dialog payment = ShadowDialog.getLatestDialog();
+        payment.findViewById(R.id.tv_zfb).performClick();
+        payment.findViewById(R.id.btn).performClick();
+        screens.settle();
+        JsonObject made = sServer.store().list("sms_orders").get(0);
+        assertEquals(4500, made.get("amount").getAsInt());
+        assertEquals(0, made.get("status").getAsInt());
+        assertTrue(AliPay.getLastOrderInfo(), AliPay.getLastOrderInfo().startsWith("out_trade_no=" + made.get("id")));
+        assertFalse(sServer.store().find("users", 2).has("sms_server"));
     }
 }
