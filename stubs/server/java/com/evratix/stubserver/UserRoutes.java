@@ -118,6 +118,8 @@ final class UserRoutes implements StubServer.RouteArea {
             JsonObject c = certification(req, req.requireUser(), req.param("type"));
             JsonObject o = new JsonObject();
             o.addProperty("status", c == null ? -1 : c.get("status").getAsInt());
+            o.addProperty("id", c == null ? 0 : c.get("id").getAsLong());
+            o.add("certification_name", c == null ? null : c.get("type"));
             o.add("data", c);
             return o;
         });

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.certification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -55,8 +56,8 @@ public class CertificationTest {
         sServer.stop();
     }
 
-    /** The certification entry, with the storage and phone permissions it asks for granted. */
-    private static Screens certificationInput(long userId) {
+    /** The mine tab, with the storage and phone permissions the certification entry asks for granted. */
+    private static Screens mine(long userId) {
         Screens.logIn(sServer, userId);
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -64,6 +65,11 @@ public class CertificationTest {
         Screens screens = new Screens();
         screens.launch();
         screens.click(R.id.ll_mine);
+        return screens;
+    }
+
+    private static Screens certificationInput(long userId) {
+        Screens screens = mine(userId);
         screens.click(R.id.bt_certification);
         assertEquals("CertificationInputActivity", screens.screen());
         return screens;
@@ -83,7 +89,7 @@ public class CertificationTest {
     }
 
     @Test
-    public void completeApplicationWaitsForReview() {
+    public void completeApplicationWaitsForReviewAndOpensItsDetailNextTime() {
         Screens screens = certificationInput(1);
         type(screens, R.id.tv_name, "王建国");
         type(screens, R.id.tv_id_card, "110101199001011234");
@@ -92,6 +98,12 @@ public class CertificationTest {
         JsonObject c = certificationOf(1);
         assertEquals("王建国", c.get("name").getAsString());
         assertEquals(0, c.get("status").getAsInt());
+
+        screens = mine(1);
+        assertTrue(screens.texts().toString(), screens.texts().contains("-: 认证中"));
+        screens.click(R.id.bt_certification);
+        assertEquals("CertificationDetailActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_name: 王建国"));
     }
 
     @Test

@@ -70,6 +70,20 @@ public class UserCertificationInfoGreenDaoImpl extends CommonCacheImpl<UserCerti
     }
 
     /**
+     * 保存服务器给的当前登录用户的认证信息，以用户 id 为主键（getInfoByUserId 按它读取）；
+     * 没有认证（id 为 0）时删掉本地的
+     */
+    public void saveInfoOfUser(UserCertificationInfo info) {
+        long userId = AppApplication.getMyUserIdWithdefault();
+        if (info.getId() == 0) {
+            deleteSingleCache(userId);
+        } else {
+            info.setId(userId);
+            insertOrReplace(info);
+        }
+    }
+
+    /**
      * 当前登录用户的认证信息（以用户 id 为主键保存），没有时返回 null
      */
     public UserCertificationInfo getInfoByUserId() {

@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.data.source.remote;
 import com.evratix.common.base.BaseJsonV2;
 import com.evratix.thinksnsplus.data.beans.ReportResultBean;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
+import com.evratix.thinksnsplus.data.beans.UserCertificationInfo;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 
 import java.util.HashMap;
@@ -65,6 +66,12 @@ public interface UserInfoClient {
      */
     @POST("api/v2/user/certification")
     Observable<BaseJsonV2<Object>> sendUserCertificate(@Body SendCertificationBean bean);
+
+    /**
+     * 当前用户的认证信息，没有认证时 id 为 0
+     */
+    @GET("api/v2/user/certification")
+    Observable<UserCertificationInfo> getCertificationInfo();
 
     /**
      * 修改认证申请

@@ -7,6 +7,7 @@ import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.common.base.BaseJsonV2;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.beans.SendCertificationBean;
+import com.evratix.thinksnsplus.data.beans.UserCertificationInfo;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.local.DynamicBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
@@ -115,6 +116,15 @@ public class UserInfoRepository {
      */
     public Observable<Object> updateFollowUserAilas(String alias, Long userId) {
         return mUserInfoClient.updateFollowUserAilas(userId, alias);
+    }
+
+    /**
+     * 当前用户的认证信息，没有认证时 id 为 0
+     */
+    public Observable<UserCertificationInfo> getCertificationInfo() {
+        return mUserInfoClient.getCertificationInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -7,6 +7,7 @@ import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.beans.FlushMessages;
 import com.evratix.thinksnsplus.data.beans.GoodsDataBean;
+import com.evratix.thinksnsplus.data.beans.UserCertificationInfo;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.local.FlushMessageBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserCertificationInfoGreenDaoImpl;
@@ -95,9 +96,21 @@ public class MinePresenter extends AppBasePresenter<MineContract.View> implement
         addSubscrebe(subscription);
     }
 
+    /**
+     * 先给本地保存的认证信息，再向服务器取，取到后存到本地
+     */
     @Override
     public void getCertificationInfo() {
         mRootView.updateCertification(mUserCertificationInfoGreenDao.getInfoByUserId());
+        Subscription subscription = mUserInfoRepository.getCertificationInfo()
+                .subscribe(new BaseSubscribeForV2<UserCertificationInfo>() {
+                    @Override
+                    protected void onSuccess(UserCertificationInfo data) {
+                        mUserCertificationInfoGreenDao.saveInfoOfUser(data);
+                        mRootView.updateCertification(data);
+                    }
+                });
+        addSubscrebe(subscription);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.evratix.thinksnsplus.data.beans.QiaoDaoBean;
 import com.evratix.thinksnsplus.data.beans.RealAdvertListBean;
 import com.evratix.thinksnsplus.data.beans.SignProcessBean;
 import com.evratix.thinksnsplus.data.beans.TaskListBean;
+import com.evratix.thinksnsplus.data.beans.UserCertificationInfo;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserCertificationInfoGreenDaoImpl;
@@ -85,9 +86,16 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
         });
     }
 
+    /**
+     * 先给本地保存的认证信息，再向服务器取，取到后存到本地
+     */
     @Override
     public void getCertificationInfo() {
         mRootView.updateCertification(mUserCertificationInfoGreenDao.getInfoByUserId());
+        load(mUserInfoRepository.getCertificationInfo(), (UserCertificationInfo data) -> {
+            mUserCertificationInfoGreenDao.saveInfoOfUser(data);
+            mRootView.updateCertification(data);
+        });
     }
 
     @Override
@@ -116,9 +124,15 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
         load(mCommonRepository.getIntegralTaskList(), (List<TaskListBean> data) -> mRootView.rendTaskData(data));
     }
 
+    /**
+     * 推荐商品在抢兑商品之后取：只有没有抢兑商品时才显示推荐商品
+     */
     @Override
     public void getRushGoods() {
-        load(mCommonRepository.getRushGoods(), (List<GoodsBean> data) -> mRootView.rendRushData(data));
+        load(mCommonRepository.getRushGoods(), (List<GoodsBean> data) -> {
+            mRootView.rendRushData(data);
+            getCommodityGoods();
+        });
     }
 
     @Override
