@@ -14,9 +14,9 @@ import java.util.Set;
 /**
  * Points (CommonClient integral, WalletClient): daily sign-in with this week's progress and the
  * streak, points for a share once a day, the task list with what the token's user finished today,
- * the goods by type, and the wallet settings. Records: "integral_rules" (points per task key),
- * "integral_tasks", "integral_logs" ({user_id, key, amount, date}), "integral_goods",
- * "wallet_config".
+ * the goods by type, and the wallet settings. A user's points are the total_jifen of the user
+ * record. Records: "integral_rules" (points per task key), "integral_tasks", "integral_logs"
+ * ({user_id, key, amount, date}), "integral_goods", "wallet_config".
  */
 final class IntegralRoutes implements StubServer.RouteArea {
 
@@ -100,7 +100,7 @@ final class IntegralRoutes implements StubServer.RouteArea {
         return p == null ? 0 : p.getAsInt();
     }
 
-    /** Books the points of the task for the user today; returns them. */
+    /** Books the points of the task for the user today and adds them to the user's total_jifen; returns them. */
     private static int earn(Req req, long user, String key) {
         int amount = points(req.store(), key);
         JsonObject log = new JsonObject();
@@ -109,6 +109,10 @@ final class IntegralRoutes implements StubServer.RouteArea {
         log.addProperty("amount", amount);
         log.addProperty("date", LocalDate.now().toString());
         req.store().add("integral_logs", log);
+        JsonObject u = req.store().find("users", user);
+        if (u != null) {
+            u.addProperty("total_jifen", total(req.store(), user) + amount);
+        }
         return amount;
     }
 
@@ -123,12 +127,10 @@ final class IntegralRoutes implements StubServer.RouteArea {
         return false;
     }
 
+    /** The user's points: the one figure kept on the user record. */
     private static int total(Store store, long user) {
-        int sum = 0;
-        for (JsonObject l : store.list("integral_logs")) {
-            sum += l.get("user_id").getAsLong() == user ? l.get("amount").getAsInt() : 0;
-        }
-        return sum;
+        JsonObject u = store.find("users", user);
+        return u == null || !u.has("total_jifen") ? 0 : u.get("total_jifen").getAsInt();
     }
 
     private static Set<LocalDate> signDays(Store store, long user) {

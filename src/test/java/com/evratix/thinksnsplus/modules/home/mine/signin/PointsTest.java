@@ -3,6 +3,11 @@ package com.evratix.thinksnsplus.modules.home.mine.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -21,6 +26,9 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Points from the mine tab: the daily sign-in, my points and the points mall, invitations.
@@ -39,7 +47,11 @@ public class PointsTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"total_jifen\": 30, \"extra\": {}},"
                 + " {\"id\": 2, \"name\": \"铜市老王\", \"total_jifen\": 50, \"qiandao_today\": true, \"qiandao_count\": 4, \"extra\": {},"
                 + " \"sms_server\": {\"code\": \"YQ8888\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
-                + " \"integral_rules\": {\"sign\": 5}}")
+                + " \"integral_rules\": {\"sign\": 5, \"profile\": 10, \"certification\": 50, \"invite\": 20},"
+                + " \"integral_tasks\": [{\"id\": 1, \"group\": \"新手任务\", \"key\": \"profile\", \"name\": \"完善资料\"},"
+                + " {\"id\": 2, \"group\": \"新手任务\", \"key\": \"certification\", \"name\": \"大V认证\"},"
+                + " {\"id\": 3, \"group\": \"新手任务\", \"key\": \"invite\", \"name\": \"邀请注册\"}],"
+                + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -64,12 +76,58 @@ public class PointsTest {
                 .filter(l -> l.get("user_id").getAsLong() == userId && "sign".equals(l.get("key").getAsString())).count();
     }
 
+    /** The points of the sign-in go to the user's one total, which the page and the server show alike. */
     @Test
     public void openingSignInSignsTodayOnce() {
         Screens screens = mine(1);
         screens.click(R.id.ivToSign);
         assertEquals("SignInActivity", screens.screen());
         assertEquals(1, signs(1));
+        assertEquals(35, sServer.store().find("users", 1).get("total_jifen").getAsInt());
+        assertTrue(screens.texts().toString(), screens.texts().contains("top_title: 我的积分35"));
+    }
+
+    /** Texts of the views with that id under the container, on the screen or scrolled off it. */
+    private static List<String> textsOf(View v, int id) {
+        List<String> out = new ArrayList<>();
+        if (v.getId() == id && v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(textsOf(((ViewGroup) v).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    private static List<View> buttonsOf(View v, int id) {
+        List<View> out = new ArrayList<>();
+        if (v.getId() == id) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(buttonsOf(((ViewGroup) v).getChildAt(i), id));
+        }
+        return out;
+    }
+
+    @Test
+    public void signInShowsTheGoodsAndEachTaskAndMyPointsOpenTheirScreens() {
+        Screens screens = mine(2);
+        screens.click(R.id.ivToSign);
+        Activity signIn = screens.current();
+        assertEquals(Arrays.asList("年度报告"), textsOf(signIn.findViewById(R.id.rush), R.id.title));
+        View tasks = signIn.findViewById(R.id.task_recyclerView);
+        assertEquals(Arrays.asList("新手任务", "完善资料", "大V认证", "邀请注册"), textsOf(tasks, R.id.title));
+        String[] opened = {"UserInfoActivity", "CertificationInputActivity", "InviteActivity"};
+        List<View> buttons = buttonsOf(tasks, R.id.iv_btn);
+        for (int i = 0; i < opened.length; i++) {
+            buttons.get(i).performClick();
+            screens.settle();
+            assertEquals(opened[i], screens.screen());
+        }
+        signIn.findViewById(R.id.info).performClick();
+        screens.settle();
+        assertEquals("MyIntegralWEBActivity", screens.screen());
     }
 
     @Test
