@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.home.mine.sms_service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,7 +46,8 @@ public class SmsServiceTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
                 + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}},"
                 + " {\"id\": 4, \"phone\": \"13800000004\", \"name\": \"锌市老张\", \"extra\": {}},"
-                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}, \"sms_server\": {\"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
+                + " \"sms_helps\": [{\"id\": 1, \"user_id\": 2, \"helper_id\": 1}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
                 + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}, {\"id\": 2, \"name\": \"铝库存\", \"group\": \"有色\"}],"
                 + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
@@ -129,5 +131,17 @@ public class SmsServiceTest {
         assertEquals("MySmsActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("content: 沪铜夜盘涨超2%"));
         assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.contains("LME铝库存下降")));
+    }
+
+    @Test
+    public void inviteFriendsShowsTheInviteCard() {
+        Screens screens = smsEntry(2);
+        screens.click(R.id.renew);
+        screens.click(R.id.friends_help);
+        assertEquals("HelpActivity", screens.screen());
+        screens.current().findViewById(R.id.invite_friends).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("invite_code: YQ2026"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("last_num: 剩余9个席位可邀请"));
     }
 }
