@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import java.util.List;
 public final class Screens {
 
     private Activity mCurrent;
+    private ActivityController<? extends Activity> mController;
 
     /** Starts the app's launcher activity (MAIN/LAUNCHER of the manifest) as a device would, and settles. */
     public Activity launch() {
@@ -57,13 +59,21 @@ public final class Screens {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) {
+    private Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            mController = Robolectric.buildActivity(cls, intent).setup();
+            return mController.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity not in the build: " + intent.getComponent().getClassName(), e);
         }
+    }
+
+    /** Leaves the current screen as the back key does: it finishes and is paused, stopped and destroyed. */
+    public void back() {
+        mCurrent.finish();
+        mController.pause().stop().destroy();
+        settle();
     }
 
     public Activity current() {

@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -27,17 +26,16 @@ public class MessageSettingPresenter extends AppBasePresenter<MessageSettingCont
     }
 
     /**
-     * 页面已经关闭，结果不再回给界面
+     * 页面关闭时调用，结果不再回给界面；请求不交给 addSubscrebe，否则随页面一起被取消，发不出去
      */
     @Override
     public void messageSet(List openSet) {
-        Subscription subscription = mHomeIndexRepository.messageSet(openSet)
+        mHomeIndexRepository.messageSet(openSet)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {
                     }
                 });
-        addSubscrebe(subscription);
     }
 }

@@ -49,7 +49,7 @@ public class MessageSettingsTest {
     }
 
     @Test
-    public void switchingOffATypeDropsItsTagOnly() {
+    public void switchingOffATypeDropsItsTagOnlyAndTheServerKeepsIt() {
         Screens.logIn(sServer, 1);
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens screens = new Screens();
@@ -64,5 +64,8 @@ public class MessageSettingsTest {
         String after = "," + JpushUtil.getCurrentPushStatus(RuntimeEnvironment.getApplication()) + ",";
         assertFalse(after, after.contains(",system,"));
         assertTrue(after, after.contains(",news,"));
+        // leaving the screen sends the types switched off
+        screens.back();
+        assertTrue(sServer.store().find("users", 1).get("message_set").toString().contains("\"system\""));
     }
 }
