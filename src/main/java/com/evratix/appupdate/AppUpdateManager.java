@@ -64,7 +64,10 @@ public class AppUpdateManager {
         }).start();
     }
 
-    private AppVersionBean requestVersion() throws IOException {
+    /**
+     * 向版本接口请求（在子线程调用），返回它给的第一个版本，没有时为 null
+     */
+    public AppVersionBean requestVersion() throws IOException {
         Request request = new Request.Builder()
                 .url(mCheckUrl)
                 .header("Accept", "application/json")

@@ -8,8 +8,10 @@ import java.util.List;
 /**
  * The mine tab's own lists: the newsflashes the token's user collected (a plain array, as
  * CollectionShortInfoListFragment reads it) and what the user paid for (ShortClient,
- * InfoMainClient). Records: "kx_favorites" ({user_id, kx_id}, also read by HomeRoutes), "kx",
- * "unlock_records" (MyPayBean with user_id).
+ * InfoMainClient); from its settings, the push types the user switched off (kept on the user as
+ * "message_set") and the app versions newer than the installed one. Records: "kx_favorites"
+ * ({user_id, kx_id}, also read by HomeRoutes), "kx", "unlock_records" (MyPayBean with user_id),
+ * "app_versions" (AppVersionBean).
  */
 final class MineRoutes implements StubServer.RouteArea {
 
@@ -36,6 +38,24 @@ final class MineRoutes implements StubServer.RouteArea {
                 }
             }
             return Shapes.array(Store.page(out, req.intParam("page", 1), req.intParam("limit", 15)));
+        });
+        r.post("api/v2/opt/messageSet", req -> {
+            JsonObject me = req.store().find("users", req.requireUser());
+            me.add("message_set", req.body.get("types"));
+            return Shapes.message("设置成功");
+        });
+        // newest first, only those of the type newer than the version code sent
+        r.get("api/v2/plus-appversion", req -> {
+            String type = req.param("type");
+            int installed = req.intParam("version_code", 0);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject v : req.store().list("app_versions")) {
+                if (v.get("type").getAsString().equals(type) && v.get("version_code").getAsInt() > installed) {
+                    out.add(v);
+                }
+            }
+            out.sort((a, b) -> b.get("version_code").getAsInt() - a.get("version_code").getAsInt());
+            return Shapes.array(out);
         });
     }
 }

@@ -75,7 +75,7 @@ public class SettingsFragment extends TSFragment<SettingsContract.Presenter> imp
         onClick(mBtMessageSettings, () -> startActivity(new Intent(mActivity, MessageSettingsAcvitity.class)));
         onClick(mBtFeedBack, () -> startActivity(new Intent(mActivity, FeedBackActivity.class)));
         onClick(mBtCleanCache, () -> mPresenter.cleanCache());
-        onClick(mBtCheckVersion, () -> UpdateActivity.startActivity(mActivity, null));
+        onClick(mBtCheckVersion, () -> UpdateActivity.checkVersion(mActivity));
         onClick(cbUserAgreement, () -> CustomWEBActivity.startToWEBActivity(mActivity, ApiConfig.URL_USER_PROTOCOL, "用户协议"));
         onClick(cbPrivate, () -> CustomWEBActivity.startToWEBActivity(mActivity, ApiConfig.URL_USER_PRIVACY, "隐私政策"));
         onClick(mBtLoginOut, () -> {

@@ -44,7 +44,9 @@ public class SettingsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}}]}")
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}}],"
+                + " \"app_versions\": [{\"id\": 1, \"type\": \"android\", \"version\": \"1.1.0\", \"version_code\": 2, \"description\": \"行情提醒\","
+                + " \"link\": \"https://api.example/storage/app.apk\", \"is_force\": false, \"created_at\": \"2026-12-01 10:00:00\", \"updated_at\": \"2026-12-01 10:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -116,11 +118,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void checkForUpdatesShowsTheInstalledVersion() {
+    public void checkForUpdatesShowsTheServersNewerVersion() {
         Screens screens = settings();
         screens.click(R.id.bt_check_version);
         assertEquals("UpdateActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("now_version: 版本：V1.0.0"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("new_version: 版本：V1.1.0"));
     }
 
     @Test
