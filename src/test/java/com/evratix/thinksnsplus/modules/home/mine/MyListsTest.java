@@ -43,7 +43,9 @@ public class MyListsTest {
                 + " \"link_type\": 0, \"images\": null, \"links\": null}],"
                 + " \"kx_favorites\": [{\"id\": 1, \"user_id\": 1, \"kx_id\": 1}],"
                 + " \"unlock_records\": [{\"id\": 1, \"user_id\": 1, \"created_at\": \"2026-12-01 09:00:00\","
-                + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}}]}")
+                + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}},"
+                + " {\"id\": 2, \"user_id\": 1, \"created_at\": \"2026-12-02 09:00:00\","
+                + " \"content\": {\"id\": 4, \"content_type\": \"reports\", \"title\": \"铜季报\"}, \"wallet_order\": {\"amount\": 990}}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -72,12 +74,13 @@ public class MyListsTest {
         assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.endsWith("沪铝小幅回落")));
     }
 
-    /** A wallet payment is kept in cents and shown in yuan. */
+    /** A wallet payment is kept in cents and shown in yuan; each purchase is one row on the screen. */
     @Test
     public void purchasesShowTitleAndWalletAmount() {
         Screens screens = open(R.id.bt_my_pay);
         assertEquals("MyPayActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("tvPayContent: 铝年报"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tvPayContent: 铜季报"));
         assertTrue(screens.texts().toString(), screens.texts().contains("tvPayNum: -19.99"));
     }
 
