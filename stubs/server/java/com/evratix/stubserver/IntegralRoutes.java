@@ -6,17 +6,22 @@ import com.google.gson.JsonObject;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
  * Points (CommonClient integral, WalletClient): daily sign-in with this week's progress and the
  * streak, points for a share once a day, the task list with what the token's user finished today,
- * the goods by type, and the wallet settings. A user's points are the total_jifen of the user
- * record. Records: "integral_rules" (points per task key), "integral_tasks", "integral_logs"
- * ({user_id, key, amount, date}), "integral_goods", "wallet_config".
+ * the goods by type, and the wallet: its settings, orders for a recharge, for points or a reward
+ * (made unpaid, signed for the payment SDK), points taken out and the points history. A user's
+ * points are the total_jifen of the user record. Records: "integral_rules" (points per task key),
+ * "integral_tasks", "integral_logs" ({user_id, key, amount, date}), "integral_goods",
+ * "wallet_config", "wallet_orders" ({user_id, kind, pay_type, amount, target_type, target_id,
+ * status 0 unpaid}).
  */
 final class IntegralRoutes implements StubServer.RouteArea {
 
@@ -92,6 +97,77 @@ final class IntegralRoutes implements StubServer.RouteArea {
             }
             return config;
         });
+        r.post("api/v2/plus-pay/recharge", req -> order(req, "recharge"));
+        r.post("api/v2/plus-pay/integration/recharge", req -> order(req, "integration"));
+        r.post("api/v2/plus-pay/reward", req -> order(req, "reward"));
+        r.post("api/v2/plus-pay/integration/withdraw", req -> {
+            long me = req.requireUser();
+            int amount = req.intParam("amount", 0);
+            if (amount <= 0 || amount > total(req.store(), me)) {
+                throw new Req.Fail(422, "积分不足");
+            }
+            req.store().find("users", me).addProperty("total_jifen", total(req.store(), me) - amount);
+            JsonObject log = new JsonObject();
+            log.addProperty("user_id", me);
+            log.addProperty("key", "withdraw");
+            log.addProperty("title", "积分提取");
+            log.addProperty("amount", -amount);
+            log.addProperty("date", LocalDate.now().toString());
+            req.store().add("integral_logs", log);
+            return Shapes.message("提取成功");
+        });
+        // the user's points history, latest first, with the task's name
+        r.get("api/v2/plus-pay/integration/orders", req -> {
+            long me = req.requireUser();
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : req.store().list("integral_logs")) {
+                if (l.get("user_id").getAsLong() == me) {
+                    JsonObject task = req.store().findBy("integral_tasks", "key", l.get("key").getAsString());
+                    JsonObject o = new JsonObject();
+                    o.add("id", l.get("id"));
+                    o.add("title", l.has("title") ? l.get("title") : task == null ? l.get("key") : task.get("name"));
+                    o.add("amount", l.get("amount"));
+                    o.add("created_at", l.get("date"));
+                    out.add(0, o);
+                }
+            }
+            return Shapes.array(Store.after(out, req.longParam("after", 0), req.intParam("limit", 20)));
+        });
+    }
+
+    /** An unpaid order of the token's user, answered signed for the payment SDK (PaySignBean). */
+    private static JsonObject order(Req req, String kind) {
+        long me = req.requireUser();
+        long amount = req.longParam("amount", 0);
+        String payType = req.required("pay_type");
+        if (amount <= 0) {
+            throw new Req.Fail(422, "金额不正确");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("user_id", me);
+        o.addProperty("kind", kind);
+        o.addProperty("pay_type", payType);
+        o.addProperty("amount", amount);
+        o.addProperty("target_type", req.param("target_type"));
+        o.addProperty("target_id", req.longParam("target_id", 0));
+        o.addProperty("status", 0);
+        long id = req.store().add("wallet_orders", o).get("id").getAsLong();
+        JsonObject sign = new JsonObject();
+        sign.addProperty("id", id);
+        if ("wechat".equals(payType)) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("appid", "wx-stub");
+            wx.addProperty("partnerid", "stub");
+            wx.addProperty("prepayid", "order-" + id);
+            wx.addProperty("noncestr", String.valueOf(id));
+            wx.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            wx.addProperty("package", "Sign=WXPay");
+            wx.addProperty("sign", "stub");
+            sign.addProperty("data", wx.toString());
+        } else {
+            sign.addProperty("data", "out_trade_no=order-" + id + "&total_amount=" + amount / 100.0 + "&subject=" + kind);
+        }
+        return sign;
     }
 
     private static int points(Store store, String key) {

@@ -66,7 +66,7 @@ public class IntegrationDetailListFragment extends TSListFragment<IntegrationDet
         return new CommonAdapter<RechargeSuccessBean>(mActivity, R.layout.item_bill, mListDatas) {
             @Override
             protected void convert(ViewHolder holder, RechargeSuccessBean bean, int position) {
-                holder.setText(R.id.tv_bill_id, getString(R.string.wallet_bill_id, bean.getId()));
+                holder.setText(R.id.tv_bill_id, getString(R.string.wallet_integration_detail_item, bean.getTitle(), bean.getAmount(), bean.getCreated_at()));
             }
         };
     }

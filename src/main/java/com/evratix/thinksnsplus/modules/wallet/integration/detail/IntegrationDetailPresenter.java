@@ -2,18 +2,20 @@ package com.evratix.thinksnsplus.modules.wallet.integration.detail;
 
 import com.evratix.common.dagger.scope.FragmentScoped;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.beans.RechargeSuccessBean;
 import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 
 import org.jetbrains.annotations.NotNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
- * @Describe 积分明细：BillRepository 没有积分记录的接口，列表只有空页
+ * @Describe 积分明细：从服务器按页取，不缓存
  */
 @FragmentScoped
 public class IntegrationDetailPresenter extends AppBasePresenter<IntegrationDetailContract.View> implements IntegrationDetailContract.Presenter {
@@ -28,7 +30,24 @@ public class IntegrationDetailPresenter extends AppBasePresenter<IntegrationDeta
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        mRootView.onNetResponseSuccess(new ArrayList<>(), isLoadMore);
+        Subscription subscription = mBillRepository.getIntegrationOrders(maxId)
+                .subscribe(new BaseSubscribeForV2<List<RechargeSuccessBean>>() {
+                    @Override
+                    protected void onSuccess(List<RechargeSuccessBean> data) {
+                        mRootView.onNetResponseSuccess(data, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onResponseError(null, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, isLoadMore);
+                    }
+                });
+        addSubscrebe(subscription);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.evratix.thinksnsplus.modules.wallet.integration.recharge;
 
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
+import com.evratix.thinksnsplus.data.beans.PaySignBean;
 import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
 import com.evratix.thinksnsplus.pay.alipay.AliPay;
@@ -11,8 +13,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
- * @Describe 积分充值：用钱购买积分，交给支付宝或微信支付，只有支付成功才算充值成功
+ * @Describe 积分充值：用钱购买积分，服务器生成订单，交给支付宝或微信支付，只有支付成功才算充值成功
  */
 public class IntegrationRechargePresenter extends AppBasePresenter<IntegrationRechargeContract.View> implements IntegrationRechargeContract.Presenter {
 
@@ -32,13 +36,34 @@ public class IntegrationRechargePresenter extends AppBasePresenter<IntegrationRe
             mRootView.showSnackErrorMessage(mContext.getString(R.string.wallet_recharge_amount_invalid));
             return;
         }
-        if (isAlipay) {
-            mRootView.setSureBtEnable(false);
-            AliPay.pay(mContext, String.valueOf(amountCent), result -> handlePayResult(PayResult.STATUS_SUCCESS.equals(result.getResultStatus())));
-        } else {
-            // 微信的支付结果由微信回调页面送回
-            WChartPay.pay(mContext, null, resp -> handlePayResult(resp.errCode == BaseResp.ErrCode.ERR_OK));
-        }
+        mRootView.setSureBtEnable(false);
+        // 订单由服务器生成，签好的订单再交给支付
+        Subscription subscription = mBillRepository.rechargeIntegration(isAlipay, amountCent)
+                .subscribe(new BaseSubscribeForV2<PaySignBean>() {
+                    @Override
+                    protected void onSuccess(PaySignBean data) {
+                        if (isAlipay) {
+                            AliPay.pay(mContext, data.getData(), result -> handlePayResult(PayResult.STATUS_SUCCESS.equals(result.getResultStatus())));
+                        } else {
+                            mRootView.setSureBtEnable(true);
+                            // 微信的支付结果由微信回调页面送回
+                            WChartPay.pay(mContext, data.getData(), resp -> handlePayResult(resp.errCode == BaseResp.ErrCode.ERR_OK));
+                        }
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.setSureBtEnable(true);
+                        mRootView.showSnackErrorMessage(message);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.setSureBtEnable(true);
+                        mRootView.showSnackErrorMessage(mContext.getString(R.string.err_net_not_work));
+                    }
+                });
+        addSubscrebe(subscription);
     }
 
     private void handlePayResult(boolean paid) {

@@ -3,13 +3,16 @@ package com.evratix.thinksnsplus.modules.wallet.integration.withdrawal;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
- * @Describe 积分提取：积分须是大于 0 且不超过当前积分的整数；提取由支付服务完成，它不可用时提取不会成功
+ * @Describe 积分提取：积分须是大于 0 且不超过当前积分的整数；服务器记下提取并扣除积分
  */
 public class IntegrationWithdrawalsPresenter extends AppBasePresenter<IntegrationWithdrawalsContract.View>
         implements IntegrationWithdrawalsContract.Presenter {
@@ -46,10 +49,33 @@ public class IntegrationWithdrawalsPresenter extends AppBasePresenter<Integratio
 
     @Override
     public void withdraw(String integration) {
-        if (checkIntegration(integration, currentIntegration()) < 0) {
+        int amount = checkIntegration(integration, currentIntegration());
+        if (amount < 0) {
             mRootView.showSnackErrorMessage(mContext.getString(R.string.wallet_integration_withdraw_invalid));
             return;
         }
-        mRootView.showSnackErrorMessage(mContext.getString(R.string.wallet_pay_service_unavailable));
+        Subscription subscription = mBillRepository.withdrawIntegration(amount)
+                .subscribe(new BaseSubscribeForV2<Object>() {
+                    @Override
+                    protected void onSuccess(Object data) {
+                        // 服务器已扣除积分，本地缓存的用户积分跟着减少
+                        UserInfoBean user = mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
+                        user.setTotal_jifen(user.getTotal_jifen() - amount);
+                        mUserInfoBeanGreenDao.insertOrReplace(user);
+                        mRootView.updateIntegration(user.getTotal_jifen());
+                        mRootView.showSnackSuccessMessage(mContext.getString(R.string.wallet_integration_withdraw_success));
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.showSnackErrorMessage(message);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.showSnackErrorMessage(mContext.getString(R.string.err_net_not_work));
+                    }
+                });
+        addSubscrebe(subscription);
     }
 }
