@@ -3,6 +3,10 @@ package com.evratix.thinksnsplus.modules.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -39,6 +43,8 @@ public class HomeTabsTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"kingkong\": [{\"id\": 1, \"title\": \"活动\", \"direct\": {\"link_type\": 4}}, {\"id\": 2, \"title\": \"供需\", \"direct\": {\"link_type\": 12}},"
+                + " {\"id\": 3, \"title\": \"话题\", \"direct\": {\"link_type\": 14}}],"
                 + " \"home_reports\": [{\"id\": 1, \"title\": \"铜周报\", \"author\": \"研究部\", \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
@@ -74,6 +80,25 @@ public class HomeTabsTest {
         Screens screens = home();
         assertEquals("IndexContainerFragment", screens.tab());
         assertShows(screens, "tvReportTitle: 铜周报");
+    }
+
+    /** A tap on each entry icon of the home tab opens its list. */
+    @Test
+    public void entryIconsOpenTheirLists() {
+        Screens.logIn(sServer, 1);
+        String[][] entries = {{"活动", "ActivityListAct"}, {"供需", "SupplyListAct"}, {"话题", "TopicListAct"}};
+        for (String[] entry : entries) {
+            Screens screens = home();
+            RecyclerView tabs = screens.current().findViewById(R.id.rvTabs);
+            for (int i = 0; i < tabs.getChildCount(); i++) {
+                TextView title = tabs.getChildAt(i).findViewById(R.id.tvTableTitle);
+                if (entry[0].contentEquals(title.getText())) {
+                    ((View) title.getParent()).performClick();
+                }
+            }
+            screens.settle();
+            assertEquals(entry[1], screens.screen());
+        }
     }
 
     @Test
