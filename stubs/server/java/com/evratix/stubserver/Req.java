@@ -36,6 +36,8 @@ public final class Req {
     public final Map<String, String> vars = new HashMap<>();
     public final Map<String, String> query = new HashMap<>();
     public final JsonObject body;
+    /** The body as sent (a multipart upload keeps its bytes here). */
+    public final byte[] bytes;
     /** Every value of each query and form field, in order (a repeated key keeps them all). */
     private final Map<String, List<String>> mAll = new HashMap<>();
     final HttpExchange exchange;
@@ -48,7 +50,8 @@ public final class Req {
         String p = exchange.getRequestURI().getPath();
         path = p.replaceAll("^/+", "").replaceAll("/+$", "");
         parseForm(exchange.getRequestURI().getRawQuery(), query, mAll);
-        String raw = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        bytes = readAll(exchange.getRequestBody());
+        String raw = new String(bytes, StandardCharsets.UTF_8);
         JsonObject b = new JsonObject();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (!raw.trim().isEmpty()) {

@@ -56,6 +56,17 @@ public final class Shapes {
         return o;
     }
 
+    /** A file's bytes, answered as they are with their content type. */
+    public static final class Bytes {
+        final String type;
+        final byte[] data;
+
+        public Bytes(String type, byte[] data) {
+            this.type = type;
+            this.data = data;
+        }
+    }
+
     /** {data: [...]}: ResultData, ResultListBastData without paging. */
     public static JsonObject data(List<JsonObject> records) {
         JsonObject o = new JsonObject();

@@ -54,6 +54,7 @@ public final class StubServer {
             new MineRoutes(),
             new CommunityRoutes(),
             new NewsRoutes(),
+            new FileRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
@@ -188,6 +189,7 @@ public final class StubServer {
     private void answer(HttpExchange ex) throws IOException {
         int status = 200;
         String json;
+        Shapes.Bytes file = null;
         try {
             Req req = new Req(ex, this);
             Router.Handler h = mRouter.match(req);
@@ -198,6 +200,10 @@ public final class StubServer {
                 throw new Req.Fail(404, "No route for " + req.method + " /" + req.path);
             }
             Object out = h.handle(req);
+            if (out instanceof Shapes.Bytes) {
+                file = (Shapes.Bytes) out;
+                out = "";
+            }
             if ("POST".equals(req.method) && out != null) {
                 status = 201;
             }
@@ -213,8 +219,8 @@ public final class StubServer {
             status = 500;
             json = Shapes.GSON.toJson(Shapes.message(String.valueOf(e)));
         }
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = file != null ? file.data : json.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? file.type : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream os = ex.getResponseBody()) {

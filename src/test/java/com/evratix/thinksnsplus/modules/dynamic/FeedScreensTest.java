@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.dynamic;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.os.Parcelable;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.evratix.baseproject.config.ApiConfig;
+import com.evratix.baseproject.impl.photoselector.ImageBean;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
@@ -24,6 +27,7 @@ import com.evratix.thinksnsplus.modules.dynamic.send.EditDynamicActivity;
 import com.evratix.thinksnsplus.modules.dynamic.send.SendDynamicActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,9 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Feeds: the detail, as a push or a list row opens it, with its author and comments and a comment
@@ -118,6 +127,33 @@ public class FeedScreensTest {
         ((EditText) screens.current().findViewById(R.id.et_report_reason)).setText("虚假信息");
         screens.click(R.id.bt_report_sure);
         assertEquals("虚假信息", sServer.store().list("feed_reports").get(0).get("reason").getAsString());
+    }
+
+    @Test
+    public void pictureOfASentPostIsServedBack() throws Exception {
+        Screens.logIn(sServer, 1);
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 13, (byte) 0xff, 0x7f};
+        File picture = sFolder.newFile("port.png");
+        Files.write(picture.toPath(), png);
+        ImageBean image = new ImageBean();
+        image.setImgUrl(picture.getPath());
+        image.setImgMimeType("image/png");
+        SendDynamicDataBean post = new SendDynamicDataBean();
+        post.setDynamicPrePhotos(new ArrayList<>(Collections.singletonList(image)));
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SendDynamicActivity.class)
+                .putExtra(SendDynamicActivity.SEND_DYNAMIC_DATA, (Parcelable) post));
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_dynamic_content)).getEtContent().setText("港口实拍");
+        screens.click(R.id.bt_send);
+        JsonObject feed = sServer.store().findBy("feeds", "feed_content", "港口实拍");
+        long file = feed.getAsJsonArray("images").get(0).getAsJsonObject().get("id").getAsLong();
+        ByteArrayOutputStream served = new ByteArrayOutputStream();
+        try (InputStream in = new URL(ApiConfig.APP_DOMAIN + "api/v2/files/" + file).openStream()) {
+            for (int b = in.read(); b != -1; b = in.read()) {
+                served.write(b);
+            }
+        }
+        assertArrayEquals(png, served.toByteArray());
     }
 
     @Test
