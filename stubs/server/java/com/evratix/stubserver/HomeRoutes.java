@@ -26,8 +26,8 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
         r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
                 req.intParam("auto_num", 5)));
-        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(
-                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject"),
+        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(searchRows(
+                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject")),
                 req.intParam("page", 1), req.intParam("limit", 15)));
         r.get("api/v4/index/hot", req -> Shapes.zxPage(req.store().list("hot"),
                 req.intParam("page", 1), req.intParam("limit", 15)));
@@ -134,6 +134,28 @@ final class HomeRoutes implements StubServer.RouteArea {
             return Shapes.array(out);
         });
         r.get("api/v2/kx/kxList", HomeRoutes::kxList);
+    }
+
+    /**
+     * Rows of the union search (HomeIndexSearchDataBean): each record with its row type (a number
+     * the record holds; a report 2, else an article 1) and its cover's file id as "storage" ("-1"
+     * for none); "原创" as the source of an article that names none.
+     */
+    static List<JsonObject> searchRows(List<JsonObject> records) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject record : records) {
+            JsonObject o = record.deepCopy();
+            String type = record.has("type") && record.get("type").isJsonPrimitive() ? record.get("type").getAsString() : "";
+            JsonElement image = record.get("image");
+            o.addProperty("type", type.matches("\\d+") ? Integer.parseInt(type) : "reports".equals(type) ? 2 : 1);
+            o.addProperty("storage", image != null && image.isJsonObject() && image.getAsJsonObject().has("id")
+                    ? image.getAsJsonObject().get("id").getAsString() : "-1");
+            if (!record.has("cfrom")) {
+                o.addProperty("cfrom", "原创");
+            }
+            rows.add(o);
+        }
+        return rows;
     }
 
     private static Object single(Req req, String name) {

@@ -1,6 +1,10 @@
 package com.evratix.thinksnsplus.widget.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -23,7 +27,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only.
+ * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only; the
+ * union search lists what matches the keyword.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -39,6 +44,8 @@ public class SearchViewTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"info\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"publish_at\": \"2026-12-14 09:00:00\"}],"
+                + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"publish_at\": \"2026-12-14 09:00:00\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -64,6 +71,11 @@ public class SearchViewTest {
         Screens screens = home();
         screens.click(R.id.llSearch);
         assertEquals("IndexSearchContainerActivity", screens.screen());
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("铜价");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 铜价站上年内高位"));
     }
 
     @Test
