@@ -66,7 +66,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         });
 
         // the sentiment vote (qxzs): one vote a day per user, coastal and upper reaches each
-        // 0 up, 1 normal, 2 low; the daily shares in percent
+        // 0 up, 1 normal, 2 low; the daily shares as fractions (QxzsQueryBean gives them in percent)
         r.get("api/v2/qxzs/status", HomeRoutes::qxzsOpen);
         r.get("api/v2/qxzs/check", HomeRoutes::qxzsOpen);
         r.post("api/v2/qxzs/add", req -> {
@@ -197,7 +197,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         return v;
     }
 
-    /** Per day, newest first: the share of each choice on each side, in percent. */
+    /** Per day, newest first: the share of each choice on each side, a fraction of 1. */
     private static Object qxzsQuery(Req req) {
         Map<String, int[]> days = new TreeMap<>(Collections.reverseOrder());
         for (JsonObject v : req.store().list("qxzs_votes")) {
@@ -213,7 +213,7 @@ final class HomeRoutes implements StubServer.RouteArea {
             int total = c[0] + c[1] + c[2];
             JsonObject o = new JsonObject();
             for (int i = 0; i < 6; i++) {
-                o.addProperty(names[i], total == 0 ? 0f : 100f * c[i] / total);
+                o.addProperty(names[i], total == 0 ? 0f : (float) c[i] / total);
             }
             o.addProperty("created_at", day.getKey());
             out.add(o);

@@ -54,6 +54,7 @@ public final class StubServer {
             new MineRoutes(),
             new CommunityRoutes(),
             new NewsRoutes(),
+            new IndexRoutes(),
             new FileRoutes(),
     };
 

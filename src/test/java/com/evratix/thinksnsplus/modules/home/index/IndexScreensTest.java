@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.home.index;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.evratix.stubserver.Screens;
@@ -10,15 +11,25 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.home.index.details.IndexDetailsActivity;
 import com.evratix.thinksnsplus.modules.home.index.search.SearchIndexActivity;
+import com.evratix.thinksnsplus.modules.home.index.search.SearchStocksActivity;
+import com.evratix.thinksnsplus.modules.index.sentiment_index.EmotionActivity;
+import com.evratix.thinksnsplus.modules.indextrace.apply.ApplyAct;
+import com.evratix.thinksnsplus.modules.indextrace.sampling.SamplingAct;
+import com.evratix.thinksnsplus.widget.ClassicView;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The index screens: search by name, and the figures of one index.
+ * The index screens: search by name, the figures and charts of one index, stocks searched and
+ * opened, the market sentiment, and a quote officer's application and price sampling.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -26,10 +37,28 @@ public class IndexScreensTest extends NewsScreenTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        startServer("{\"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\","
-                + " \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\", \"is_important\": true, \"update_date\": \"2026-12-15\"},"
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"phone\": \"13800000001\"}],"
+                + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\","
+                + " \"zhangdie_bi\": \"0.82\", \"p_flag\": \"up\", \"is_important\": true, \"update_date\": \"2026-12-15\","
+                + " \"data_val_year\": \"65000\", \"zhangdie_val_year\": \"5120\", \"zhangdie_bi_year\": \"7.88\", \"p_flag_year\": \"up\"},"
                 + " {\"id\": 2, \"name\": \"铝现货指数\", \"data_val_new\": \"19800\", \"zhangdie_val\": \"-40\","
-                + " \"zhangdie_bi\": \"-0.2\", \"p_flag\": \"2\", \"update_date\": \"2026-12-15\"}]}");
+                + " \"zhangdie_bi\": \"-0.2\", \"p_flag\": \"down\", \"update_date\": \"2026-12-15\"}],"
+                + " \"index_values\": [{\"index_id\": 1, \"date\": \"2024-12-13\", \"value\": 60200},"
+                + " {\"index_id\": 1, \"date\": \"2025-11-14\", \"value\": 64500}, {\"index_id\": 1, \"date\": \"2025-12-15\", \"value\": 65000},"
+                + " {\"index_id\": 1, \"date\": \"2026-11-16\", \"value\": 69550}, {\"index_id\": 1, \"date\": \"2026-12-15\", \"value\": 70120}],"
+                + " \"stocks\": [{\"id\": 1, \"type_id\": 1, \"name\": \"北方港口\", \"data_val_new\": \"2310.5\", \"frequency_dis\": \"周\"},"
+                + " {\"id\": 2, \"type_id\": 2, \"name\": \"沿海电厂\", \"data_val_new\": \"3320\"}],"
+                + " \"stock_dimens\": [{\"id\": 1, \"key\": \"stocks\", \"name\": \"库存\", \"unit\": \"万吨\"}],"
+                + " \"stock_values\": [{\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-07\", \"value\": 2298.0},"
+                + " {\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-14\", \"value\": 2310.5}],"
+                + " \"qxzs_votes\": [{\"user_id\": 2, \"coastal\": 0, \"upperreaches\": 1, \"created_at\": \"2026-12-14\"},"
+                + " {\"user_id\": 3, \"coastal\": 0, \"upperreaches\": 1, \"created_at\": \"2026-12-14\"},"
+                + " {\"user_id\": 4, \"coastal\": 1, \"upperreaches\": 2, \"created_at\": \"2026-12-14\"}],"
+                + " \"certifications\": [{\"id\": 1, \"user_id\": 1, \"type\": \"data_index_quote\", \"status\": 1, \"name\": \"张伟\","
+                + " \"phone\": \"13800000001\", \"number\": \"110101199001011234\", \"company\": \"华东铜业\", \"position\": \"采购经理\"}],"
+                + " \"quote_config\": {\"internal\": {\"coal_kind\": [{\"id\": 1, \"name\": \"动力煤\"}], \"sample_type\": [{\"id\": 1, \"name\": \"成交\"}],"
+                + " \"price_type\": [{\"id\": 1, \"name\": \"平仓价\"}], \"source_port\": [{\"id\": 1, \"name\": \"秦皇岛港\"}]},"
+                + " \"foreign\": {\"coal_kind\": [], \"price_type\": [{\"id\": 1, \"name\": \"FOB\"}], \"sample_type\": [], \"kcal_type\": [], \"ship\": []}}}");
     }
 
     @Test
@@ -43,9 +72,72 @@ public class IndexScreensTest extends NewsScreenTest {
     }
 
     @Test
-    public void detailShowsTheFiguresOfTheIndex() {
+    public void detailShowsTheFiguresAndEachPeriodItsChart() {
+        Screens.logIn(sServer, 1);
         Screens screens = open(from -> IndexDetailsActivity.startIndexDetailsActivity(from, 1L, "铜现货指数"));
         assertEquals("IndexDetailsActivity", screens.screen());
         assertShows(screens, "tv_price: 70120");
+        assertShows(screens, "tv_last_val: 5120");
+        assertShows(screens, "tv_last_bi: 7.88%");
+        LineChart chart = screens.current().findViewById(R.id.chart1);
+        for (int tab : new int[]{R.id.rb_march, R.id.rb_june, R.id.rb_year, R.id.rb_all, R.id.rb_day}) {
+            chart.setData(null);
+            screens.click(tab);
+            assertEquals(5, ((LineDataSet) chart.getData().getDataSetByIndex(0)).getEntryCount());
+        }
+        screens.click(R.id.rb_year_tb);
+        assertEquals(4, ((LineDataSet) chart.getData().getDataSetByIndex(2)).getEntryCount());
+    }
+
+    @Test
+    public void stockSearchOpensTheStockWithItsFiguresAndChart() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(SearchStocksActivity::start);
+        ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("北方");
+        screens.settle();
+        assertShows(screens, "index_name: 北方港口");
+        assertFalse(screens.texts().contains("index_name: 沿海电厂"));
+        ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("StocksDetailsContainerActivity", screens.screen());
+        assertShows(screens, "tv_data: 2310.5");
+        assertShows(screens, "tv_prev_huanbi_val: 12.5");
+        LineChart chart = screens.current().findViewById(R.id.chart1);
+        assertEquals(2, ((LineDataSet) chart.getData().getDataSetByIndex(0)).getEntryCount());
+    }
+
+    @Test
+    public void sentimentShowsTheSharesOfTheVotes() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(EmotionActivity::startActivity);
+        assertShows(screens, "sy_center: 67%");
+    }
+
+    @Test
+    public void applicationIsFilledFromTheCertification() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(from -> ApplyAct.Companion.start(from, null));
+        assertShows(screens, "etCenterInput: 张伟");
+    }
+
+    @Test
+    public void domesticSampleIsKept() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(SamplingAct.Companion::start);
+        for (int field : new int[]{R.id.cvCnYblx, R.id.cvCnMz, R.id.cvCnJglx, R.id.cvCnHygk}) {
+            ((ClassicView) screens.current().findViewById(field)).getRightImageView().performClick();
+            screens.settle();
+            ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+            screens.settle();
+        }
+        ((ClassicView) screens.current().findViewById(R.id.cvCnJiaGe)).setCenterText("860");
+        ((ClassicView) screens.current().findViewById(R.id.cvCnJyrq)).setCenterText("2026-12-15");
+        ((ClassicView) screens.current().findViewById(R.id.cvCnHotValue)).setCenterText("5500");
+        ((ClassicView) screens.current().findViewById(R.id.cvCnLiuF)).setCenterText("0.6");
+        screens.click(R.id.tvNationSampSubmit);
+        JsonObject sample = sServer.store().list("quote_samples").get(0);
+        assertEquals(860f, sample.get("price").getAsFloat(), 0);
+        assertEquals(1, sample.get("source_port").getAsInt());
+        assertShows(screens, "采样完成");
     }
 }

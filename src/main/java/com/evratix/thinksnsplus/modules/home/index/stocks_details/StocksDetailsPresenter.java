@@ -25,6 +25,8 @@ import com.evratix.thinksnsplus.utils.TSShareUtils;
 
 import java.util.Map;
 
+import org.simple.eventbus.Subscriber;
+
 import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -81,10 +83,20 @@ public class StocksDetailsPresenter extends AppBasePresenter<StocksDetailsContra
     }
 
     @Override
+    protected boolean useEventBus() {
+        return true;
+    }
+
+    /**
+     * 容器页拿到详情后分发给各维度页
+     */
+    @Subscriber(tag = "event_stocks_deital_updated")
+    @Override
     public void initTopData(Map<String, StocksDetailsBean> stocksDetailsBeanMap) {
         mRootView.initTopData(stocksDetailsBeanMap);
     }
 
+    @Subscriber(tag = "event_stocks_deital_refresh")
     @Override
     public void refreshDetailData(Integer intervalType) {
         mRootView.refreshDetailData(intervalType);
