@@ -289,7 +289,7 @@ final class IndexRoutes implements StubServer.RouteArea {
         boolean officer = false;
         for (JsonObject c : req.store().list("certifications")) {
             officer |= c.get("user_id").getAsLong() == me && c.has("type")
-                    && "data_index_quote".equals(c.get("type").getAsString()) && c.get("status").getAsInt() == 1;
+                    && "data_index_quote".equals(c.get("type").getAsString()) && c.has("status") && c.get("status").getAsInt() == 1;
         }
         if (!officer) {
             throw new Req.Fail(403, "您还不是指数报价员");
