@@ -26,8 +26,8 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
         r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
                 req.intParam("auto_num", 5)));
-        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(
-                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject"),
+        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(searchRows(
+                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject")),
                 req.intParam("page", 1), req.intParam("limit", 15)));
         r.get("api/v4/index/hot", req -> Shapes.zxPage(req.store().list("hot"),
                 req.intParam("page", 1), req.intParam("limit", 15)));
@@ -66,7 +66,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         });
 
         // the sentiment vote (qxzs): one vote a day per user, coastal and upper reaches each
-        // 0 up, 1 normal, 2 low; the daily shares in percent
+        // 0 up, 1 normal, 2 low; the daily shares as fractions (QxzsQueryBean gives them in percent)
         r.get("api/v2/qxzs/status", HomeRoutes::qxzsOpen);
         r.get("api/v2/qxzs/check", HomeRoutes::qxzsOpen);
         r.post("api/v2/qxzs/add", req -> {
@@ -136,6 +136,28 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/kx/kxList", HomeRoutes::kxList);
     }
 
+    /**
+     * Rows of the union search (HomeIndexSearchDataBean): each record with its row type (a number
+     * the record holds; a report 2, else an article 1) and its cover's file id as "storage" ("-1"
+     * for none); "原创" as the source of an article that names none.
+     */
+    static List<JsonObject> searchRows(List<JsonObject> records) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject record : records) {
+            JsonObject o = record.deepCopy();
+            String type = record.has("type") && record.get("type").isJsonPrimitive() ? record.get("type").getAsString() : "";
+            JsonElement image = record.get("image");
+            o.addProperty("type", type.matches("\\d+") ? Integer.parseInt(type) : "reports".equals(type) ? 2 : 1);
+            o.addProperty("storage", image != null && image.isJsonObject() && image.getAsJsonObject().has("id")
+                    ? image.getAsJsonObject().get("id").getAsString() : "-1");
+            if (!record.has("cfrom")) {
+                o.addProperty("cfrom", "原创");
+            }
+            rows.add(o);
+        }
+        return rows;
+    }
+
     private static Object single(Req req, String name) {
         JsonElement e = req.store().single(name);
         if (e == null) {
@@ -175,7 +197,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         return v;
     }
 
-    /** Per day, newest first: the share of each choice on each side, in percent. */
+    /** Per day, newest first: the share of each choice on each side, a fraction of 1. */
     private static Object qxzsQuery(Req req) {
         Map<String, int[]> days = new TreeMap<>(Collections.reverseOrder());
         for (JsonObject v : req.store().list("qxzs_votes")) {
@@ -191,7 +213,7 @@ final class HomeRoutes implements StubServer.RouteArea {
             int total = c[0] + c[1] + c[2];
             JsonObject o = new JsonObject();
             for (int i = 0; i < 6; i++) {
-                o.addProperty(names[i], total == 0 ? 0f : 100f * c[i] / total);
+                o.addProperty(names[i], total == 0 ? 0f : (float) c[i] / total);
             }
             o.addProperty("created_at", day.getKey());
             out.add(o);
