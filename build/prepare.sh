@@ -25,12 +25,9 @@ if [ -d stubs/res ]; then
     res=(-S stubs/res "${res[@]}")
 fi
 pkgs+=($(cat build/r-packages.txt 2>/dev/null || true))
-# the chart font the index and stock screens load from the assets (Debian's fonts-open-sans)
-mkdir -p "$T/assets"
-cp /usr/share/fonts/truetype/open-sans/OpenSans-Regular.ttf "$T/assets/"
 aapt package -f --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-    -A "$T/assets" -I "$FRAMEWORK" -m -J "$T/generated-sources/r" \
+    -A src/main/assets -I "$FRAMEWORK" -m -J "$T/generated-sources/r" \
     --custom-package com.evratix.thinksnsplus \
     --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
     -F "$T/resources.ap_"
