@@ -10,8 +10,13 @@ public class InfoTypeBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<InfoTypeCatesBean> my_cates;
+    private List<InfoTypeCatesBean> more_cates;
 
     public List<InfoTypeCatesBean> getMy_cates() {
         return my_cates;
+    }
+
+    public List<InfoTypeCatesBean> getMore_cates() {
+        return more_cates;
     }
 }

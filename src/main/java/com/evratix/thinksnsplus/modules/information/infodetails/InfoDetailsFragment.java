@@ -1,6 +1,8 @@
 package com.evratix.thinksnsplus.modules.information.infodetails;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
@@ -29,10 +31,12 @@ import com.evratix.thinksnsplus.modules.information.adapter.InfoDetailCommentEmp
 import com.evratix.thinksnsplus.modules.information.adapter.InfoDetailCommentItem;
 import com.evratix.thinksnsplus.modules.information.adapter.InfoDetailHeaderView;
 import com.evratix.thinksnsplus.modules.information.infodetails.comment.CommentActivity;
+import com.evratix.thinksnsplus.modules.information.infodetails.comment.CommentFragment;
 import com.evratix.thinksnsplus.modules.member.member_center.MemberCenterActivity;
 import com.evratix.thinksnsplus.modules.payment.PaymentDialog;
 import com.evratix.thinksnsplus.modules.personal_center.PersonalCenterFragment;
 import com.evratix.thinksnsplus.modules.personal_center.vip.VipPersonalFragment;
+import com.evratix.thinksnsplus.modules.utils.IntegralUtils;
 import com.evratix.thinksnsplus.pay.alipay.AliPay;
 import com.evratix.thinksnsplus.pay.wchat.WChartPay;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
@@ -145,6 +149,7 @@ public class InfoDetailsFragment extends TSListFragment<InfoDetailsConstract.Pre
         mCoordinatorLayout.setEnabled(false);
         initBottomTool();
         initListener();
+        IntegralUtils.readTimer();
     }
 
     @Override
@@ -165,11 +170,13 @@ public class InfoDetailsFragment extends TSListFragment<InfoDetailsConstract.Pre
     }
 
     private void initBottomTool() {
-        mDdDynamicTool.setButtonText(new int[]{R.string.share, R.string.comment, R.string.deal_like, R.string.more});
-        mDdDynamicTool.setImageNormalResourceIds(new int[]{R.mipmap.xq_fenxiang, R.mipmap.xq_pinglun, R.mipmap.xq_dianzan,
-                R.mipmap.hudong_more, R.mipmap.hudong_more, R.mipmap.xq_shoucang});
-        mDdDynamicTool.setImageCheckedResourceIds(new int[]{R.mipmap.xq_fenxiang, R.mipmap.xq_pinglun, R.mipmap.xq_dianzan_light,
-                R.mipmap.hudong_more, R.mipmap.hudong_more, R.mipmap.xq_shoucang_light});
+        // 按钮顺序同 MENU_* 位置
+        mDdDynamicTool.setButtonText(new int[]{R.string.send_comment_hint, R.string.comment, R.string.info_collect,
+                R.string.share, R.string.deal_like});
+        mDdDynamicTool.setImageNormalResourceIds(new int[]{0, R.mipmap.xq_pinglun, R.mipmap.xq_shoucang,
+                R.mipmap.xq_fenxiang, R.mipmap.xq_dianzan});
+        mDdDynamicTool.setImageCheckedResourceIds(new int[]{0, R.mipmap.xq_pinglun, R.mipmap.xq_shoucang_light,
+                R.mipmap.xq_fenxiang, R.mipmap.xq_dianzan_light});
         mDdDynamicTool.setData();
         mDdDynamicTool.setItemOnClick((parent, v, position) -> {
             if (mInfoMation == null) {
@@ -248,7 +255,8 @@ public class InfoDetailsFragment extends TSListFragment<InfoDetailsConstract.Pre
         if (info == null) {
             return;
         }
-        mDdDynamicTool.setLikeButtonText(countText(info.getShare_count()), countText(info.getComment_count()), countText(info.getDigg_count()));
+        mDdDynamicTool.setLikeButtonText(getString(R.string.send_comment_hint), countText(info.getComment_count()),
+                getString(R.string.info_collect), countText(info.getShare_count()), countText(info.getDigg_count()));
         mDdDynamicTool.setDrawableIsChecked(info.getHas_like(), MENU_LIKE);
         mDdDynamicTool.setDrawableIsChecked(info.getHas_collect(), MENU_COLLECT);
         mInfoDetailHeader.updateCountView(info);
@@ -442,6 +450,17 @@ public class InfoDetailsFragment extends TSListFragment<InfoDetailsConstract.Pre
         CommentActivity.startCommentActivity(mActivity, text);
     }
 
+    /**
+     * CommentActivity 写完的评论（CONTENT_CODE，RESULT_OK）照输入条发送
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CommentFragment.CONTENT_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            onSendClick(null, data.getStringExtra(CommentFragment.CONTENT));
+        }
+    }
+
     @Override
     public void onLoadFinish() {
         closeLoadingView();
@@ -461,6 +480,7 @@ public class InfoDetailsFragment extends TSListFragment<InfoDetailsConstract.Pre
 
     @Override
     public void onDestroyView() {
+        IntegralUtils.destoryTimer();
         mInfoDetailHeader.destroyedWeb();
         super.onDestroyView();
     }

@@ -124,8 +124,15 @@ public class SubscribeFragment extends TSFragment<SubscribeContract.Presenter> i
     public void setInfoType(InfoTypeBean infoType) {
         mInfoType = infoType;
         mCates.clear();
+        // 已订阅的在前（选中），其余在后
         if (infoType != null && infoType.getMy_cates() != null) {
+            for (InfoTypeCatesBean cate : infoType.getMy_cates()) {
+                cate.setSelected(true);
+            }
             mCates.addAll(infoType.getMy_cates());
+        }
+        if (infoType != null && infoType.getMore_cates() != null) {
+            mCates.addAll(infoType.getMore_cates());
         }
         mAdapter.notifyDataSetChanged();
     }
