@@ -26,9 +26,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
         r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
                 req.intParam("auto_num", 5)));
-        r.get("api/v2/home/page/unionSearch", req -> Shapes.page(
-                Store.search(req.store().list("info"), req.param("keyword"), "title", "subject"),
-                req.intParam("page", 1), req.intParam("limit", 15)));
+        r.get("api/v2/home/page/unionSearch", HomeRoutes::unionSearch);
         r.get("api/v4/index/hot", req -> Shapes.zxPage(req.store().list("hot"),
                 req.intParam("page", 1), req.intParam("limit", 15)));
         r.get("api/v4/index/hot-top", req -> {
@@ -52,7 +50,9 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/news", req -> {
             List<JsonObject> news = new ArrayList<>();
             for (JsonObject o : Store.search(req.store().list("news"), req.param("key"), "title")) {
-                if (matches(o, "cate_id", req.param("cate_id")) && matches(o, "author_id", req.param("author"))
+                // cate_id -1: the recommended list of all categories
+                if (matches(o, "cate_id", "-1".equals(req.param("cate_id")) ? null : req.param("cate_id"))
+                        && matches(o, "author_id", req.param("author"))
                         && matches(o, "type", req.param("type"))
                         && ("1".equals(req.param("recommend")) ? o.get("recommend").getAsBoolean() : true)
                         && matches(o, "is_need_payment", req.param("need_pay"))) {
@@ -111,6 +111,27 @@ final class HomeRoutes implements StubServer.RouteArea {
         // newsflash (kx): catalogs, then pages by page/perPage, one catalog (type[]) or after an id
         r.get("api/v2/kx/kxTypeList", req -> Shapes.array(req.store().list("kx_types")));
         r.get("api/v2/kx/cates", req -> Shapes.array(req.store().list("kx_types")));
+        // the token user's collection of a newsflash, switched on and off by the same call
+        r.get("api/v2/kx/favorite", req -> {
+            long me = req.requireUser();
+            JsonObject kx = req.store().find("kx", req.longParam("kxId", 0));
+            if (kx == null) {
+                throw new Req.Fail(404, "快讯不存在");
+            }
+            for (JsonObject f : req.store().list("kx_favorites")) {
+                if (f.get("kx_id").getAsLong() == kx.get("id").getAsLong() && f.get("user_id").getAsLong() == me) {
+                    DynamicRoutes.remove(req.store(), "kx_favorites", f);
+                    kx.addProperty("favorite_count", Math.max(0, kx.get("favorite_count").getAsInt() - 1));
+                    return Shapes.message("取消成功");
+                }
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("kx_id", kx.get("id").getAsLong());
+            f.addProperty("user_id", me);
+            req.store().add("kx_favorites", f);
+            kx.addProperty("favorite_count", kx.get("favorite_count").getAsInt() + 1);
+            return Shapes.message("收藏成功");
+        });
         // stock (inventory) catalogs of one kind
         r.get("api/v2/data/kc/types/{type}", req -> {
             List<JsonObject> out = new ArrayList<>();
@@ -136,6 +157,28 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/kx/kxList", HomeRoutes::kxList);
     }
 
+    /**
+     * Rows of the union search (HomeIndexSearchDataBean): each record with its row type (a number
+     * the record holds; a report 2, else an article 1) and its cover's file id as "storage" ("-1"
+     * for none); "原创" as the source of an article that names none.
+     */
+    static List<JsonObject> searchRows(List<JsonObject> records) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject record : records) {
+            JsonObject o = record.deepCopy();
+            String type = record.has("type") && record.get("type").isJsonPrimitive() ? record.get("type").getAsString() : "";
+            JsonElement image = record.get("image");
+            o.addProperty("type", type.matches("\\d+") ? Integer.parseInt(type) : "reports".equals(type) ? 2 : 1);
+            o.addProperty("storage", image != null && image.isJsonObject() && image.getAsJsonObject().has("id")
+                    ? image.getAsJsonObject().get("id").getAsString() : "-1");
+            if (!record.has("cfrom")) {
+                o.addProperty("cfrom", "原创");
+            }
+            rows.add(o);
+        }
+        return rows;
+    }
+
     private static Object single(Req req, String name) {
         JsonElement e = req.store().single(name);
         if (e == null) {
@@ -148,6 +191,31 @@ final class HomeRoutes implements StubServer.RouteArea {
     private static boolean matches(JsonObject o, String field, String value) {
         return value == null || value.isEmpty() || (o.has(field) && !o.get(field).isJsonNull()
                 && o.get(field).getAsString().equals(value));
+    }
+
+    /**
+     * The union search by keyword: of type 4 the newsflashes (rows of type 4), else the news rows
+     * of that type (1 news, 2 reports; both for type 0).
+     */
+    private static Object unionSearch(Req req) {
+        String type = req.param("type");
+        List<JsonObject> rows = new ArrayList<>();
+        if ("4".equals(type)) {
+            for (JsonObject k : Store.search(req.store().list("kx"), req.param("keyword"), "text")) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", k.get("id").getAsLong());
+                row.addProperty("type", 4);
+                row.addProperty("title", k.get("text").getAsString());
+                row.addProperty("publish_at", k.get("created_at").getAsString());
+                rows.add(row);
+            }
+        }
+        for (JsonObject row : searchRows(Store.search(req.store().list("news"), req.param("keyword"), "title", "subject"))) {
+            if (type == null || "0".equals(type) || row.get("type").getAsString().equals(type)) {
+                rows.add(row);
+            }
+        }
+        return Shapes.page(rows, req.intParam("page", 1), req.intParam("limit", 15));
     }
 
     private static Object qxzsOpen(Req req) {

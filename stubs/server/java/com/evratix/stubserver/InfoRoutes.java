@@ -1,24 +1,65 @@
 package com.evratix.stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * News detail and its comments, likes and collections (InfoMainClient): a detail read counts a
  * hit and carries the caller's like and collection state; comments are kept per news item,
  * newest first, paged after an id; likes and collections are one record per user and news item,
- * switched on and off.
+ * switched on and off. The news categories with the ones the user follows, and the hot searches.
+ * Paid content (pay_setting on the record): its detail carries the whole text only to a user who
+ * bought it; points buy it at once, money makes an order that the payment service has to settle.
+ * Records: "news", "news_cates" ({name, type}), "news_cate_follows" ({user_id, type, cate_ids}),
+ * "unlock_records" (MyPayBean with user_id; also read by MineRoutes), "unlock_orders".
  */
 final class InfoRoutes implements StubServer.RouteArea {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
+    /** The collection of each content model that can be bought. */
+    private static final Map<String, String> MODELS = Collections.singletonMap("news", "news");
+
     @Override
     public void register(Router r) {
+        // before the detail route, whose {news} would take "cates"
+        r.get("api/v2/news/cates", InfoRoutes::cates);
+        r.post("api/v2/news/cates/follows", req -> {
+            long me = req.requireUser();
+            String type = req.param("type");
+            JsonObject f = follows(req, me, type);
+            if (f == null) {
+                f = new JsonObject();
+                f.addProperty("user_id", me);
+                f.addProperty("type", type);
+                req.store().add("news_cate_follows", f);
+            }
+            JsonArray ids = new JsonArray();
+            for (String id : req.param("follows") == null ? new String[0] : req.param("follows").split(",")) {
+                if (!id.trim().isEmpty()) {
+                    ids.add(Long.parseLong(id.trim()));
+                }
+            }
+            f.add("cate_ids", ids);
+            return Shapes.v2(f, f.get("id").getAsLong());
+        });
+        // the ten most read
+        r.get("api/v2/news/search/hots", req -> {
+            List<JsonObject> news = new ArrayList<>(req.store().list("news"));
+            news.sort(Comparator.comparingInt((JsonObject o) -> o.has("hits") ? -o.get("hits").getAsInt() : 0));
+            JsonObject out = new JsonObject();
+            out.add("pinneds", Shapes.array(news.subList(0, Math.min(10, news.size()))));
+            return out;
+        });
         r.get("api/v2/news/{news}", InfoRoutes::detail);
         r.get("api/v2/news/{news}/comments", InfoRoutes::comments);
         r.post("api/v2/news/{news}/comments", InfoRoutes::comment);
@@ -38,6 +79,151 @@ final class InfoRoutes implements StubServer.RouteArea {
         r.delete("api/v2/news/{news}/likes", req -> mark(req, "info_likes", "digg_count", false));
         r.post("api/v2/news/{news}/collections", req -> mark(req, "info_collections", null, true));
         r.delete("api/v2/news/{news}/collections", req -> mark(req, "info_collections", null, false));
+
+        r.post("api/v2/unlock/integral", req -> {
+            long me = req.requireUser();
+            JsonObject o = lockedFor(req, me);
+            int price = o.getAsJsonObject("pay_setting").get("pay_jifen").getAsInt();
+            if (jifen(req.store(), me) < price) {
+                throw new Req.Fail(422, "积分不足");
+            }
+            req.store().find("users", me).addProperty("total_jifen", jifen(req.store(), me) - price);
+            JsonObject log = new JsonObject();
+            log.addProperty("user_id", me);
+            log.addProperty("key", "unlock");
+            log.addProperty("title", "积分解锁");
+            log.addProperty("amount", -price);
+            log.addProperty("date", LocalDate.now().toString());
+            req.store().add("integral_logs", log);
+            JsonObject record = bought(req, me, req.param("model"), o);
+            JsonObject pay = new JsonObject();
+            pay.addProperty("jifen_num", price);
+            record.add("jifen_pay", pay);
+            return Shapes.message("解锁成功");
+        });
+        // an order at the price of the record, which the payment service settles
+        r.post("api/v2/unlock/money", req -> {
+            long me = req.requireUser();
+            JsonObject o = lockedFor(req, me);
+            JsonObject order = new JsonObject();
+            order.addProperty("user_id", me);
+            order.addProperty("model", req.param("model"));
+            order.addProperty("type_id", o.get("id").getAsLong());
+            order.addProperty("type", req.required("type"));
+            order.addProperty("amount", o.getAsJsonObject("pay_setting").get("pay_money").getAsInt() * 100);
+            order.addProperty("status", "unpaid");
+            order.addProperty("created_at", LocalDateTime.now().format(TIME));
+            req.store().add("unlock_orders", order);
+            JsonObject sign = new JsonObject();
+            sign.addProperty("id", order.get("id").getAsLong());
+            sign.addProperty("data", "out_trade_no=" + order.get("id") + "&total_amount=" + order.get("amount")
+                    + "&subject=" + o.get("title").getAsString());
+            return sign;
+        });
+        // unlocks what the user's paid order is for
+        r.post("api/v2/unlock", req -> {
+            long me = req.requireUser();
+            String model = req.required("type");
+            long id = req.longParam("type_id", 0);
+            for (JsonObject order : req.store().list("unlock_orders")) {
+                if (order.get("user_id").getAsLong() == me && model.equals(order.get("model").getAsString())
+                        && order.get("type_id").getAsLong() == id && "paid".equals(order.get("status").getAsString())) {
+                    if (hasBought(req.store(), me, model, id)) {
+                        throw new Req.Fail(422, "已经解锁");
+                    }
+                    JsonObject record = bought(req, me, model, content(req, model, id));
+                    JsonObject pay = new JsonObject();
+                    pay.addProperty("type", order.get("type").getAsString());
+                    pay.addProperty("amount", order.get("amount").getAsInt());
+                    record.add("native_pay_order", pay);
+                    return Shapes.message("解锁成功");
+                }
+            }
+            throw new Req.Fail(422, "尚未支付");
+        });
+    }
+
+    /** The categories of the type: those the user follows (all when none chosen yet) and the others. */
+    private static Object cates(Req req) {
+        Long user = req.userId();
+        JsonObject f = user == null ? null : follows(req, user, req.param("type"));
+        List<JsonObject> mine = new ArrayList<>();
+        List<JsonObject> more = new ArrayList<>();
+        for (JsonObject c : req.store().list("news_cates")) {
+            if (ofType(c, req.param("type"))) {
+                (f == null || f.getAsJsonArray("cate_ids").contains(c.get("id")) ? mine : more).add(c);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("my_cates", Shapes.array(mine));
+        out.add("more_cates", Shapes.array(more));
+        return out;
+    }
+
+    private static JsonObject follows(Req req, long user, String type) {
+        for (JsonObject f : req.store().list("news_cate_follows")) {
+            if (f.get("user_id").getAsLong() == user && ofType(f, type)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The user's points: total_jifen of the users record. */
+    private static int jifen(Store store, long user) {
+        JsonObject u = store.find("users", user);
+        return u == null || !u.has("total_jifen") ? 0 : u.get("total_jifen").getAsInt();
+    }
+
+    /** True when no type is asked for, or the record is of that type. */
+    private static boolean ofType(JsonObject o, String type) {
+        return type == null || type.isEmpty() || o.has("type") && type.equals(o.get("type").getAsString());
+    }
+
+    /** The record of the content model and id; 404 when there is none. */
+    private static JsonObject content(Req req, String model, long id) {
+        JsonObject o = MODELS.containsKey(model) ? req.store().find(MODELS.get(model), id) : null;
+        if (o == null) {
+            throw new Req.Fail(404, "内容不存在");
+        }
+        return o;
+    }
+
+    /** The paid content of the request's model and type_id that the user has not bought yet. */
+    private static JsonObject lockedFor(Req req, long user) {
+        String model = req.required("model");
+        JsonObject o = content(req, model, req.longParam("type_id", 0));
+        if (!o.has("pay_setting") || o.get("pay_setting").isJsonNull()) {
+            throw new Req.Fail(422, "免费内容无需解锁");
+        }
+        if (hasBought(req.store(), user, model, o.get("id").getAsLong())) {
+            throw new Req.Fail(422, "已经解锁");
+        }
+        return o;
+    }
+
+    private static boolean hasBought(Store store, long user, String model, long id) {
+        for (JsonObject p : store.list("unlock_records")) {
+            JsonObject c = p.getAsJsonObject("content");
+            if (p.get("user_id").getAsLong() == user && model.equals(c.get("content_type").getAsString())
+                    && c.get("id").getAsLong() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Keeps the user's purchase of the content: the record that opens it. */
+    private static JsonObject bought(Req req, long user, String model, JsonObject o) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", o.get("id").getAsLong());
+        c.addProperty("content_type", model);
+        c.addProperty("title", o.get("title").getAsString());
+        JsonObject record = new JsonObject();
+        record.addProperty("user_id", user);
+        record.addProperty("created_at", LocalDateTime.now().format(TIME));
+        record.add("content", c);
+        return req.store().add("unlock_records", record);
     }
 
     private static long newsId(Req req) {
@@ -49,7 +235,7 @@ final class InfoRoutes implements StubServer.RouteArea {
     }
 
     private static JsonObject news(Req req) {
-        JsonObject o = req.store().find("info", newsId(req));
+        JsonObject o = req.store().find("news", newsId(req));
         if (o == null) {
             throw new Req.Fail(404, "资讯不存在");
         }
@@ -69,6 +255,18 @@ final class InfoRoutes implements StubServer.RouteArea {
         out.addProperty("has_like", user != null && marked(req, "info_likes", o.get("id").getAsLong(), user) != null);
         out.addProperty("has_collect", user != null
                 && marked(req, "info_collections", o.get("id").getAsLong(), user) != null);
+        if (o.has("pay_setting") && !o.get("pay_setting").isJsonNull()) {
+            boolean paid = user != null && hasBought(req.store(), user, "news", o.get("id").getAsLong());
+            out.addProperty("paid", paid);
+            out.getAsJsonObject("pay_setting").addProperty("my_jifen", user == null ? 0 : jifen(req.store(), user));
+            if (!paid && o.has("content")) {
+                // not bought: the first paragraph only
+                String content = o.get("content").getAsString();
+                out.addProperty("content", content.contains("\n") ? content.substring(0, content.indexOf('\n')) : "");
+            }
+        } else {
+            out.addProperty("paid", true);
+        }
         return out;
     }
 

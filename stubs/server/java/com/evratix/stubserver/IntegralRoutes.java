@@ -85,6 +85,14 @@ final class IntegralRoutes implements StubServer.RouteArea {
             }
             return out;
         });
+        // reading (IntegralUtils.readTimer): the points of the "read" rule, once a day
+        r.post("api/v2/jifen/read", req -> {
+            long me = req.requireUser();
+            if (!doneToday(req.store(), me, "read")) {
+                earn(req, me, "read");
+            }
+            return Shapes.message("阅读成功");
+        });
         r.get("api/v2/plus-pay/wallet", req -> {
             JsonElement config = req.store().single("wallet_config");
             if (config == null) {

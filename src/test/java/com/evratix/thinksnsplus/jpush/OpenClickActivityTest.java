@@ -39,7 +39,7 @@ public class OpenClickActivityTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
-                + " \"info\": [{\"id\": 5, \"title\": \"铜价午评\", \"content\": \"沪铜震荡走高\", \"author\": \"研究部\","
+                + " \"news\": [{\"id\": 5, \"title\": \"铜价午评\", \"content\": \"沪铜震荡走高\", \"author\": \"研究部\","
                 + " \"created_at\": \"2026-12-15 12:00:00\", \"hits\": 0}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());

@@ -3,6 +3,11 @@ package com.evratix.thinksnsplus.modules.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -23,7 +28,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Each bottom tab of the home screen shows its list from the server replacement.
+ * Each bottom tab of the home screen shows its list from the server replacement; the news page
+ * with its categories, and a newsflash collected from its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,7 +50,10 @@ public class HomeTabsTest {
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
                 + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 0, \"images\": null, \"links\": null}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false,"
-                + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8}],"
+                + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8},"
+                + " {\"id\": 2, \"title\": \"铜价站上高位\", \"cate_id\": 1, \"type\": \"news\", \"recommend\": true, \"publish_at\": \"2026-12-15 09:00:00\", \"hits\": 5}],"
+                + " \"news_cates\": [{\"id\": 1, \"name\": \"铜\", \"type\": \"news\"}, {\"id\": 2, \"name\": \"铝\", \"type\": \"news\"},"
+                + " {\"id\": 3, \"name\": \"锌\", \"type\": \"news\"}], \"news_cate_follows\": [{\"id\": 1, \"user_id\": 1, \"type\": \"news\", \"cate_ids\": [1, 2]}],"
                 + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -107,5 +116,67 @@ public class HomeTabsTest {
         screens.click(R.id.ll_mine);
         assertEquals("MineFragment", screens.tab());
         assertShows(screens, "行情观察员");
+    }
+
+    /** The first view with that text, or else of that id, that is shown on the screen (not on a page beside it). */
+    private static View shown(View v, String text, int id) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (v.getId() == id || text != null && v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), text, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Screens screens, String text, int id) {
+        shown(screens.current().getWindow().getDecorView(), text, id).performClick();
+        screens.settle();
+    }
+
+    /** Taps the title of a page of the home tab; the pager's scroll, which runs as it draws, is run to its end. */
+    private static void page(Screens screens, String title) {
+        tap(screens, title, 0);
+        shown(screens.current().getWindow().getDecorView(), null, R.id.vp_fragment).computeScroll();
+        screens.settle();
+    }
+
+    @Test
+    public void newsPageShowsTheRecommendedNewsAndTheFollowedCategories() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        page(screens, "资讯");
+        assertShows(screens, "铜价站上高位");
+        assertShows(screens, "item_info_channel: 铜");
+    }
+
+    @Test
+    public void newsCategoriesAreFollowedAndUnfollowed() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        page(screens, "资讯");
+        tap(screens, null, R.id.tv_more);
+        assertEquals("SubscribeActivity", screens.screen());
+        tap(screens, "铝", 0);
+        tap(screens, "锌", 0);
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("[1,3]", sServer.store().find("news_cate_follows", 1).get("cate_ids").toString());
+    }
+
+    @Test
+    public void newsflashIsCollectedAndUncollected() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        tap(screens, null, R.id.thumb_button);
+        assertEquals(1, sServer.store().findBy("kx_favorites", "kx_id", "1").get("user_id").getAsLong());
+        tap(screens, null, R.id.thumb_button);
+        assertEquals(null, sServer.store().findBy("kx_favorites", "kx_id", "1"));
     }
 }

@@ -1,14 +1,20 @@
 package com.evratix.thinksnsplus.modules.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.information.infodetails.InfoDetailsActivity;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
+import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.google.gson.JsonObject;
 
 import org.junit.BeforeClass;
@@ -16,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The news detail: the article with its comments, and a comment written there.
+ * The news detail: the article with its comments, a comment written there or in CommentActivity,
+ * like and collect from the bar, paid articles and their unlocking, and the reading points.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -26,11 +34,17 @@ public class InfoDetailsTest extends NewsScreenTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        startServer("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
-                + " \"info\": [{\"id\": 1, \"title\": \"铜价周评\", \"content\": \"铜价本周上涨\", \"author\": \"研究部\", \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\","
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}},"
+                + " {\"id\": 3, \"name\": \"积分用户\", \"total_jifen\": 30, \"extra\": {}}, {\"id\": 4, \"name\": \"读者\", \"total_jifen\": 0, \"extra\": {}}],"
+                + " \"integral_rules\": {\"read\": 2},"
+                + " \"unlock_records\": [{\"id\": 1, \"user_id\": 2, \"content\": {\"id\": 3, \"content_type\": \"news\", \"title\": \"铜精矿谈判前瞻\"}}],"
+                + " \"news\": [{\"id\": 1, \"title\": \"铜价周评\", \"content\": \"铜价本周上涨\", \"author\": \"研究部\", \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\","
                 + " \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3, \"comment_count\": 1, \"digg_count\": 0, \"share_count\": 0},"
                 + " {\"id\": 2, \"title\": \"铝价周评\", \"content\": \"铝价持平\", \"author\": \"研究部\", \"from\": \"原创\","
-                + " \"operator_declare\": \"\", \"disclaimer\": \"\", \"publish_at\": \"2026-12-14 09:00:00\"}],"
+                + " \"operator_declare\": \"\", \"disclaimer\": \"\", \"publish_at\": \"2026-12-14 09:00:00\"},"
+                + " {\"id\": 3, \"title\": \"铜精矿谈判前瞻\", \"content\": \"长单谈判将开始。\\n报价区间见正文。\", \"from\": \"原创\", \"author\": \"研究部\","
+                + " \"operator_declare\": \"\", \"disclaimer\": \"\", \"publish_at\": \"2026-12-14 09:00:00\", \"pay_setting\": {\"pay_money\": 6, \"pay_jifen\": 20}},"
+                + " {\"id\": 4, \"title\": \"锌价周评\", \"from\": \"原创\", \"publish_at\": \"2026-12-14 09:00:00\"}],"
                 + " \"info_comments\": [{\"id\": 1, \"info_id\": 1, \"user_id\": 1, \"comment_content\": \"看涨\", \"state\": 0,"
                 + " \"created_at\": \"2026-12-14 10:00:00\", \"like_count\": 0}]}");
     }
@@ -41,7 +55,7 @@ public class InfoDetailsTest extends NewsScreenTest {
         return screens;
     }
 
-    /** A tap on the bottom menu, by position (0 write a comment, 1 go to the comments). */
+    /** A tap on the bottom menu, by position (0 write a comment, 1 go to the comments, 2 collect, 4 like). */
     private static void menu(Screens screens, int position) {
         ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(position).performClick();
         screens.settle();
@@ -67,6 +81,91 @@ public class InfoDetailsTest extends NewsScreenTest {
         JsonObject kept = sServer.store().findBy("info_comments", "comment_content", "铜价还会涨");
         assertEquals(1, kept.get("user_id").getAsLong());
         assertEquals(2, kept.get("info_id").getAsLong());
-        assertEquals(1, sServer.store().find("info", 2).get("comment_count").getAsInt());
+        assertEquals(1, sServer.store().find("news", 2).get("comment_count").getAsInt());
+    }
+
+    @Test
+    public void likeAndCollectFromTheBar() {
+        Screens.logIn(sServer, 1);
+        Screens screens = detail(1);
+        menu(screens, 4);
+        menu(screens, 2);
+        assertEquals("1", ((TextView) ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(4)).getText().toString().trim());
+        assertEquals(1, sServer.store().find("news", 1).get("digg_count").getAsInt());
+        assertEquals(1, sServer.store().findBy("info_collections", "info_id", "1").get("user_id").getAsLong());
+    }
+
+    @Test
+    public void commentWrittenInCommentActivityIsSent() {
+        Screens.logIn(sServer, 1);
+        Screens screens = detail(4);
+        Activity detail = screens.current();
+        menu(screens, 0);
+        ((InputLimitViewV2) detail.findViewById(R.id.ilv_comment)).getEtContent().performClick();
+        screens.settle();
+        assertEquals("CommentActivity", screens.screen());
+        Activity comment = screens.current();
+        ((UserInfoInroduceInputView) comment.findViewById(R.id.et_content_more)).setText("长文评论");
+        screens.click(R.id.tv_toolbar_right);
+        shadowOf(detail).receiveResult(comment.getIntent(), shadowOf(comment).getResultCode(), shadowOf(comment).getResultIntent());
+        screens.settle();
+        assertEquals(4, sServer.store().findBy("info_comments", "comment_content", "长文评论").get("info_id").getAsLong());
+    }
+
+    @Test
+    public void paidArticleOpensOnlyForItsBuyer() {
+        Screens.logIn(sServer, 1);
+        Screens screens = detail(3);
+        assertEquals(View.VISIBLE, screens.current().findViewById(R.id.pay_container).getVisibility());
+        assertEquals("长单谈判将开始。", info(screens).getContent());
+        Screens.logIn(sServer, 2);
+        screens = detail(3);
+        assertEquals(View.GONE, screens.current().findViewById(R.id.pay_container).getVisibility());
+        assertEquals("长单谈判将开始。\n报价区间见正文。", info(screens).getContent());
+    }
+
+    @Test
+    public void pointsUnlockOpensTheArticleAndTakesThePoints() {
+        Screens.logIn(sServer, 3);
+        Screens screens = detail(3);
+        screens.current().findViewById(R.id.pay_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_integral).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        screens.settle();
+        assertEquals(View.GONE, screens.current().findViewById(R.id.pay_container).getVisibility());
+        assertEquals(10, sServer.store().find("users", 3).get("total_jifen").getAsInt());
+    }
+
+    @Test
+    public void moneyPaymentLeavesAnUnpaidOrderAndTheArticleLocked() {
+        Screens.logIn(sServer, 1);
+        Screens screens = detail(3);
+        screens.current().findViewById(R.id.pay_container).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_money).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zfb).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        screens.settle();
+        assertEquals("unpaid", sServer.store().findBy("unlock_orders", "type_id", "3").get("status").getAsString());
+        assertEquals(View.VISIBLE, screens.current().findViewById(R.id.pay_container).getVisibility());
+    }
+
+    @Test
+    public void readingTheArticleEarnsTheReadingPoints() throws InterruptedException {
+        Screens.logIn(sServer, 4);
+        detail(2);
+        // the app reports the reading after 10 s
+        for (int i = 0; i < 150 && read(4) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(2, read(4).get("amount").getAsInt());
+    }
+
+    private static JsonObject read(long user) {
+        return sServer.store().list("integral_logs").stream()
+                .filter(l -> l.get("user_id").getAsLong() == user && "read".equals(l.get("key").getAsString())).findFirst().orElse(null);
+    }
+
+    private static InfoListDataBean info(Screens screens) {
+        return ((InfoDetailsActivity) screens.current()).getContanierFragment().getCurrentInfo();
     }
 }

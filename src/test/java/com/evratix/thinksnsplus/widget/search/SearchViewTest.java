@@ -1,6 +1,12 @@
 package com.evratix.thinksnsplus.widget.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -21,9 +27,11 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
- * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only.
+ * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only; the
+ * newsflash search with its hot words.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -39,7 +47,9 @@ public class SearchViewTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
-                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}]}")
+                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
+                + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\"}],"
+                + " \"news\": [{\"id\": 1, \"title\": \"铜价站上高位\", \"type\": \"news\", \"hits\": 9}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -72,5 +82,23 @@ public class SearchViewTest {
         Screens screens = home();
         screens.click(R.id.llSearch);
         assertEquals("HomeActivity", screens.screen());
+    }
+
+    @Test
+    public void newsflashSearchShowsTheHotNewsAndFindsNewsflashes() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        ArrayList<View> bars = new ArrayList<>();
+        screens.current().getWindow().getDecorView().findViewsWithText(bars, "搜索", View.FIND_VIEWS_WITH_TEXT);
+        bars.stream().filter(v -> v.isShown() && v.getGlobalVisibleRect(new Rect())).findFirst().get().performClick();
+        screens.settle();
+        assertEquals("SearchActivity", screens.screen());
+        assertTrue(screens.texts().contains("tv_content: 铜价站上高位"));
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("沪铜");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 沪铜午盘上涨"));
     }
 }
