@@ -30,7 +30,7 @@ public class intoPageUtil {
                 .readTimeout(30, TimeUnit.SECONDS).build();
         // 创建Request
         String apiPath = "https://api.example/api/v2/opt/into";
-        FormBody formBody = null;
+        FormBody formBody = new FormBody.Builder().build();
         if (model_id != null){
             formBody = new FormBody.Builder().add("model_id",model_id.toString()).build();
         }

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.data.beans;
 
 import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,6 +13,7 @@ public class AllAdverListBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+    @SerializedName("adverts")
     private List<RealAdvertListBean> mRealAdvertListBeen;
 
     public AllAdverListBean() {

@@ -1,6 +1,8 @@
 package com.evratix.thinksnsplus.modules.guide;
 
 import com.evratix.common.mvp.BasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
+import com.evratix.thinksnsplus.data.beans.AllAdverListBean;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.source.local.AllAdvertListBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.RealAdvertListBeanGreenDaoImpl;
@@ -9,10 +11,14 @@ import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 import com.evratix.thinksnsplus.data.source.repository.CommonRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
- * 启动页：已登录时刷新钱包配置，然后进入首页
+ * 启动页：已登录时刷新钱包配置，取广告存入本地，有启动广告时先展示，然后进入首页
  */
 public class GuidePresenter extends BasePresenter<GuideContract.View> implements GuideContract.Presenter {
 
@@ -41,6 +47,37 @@ public class GuidePresenter extends BasePresenter<GuideContract.View> implements
         if (authBean != null) {
             mWalletRepository.getWalletConfigWhenStart(authBean.getUser_id());
         }
-        mRootView.goHome();
+        // 广告位及其广告存入本地（各页面的轮播从本地读）；取不到时用上次存的
+        Subscription subscription = mSystemRepository.getAllAdverts()
+                .subscribe(new BaseSubscribeForV2<List<AllAdverListBean>>() {
+                    @Override
+                    protected void onSuccess(List<AllAdverListBean> data) {
+                        mAllAdvertLIstBeanGreendo.saveMultiData(data);
+                        showLaunchAdvert();
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        showLaunchAdvert();
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        showLaunchAdvert();
+                    }
+                });
+        addSubscrebe(subscription);
+    }
+
+    /**
+     * 有启动广告时先展示，否则直接进入首页
+     */
+    private void showLaunchAdvert() {
+        AllAdverListBean launch = mAllAdvertLIstBeanGreendo.getLaunchAdvert();
+        if (launch == null || launch.getMRealAdvertListBeen() == null || launch.getMRealAdvertListBeen().isEmpty()) {
+            mRootView.goHome();
+        } else {
+            mRootView.showAdvert(launch.getMRealAdvertListBeen());
+        }
     }
 }

@@ -12,6 +12,8 @@ import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.h5.H5Utils;
+import com.evratix.thinksnsplus.jpush.NotifyEvent;
 import com.evratix.thinksnsplus.modules.home.index.IndexListContainerFragment;
 import com.evratix.thinksnsplus.modules.home.mine.MineFragment;
 import com.evratix.thinksnsplus.modules.home.reports.ReportsHomeFragment;
@@ -107,7 +109,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
             final int position = i;
             mTabIcons[i] = rootView.findViewById(TAB_ICON_IDS[i]);
             mTabTexts[i] = rootView.findViewById(TAB_TEXT_IDS[i]);
-            rootView.findViewById(TAB_IDS[i]).setOnClickListener(v -> checkBottomItem(position));
+            rootView.findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(position));
         }
         checkBottomItem(PAGE_HOME);
     }
@@ -115,6 +117,35 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Override
     protected void initData() {
         mHomePresenter.refreshCurrentUser();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 网页（积分商城、我的积分、话题详情）关闭前记下的 tab，回到首页时显示一次
+        int page = H5Utils.getHomeFragmentSelectPage();
+        if (page >= 0) {
+            H5Utils.setHomeFragmentSelectPage(-1);
+            showTab(page);
+        }
+    }
+
+    /**
+     * 显示第 position 个 tab；“我的”要登录，游客去登录页
+     */
+    private void showTab(int position) {
+        if (position == PAGE_MINE && mHomePresenter.handleTouristControl()) {
+            return;
+        }
+        checkBottomItem(position);
+    }
+
+    /**
+     * 推送打开、热点页“更多报告”发来的 tab 切换（mSkipType 是 tab 序号）
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNotifyEvent(NotifyEvent event) {
+        showTab(event.mSkipType);
     }
 
     /**

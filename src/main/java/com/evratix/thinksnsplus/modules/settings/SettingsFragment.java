@@ -14,6 +14,7 @@ import com.evratix.common.utils.ActivityHandler;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.edit_userinfo.UserInfoActivity;
 import com.evratix.thinksnsplus.modules.feedback.FeedBackActivity;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.evratix.thinksnsplus.modules.password.changepassword.ChangePasswordActivity;
 import com.evratix.thinksnsplus.modules.settings.aboutus.CustomWEBActivity;
@@ -80,7 +81,9 @@ public class SettingsFragment extends TSFragment<SettingsContract.Presenter> imp
         onClick(cbPrivate, () -> CustomWEBActivity.startToWEBActivity(mActivity, ApiConfig.URL_USER_PRIVACY, "隐私政策"));
         onClick(mBtLoginOut, () -> {
             mPresenter.loginOut();
-            startActivity(new Intent(mActivity, LoginActivity.class));
+            // 登录页盖在新的首页上：登录或“随便看看”后回到首页
+            mActivity.startActivities(new Intent[]{new Intent(mActivity, HomeActivity.class),
+                    new Intent(mActivity, LoginActivity.class)});
             ActivityHandler.getInstance().finishAllActivityEcepteCurrent();
             mActivity.finish();
         });

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.utils;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
@@ -99,7 +100,7 @@ public class advertisementUtils {
                     }
                     InfoListDataBean infoListDataBean = new InfoListDataBean();
                     infoListDataBean.setId(b.getInsideLinkId());
-                    InfoDetailsActivity.startVipInfoDetailsActivity(AppApplication.getContext(), infoListDataBean, null, false);
+                    InfoDetailsActivity.startVipInfoDetailsActivity(newTask(), infoListDataBean, null, false);
                 }
 
             } else if (b.getInsideLinkType().intValue() == JumpEnum.JUMP_MALL_3) {
@@ -130,13 +131,13 @@ public class advertisementUtils {
                 //活动
                 if ("list".equals(b.getLinkTo())) {
                     //去列表
-                    ActivityListAct.start(AppApplication.getContext());
+                    ActivityListAct.start(newTask());
                 } else {
                     //抛一个对应的id-调用活动详情
                     if (!JpushUtil.getMianInitFinish()) {
                         goHomeActivity(AppApplication.getContext());
                     }
-                    MeetingDetailActivity.startMeetingDetailActivity(AppApplication.getContext(), b.getInsideLinkId());
+                    MeetingDetailActivity.startMeetingDetailActivity(newTask(), b.getInsideLinkId());
                 }
 
             } else if (b.getInsideLinkType().intValue() == JumpEnum.JUMP_BB_5) {
@@ -160,7 +161,7 @@ public class advertisementUtils {
                     if (!JpushUtil.getMianInitFinish()) {
                         goHomeActivity(AppApplication.getContext());
                     }
-                    BroadcastInfoDetailsActivity.startInfoDetailsActivity(AppApplication.getContext(), b.getInsideLinkId());
+                    BroadcastInfoDetailsActivity.startInfoDetailsActivity(newTask(), b.getInsideLinkId());
                 }
             } else if (b.getInsideLinkType().intValue() == JumpEnum.JUMP_BG_6) {
                 //部落
@@ -191,7 +192,7 @@ public class advertisementUtils {
                     }
                     InfoListDataBean infoListDataBean = new InfoListDataBean();
                     infoListDataBean.setId(b.getInsideLinkId());
-                    InfoDetailsActivity.startVipInfoDetailsActivity(AppApplication.getContext(), infoListDataBean, null, false);
+                    InfoDetailsActivity.startVipInfoDetailsActivity(newTask(), infoListDataBean, null, false);
                 }
             } else if (b.getInsideLinkType().intValue() == JumpEnum.JUMP_KX_7) {
                 //快讯
@@ -218,7 +219,7 @@ public class advertisementUtils {
                     if (!JpushUtil.getMianInitFinish()) {
                         goHomeActivity(AppApplication.getContext());
                     }
-                    SpecialDetailActivity.startActivity(AppApplication.getContext(),b.getInsideLinkId());
+                    SpecialDetailActivity.startActivity(newTask(),b.getInsideLinkId());
                 }
 
             }else if (b.getInsideLinkType() == 9) {
@@ -254,6 +255,18 @@ public class advertisementUtils {
         // CLEAR_TOP reuses an existing HomeActivity and finishes the activities above it.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
+    }
+
+    /**
+     * The application context, whose starts open in a new task (it has none of its own).
+     */
+    private static Context newTask() {
+        return new ContextWrapper(AppApplication.getContext()) {
+            @Override
+            public void startActivity(Intent intent) {
+                super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        };
     }
 
     public static AdvertismentBean getAdvertismentBean() {

@@ -108,4 +108,26 @@ public class HomeTabsTest {
         assertEquals("MineFragment", screens.tab());
         assertShows(screens, "行情观察员");
     }
+
+    @Test
+    public void mineTabLoggedOutOpensTheLogin() {
+        Screens screens = home();
+        screens.click(R.id.ll_mine);
+        assertEquals("LoginActivity", screens.screen());
+    }
+
+    @Test
+    public void moreReportsShowsTheReportsTab() {
+        Screens screens = home();
+        screens.click(R.id.tvHomeReortMore);
+        assertEquals("ReportsHomeFragment", screens.tab());
+    }
+
+    /** The tab pages report their visits (module and page path) to the server. */
+    @Test
+    public void pageVisitsReachTheServer() {
+        home();
+        assertTrue(sServer.store().list("opt_events").stream()
+                .anyMatch(e -> "into".equals(e.get("type").getAsString()) && e.has("path")));
+    }
 }

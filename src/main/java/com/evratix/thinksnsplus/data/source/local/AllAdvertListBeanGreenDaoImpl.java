@@ -84,6 +84,7 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
     public static final long SPACE_DYNAMIC_LIST = 2L;
     public static final long SPACE_INFO_BANNER = 3L;
     public static final long SPACE_REPORT = 4L;
+    public static final long SPACE_LAUNCH = 5L;
 
     public AllAdverListBean getDynamicBannerAdvert() {
         return getAdvertBySpace(SPACE_DYNAMIC_BANNER);
@@ -99,6 +100,10 @@ public class AllAdvertListBeanGreenDaoImpl extends CommonCacheImpl<AllAdverListB
 
     public AllAdverListBean getReportAdvert() {
         return getAdvertBySpace(SPACE_REPORT);
+    }
+
+    public AllAdverListBean getLaunchAdvert() {
+        return getAdvertBySpace(SPACE_LAUNCH);
     }
 
     /**

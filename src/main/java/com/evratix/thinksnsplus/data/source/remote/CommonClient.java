@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.data.source.remote;
 
 import com.evratix.common.base.BaseJsonV2;
+import com.evratix.thinksnsplus.data.beans.AllAdverListBean;
 import com.evratix.thinksnsplus.data.beans.GoodsBean;
 import com.evratix.thinksnsplus.data.beans.QiaoDaoBean;
 import com.evratix.thinksnsplus.data.beans.SignProcessBean;
@@ -21,7 +22,7 @@ import retrofit2.http.Query;
 import rx.Observable;
 
 /**
- * 通用接口：文件上传、验证码、意见反馈、分享积分、签到与积分任务、积分商品
+ * 通用接口：文件上传、验证码、意见反馈、分享积分、签到与积分任务、积分商品、广告
  */
 public interface CommonClient {
 
@@ -91,4 +92,10 @@ public interface CommonClient {
      */
     @GET("api/v2/integral/goods")
     Observable<List<GoodsBean>> getIntegralGoods(@Query("type") String type);
+
+    /**
+     * 所有广告位，各带其广告
+     */
+    @GET("api/v2/adverts")
+    Observable<List<AllAdverListBean>> getAllAdverts();
 }

@@ -2,10 +2,13 @@ package com.evratix.thinksnsplus.data.source.repository;
 
 import android.app.Application;
 
+import com.evratix.thinksnsplus.data.beans.AllAdverListBean;
 import com.evratix.thinksnsplus.data.source.local.SystemConversationBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.remote.CommonClient;
 import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -14,7 +17,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * 系统相关：意见反馈
+ * 系统相关：意见反馈、广告
  */
 public class SystemRepository {
     private CommonClient mCommonClient;
@@ -37,6 +40,15 @@ public class SystemRepository {
      */
     public Observable<Object> systemFeedback(String content, long systemMark) {
         return mCommonClient.systemFeedback(content, systemMark)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * 所有广告位及其广告
+     */
+    public Observable<List<AllAdverListBean>> getAllAdverts() {
+        return mCommonClient.getAllAdverts()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
