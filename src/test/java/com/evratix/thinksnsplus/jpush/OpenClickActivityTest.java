@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Parcelable;
 
+import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.data.beans.JpushMessageBean;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,8 +18,10 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
@@ -72,5 +78,34 @@ public class OpenClickActivityTest {
     public void mallPushWithoutLoginGoesHome() {
         Screens screens = tap("{\"type\": \"15\", \"id\": 9}");
         assertEquals("HomeActivity", screens.screen());
+    }
+
+    /** With the home screen up: newsflash switches its tab; system messages, update, a message open. */
+    @Test
+    public void pushesWithTheAppRunningReachTheirScreens() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        tap("{\"type\": \"2\"}");
+        assertEquals("ShortContainerFragment", home.tab());
+        assertEquals("MessageSystemListActivity", tap("{\"type\": \"8\"}").screen());
+        assertEquals("UpdateActivity", tap("{\"type\": \"9\"}").screen());
+        assertEquals("MessageSystemAcvitity", tap("{\"type\": \"10\", \"id\": 7}").screen());
+    }
+
+    /** A push handed to the home screen (JpushUtil.goHomeActivity) opens, when made and on a new intent. */
+    @Test
+    public void homeScreenOpensThePushHandedToIt() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, handedOver("{\"type\": \"8\"}")).setup();
+        Screens screens = new Screens();
+        assertEquals("MessageSystemListActivity", screens.settle().getClass().getSimpleName());
+        home.newIntent(handedOver("{\"type\": \"9\"}"));
+        assertEquals("UpdateActivity", screens.settle().getClass().getSimpleName());
+    }
+
+    private static Intent handedOver(String extras) {
+        JpushMessageBean message = new JpushMessageBean();
+        message.setExtras(extras);
+        return new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("jpush_message", (Parcelable) message);
     }
 }

@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -11,6 +12,8 @@ import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
+import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.google.gson.JsonObject;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -131,11 +135,15 @@ public class SettingsTest {
         assertTrue(screens.texts().contains("tv_toolbar_center: 用户协议"));
     }
 
+    /** The login opens over a new home screen, which a login or "look around" goes back to. */
     @Test
-    public void logoutForgetsTheLoginAndOpensLogin() {
+    public void logoutForgetsTheLoginAndOpensLoginOverHome() {
         Screens screens = settings();
-        screens.click(R.id.bt_login_out);
-        assertEquals("LoginActivity", screens.screen());
+        screens.current().findViewById(R.id.bt_login_out).performClick();
         assertNull(AppApplication.getmCurrentLoginAuth());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(LoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screens.current().isFinishing());
     }
 }

@@ -88,4 +88,13 @@ public class AdvertisementJumpTest {
         assertEquals("HomeActivity", screens.screen());
         assertEquals("ShortContainerFragment", screens.tab());
     }
+
+    /** Inside links to a news article, the activity list and an activity open those screens. */
+    @Test
+    public void insideLinkAdsOpenTheirScreens() {
+        String inside = "\"image\": \"https://img.example/ad.png\", \"is_inside_link\": 1, ";
+        assertEquals("InfoDetailsActivity", tapHomeAd("{" + inside + "\"inside_link_type\": 1, \"inside_link_id\": 5}").screen());
+        assertEquals("ActivityListAct", tapHomeAd("{" + inside + "\"inside_link_type\": 4, \"inside_link_to\": \"list\"}").screen());
+        assertEquals("MeetingDetailActivity", tapHomeAd("{" + inside + "\"inside_link_type\": 4, \"inside_link_id\": 3}").screen());
+    }
 }
