@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -101,12 +102,16 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void mineTabShowsTheLoggedInUser() {
+    public void mineTabShowsTheLoggedInUserAndOpensMessages() {
         Screens.logIn(sServer, 1);
         Screens screens = home();
         screens.click(R.id.ll_mine);
         assertEquals("MineFragment", screens.tab());
         assertShows(screens, "行情观察员");
+        // only activities the manifest declares start
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screens.click(R.id.ivMineMessage);
+        assertEquals("MessageActivity", screens.screen());
     }
 
     @Test

@@ -150,7 +150,15 @@ public class TradeContractsTest {
         screens.click(R.id.ivItemHypz);
         assertEquals("ShowFileAct", screens.screen());
         assertShows(screens, "tv_toolbar_center: 化验凭证");
-        assertEquals(2, ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getAdapter().getItemCount());
+        RecyclerView files = screens.current().findViewById(R.id.swipe_target);
+        assertEquals(2, files.getAdapter().getItemCount());
+        // the PDF opens and is fetched with okdownload, whose provider (started by the system on
+        // a device, here on first use of its authority) gives it the context
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.garbefen.information.com.liulishuo.okdownload");
+        files.getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("PdfShowAct", screens.screen());
     }
 
     @Test
