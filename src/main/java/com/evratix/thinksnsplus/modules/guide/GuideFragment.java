@@ -102,6 +102,12 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
     }
 
     @Override
+    public void onDestroyView() {
+        mGuideText.removeCallbacks(mCountDown);
+        super.onDestroyView();
+    }
+
+    @Override
     public void goHome() {
         if (mIsGone || getActivity() == null) {
             return;
