@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -132,12 +133,38 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void mineTabShowsTheLoggedInUser() {
+    public void mineTabShowsTheLoggedInUserAndOpensMessages() {
         Screens.logIn(sServer, 1);
         Screens screens = home();
         screens.click(R.id.ll_mine);
         assertEquals("MineFragment", screens.tab());
         assertShows(screens, "行情观察员");
+        // only activities the manifest declares start
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screens.click(R.id.ivMineMessage);
+        assertEquals("MessageActivity", screens.screen());
+    }
+
+    @Test
+    public void mineTabLoggedOutOpensTheLogin() {
+        Screens screens = home();
+        screens.click(R.id.ll_mine);
+        assertEquals("LoginActivity", screens.screen());
+    }
+
+    @Test
+    public void moreReportsShowsTheReportsTab() {
+        Screens screens = home();
+        screens.click(R.id.tvHomeReortMore);
+        assertEquals("ReportsHomeFragment", screens.tab());
+    }
+
+    /** The tab pages report their visits (module and page path) to the server. */
+    @Test
+    public void pageVisitsReachTheServer() {
+        home();
+        assertTrue(sServer.store().list("opt_events").stream()
+                .anyMatch(e -> "into".equals(e.get("type").getAsString()) && e.has("path")));
     }
 
     /** The first view with that text, or else of that id, that is shown on the screen (not on a page beside it). */
