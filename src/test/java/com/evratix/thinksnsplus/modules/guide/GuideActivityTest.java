@@ -60,7 +60,7 @@ public class GuideActivityTest {
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"adverts\": [{\"id\": 1, \"space_id\": 5, \"title\": \"铜博会\", \"type\": \"image\","
                 + " \"advertFormat\": {\"image\": {\"image\": \"https://img.example/expo.png\"}}}],"
-                + " \"info\": [{\"id\": 5, \"title\": \"铜价午评\", \"content\": \"沪铜震荡走高\", \"author\": \"研究部\","
+                + " \"news\": [{\"id\": 5, \"title\": \"铜价午评\", \"content\": \"沪铜震荡走高\", \"author\": \"研究部\","
                 + " \"created_at\": \"2026-12-15 12:00:00\", \"hits\": 0}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
