@@ -18,13 +18,18 @@ import java.util.List;
 /**
  * Description: 详情页底部的操作栏：一排图文按钮（图在上、字在下），每个按钮有普通和选中两张图
  * <p>
- * 先 setButtonText / setImageNormalResourceIds / setImageCheckedResourceIds，再 setData() 生成按钮；
+ * 生成时即带默认按钮：0 写评论，1 评论，2 收藏，3 分享，4 点赞（资讯、会议、话题、播报详情的点击位置）。
+ * 也可先 setButtonText / setImageNormalResourceIds / setImageCheckedResourceIds，再 setData() 换成自己的按钮；
  * 有文字的按钮才显示（没设文字时按图片个数）。设了 LoginListener 时未登录不响应点击。
  */
 public class DynamicDetailMenuView extends LinearLayout {
-    private int[] mButtonTexts = new int[0];
-    private int[] mImageNormalResourceIds = new int[0];
-    private int[] mImageCheckedResourceIds = new int[0];
+    private int[] mButtonTexts = {R.string.send_comment_hint, R.string.comment, R.string.info_collect, R.string.share, R.string.deal_like};
+    private int[] mImageNormalResourceIds = {0, R.mipmap.xq_pinglun, R.mipmap.xq_shoucang, R.mipmap.xq_fenxiang, R.mipmap.xq_dianzan};
+    private int[] mImageCheckedResourceIds = {0, R.mipmap.xq_pinglun, R.mipmap.xq_shoucang_light, R.mipmap.xq_fenxiang, R.mipmap.xq_dianzan_light};
+    /**
+     * setLikeButtonText 的分享数、评论数、点赞数写在哪几个按钮上：默认按钮为 3、1、4，setButtonText 之后按顺序
+     */
+    private int[] mCountPositions = {3, 1, 4};
     private final List<TextView> mItems = new ArrayList<>();
     private final List<Boolean> mChecked = new ArrayList<>();
     private OnItemClickListener mItemOnClick;
@@ -38,10 +43,12 @@ public class DynamicDetailMenuView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        setData();
     }
 
     public void setButtonText(int[] buttonTexts) {
         mButtonTexts = buttonTexts;
+        mCountPositions = new int[0];
     }
 
     public void setImageNormalResourceIds(int[] imageNormalResourceIds) {
@@ -101,11 +108,14 @@ public class DynamicDetailMenuView extends LinearLayout {
     }
 
     /**
-     * 前几个按钮显示数字（分享数、评论数、点赞数……）
+     * 按钮显示数字（分享数、评论数、点赞数……），写在 mCountPositions 的按钮上
      */
     public void setLikeButtonText(String... texts) {
-        for (int i = 0; i < texts.length && i < mItems.size(); i++) {
-            mItems.get(i).setText(texts[i]);
+        for (int i = 0; i < texts.length; i++) {
+            int position = i < mCountPositions.length ? mCountPositions[i] : i;
+            if (position < mItems.size()) {
+                mItems.get(position).setText(texts[i]);
+            }
         }
     }
 

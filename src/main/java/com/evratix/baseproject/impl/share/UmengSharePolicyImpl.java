@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
@@ -94,9 +95,23 @@ public class UmengSharePolicyImpl implements SharePolicy {
     @Override
     public void showShare(Activity activity) {
         mRecyclerViewPopupWindow.show();
-        if (mScreenShootCallback != null) {
-            mScreenShootCallback.callback();
+        ScreenShootCallback callback = mScreenShootCallback;
+        View content = mRecyclerViewPopupWindow.getContentView();
+        if (callback == null) {
+            return;
         }
+        // 截图按预览区域的尺寸生成，面板排版之后再截
+        if (content.getHeight() > 0) {
+            callback.callback();
+            return;
+        }
+        content.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                content.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                callback.callback();
+            }
+        });
     }
 
     @Override

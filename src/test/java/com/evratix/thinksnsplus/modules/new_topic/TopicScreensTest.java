@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.jpush.GlobalUtil;
 import com.evratix.thinksnsplus.modules.new_topic.details.TopicDetailActivity;
 import com.evratix.thinksnsplus.modules.new_topic.list.TopicListAct;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +85,27 @@ public class TopicScreensTest {
         assertShows(screens, "blue_num: 1");
         assertShows(screens, "total: 2人已参与投票");
         assertShows(screens, "left_txt: 分享");
+    }
+
+    /** The detail's bar: like (4), collect (2), comment (0, then send); sharing waits for the top image (api/v2/files). */
+    @Test
+    public void detailBarLikesCollectsAndComments() {
+        GlobalUtil.setmExpertPoints(null); // a point liked in another test, handed back only when its topic resumes
+        Screens.logIn(sServer, 2);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", 1L));
+        ViewGroup bar = screens.current().findViewById(R.id.dd_dynamic_tool);
+        for (int position : new int[]{4, 2, 0}) {
+            bar.getChildAt(position).performClick();
+            screens.settle();
+        }
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("难说");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(2, sServer.store().findBy("huati_likes", "target_id", "1").get("user_id").getAsInt());
+        assertEquals(2, sServer.store().findBy("huati_collections", "target_id", "1").get("user_id").getAsInt());
+        assertEquals("难说", sServer.store().findBy("huati_comments", "target_id", "1").get("comment_content").getAsString());
     }
 
     @Test
