@@ -603,7 +603,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
         return o;
     }
 
-    private static JsonObject recordOf(Req req, String collection) {
+    static JsonObject recordOf(Req req, String collection) {
         JsonObject o = req.store().find(collection, req.longParam("id", 0));
         if (o == null) {
             throw new Req.Fail(404, "Not found");
@@ -611,7 +611,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
         return o;
     }
 
-    private static int count(Store store, String collection, JsonObject target) {
+    static int count(Store store, String collection, JsonObject target) {
         int n = 0;
         for (JsonObject m : store.list(collection)) {
             n += m.get("target_id").equals(target.get("id")) ? 1 : 0;
@@ -619,7 +619,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
         return n;
     }
 
-    private static JsonObject marked(Store store, String collection, JsonObject target, long user) {
+    static JsonObject marked(Store store, String collection, JsonObject target, long user) {
         for (JsonObject m : store.list(collection)) {
             if (m.get("target_id").equals(target.get("id")) && m.get("user_id").getAsLong() == user) {
                 return m;
@@ -642,7 +642,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
     }
 
     /** Likes and collections of a record: POST adds the token user's mark, DELETE takes it off. */
-    private static void marks(Router r, String path, String collection) {
+    static void marks(Router r, String path, String collection) {
         marks(r, path, collection, collection, "likes", "collections");
     }
 
@@ -673,7 +673,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
     }
 
     /** Comments of a record (InfoCommentBean): newest first after/limit; post by body; delete one's own. */
-    private static void comments(Router r, String path, String collection) {
+    static void comments(Router r, String path, String collection) {
         String comments = collection + "_comments";
         r.get(path, req -> {
             JsonObject o = recordOf(req, collection);

@@ -23,7 +23,6 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/home/page/setting", req -> single(req, "home_setting"));
         r.get("api/v3/home/page/model", req -> Shapes.array(req.store().list("home_models")));
         r.get("api/v2/home/page/reports", req -> Shapes.zx(Shapes.array(req.store().list("home_reports"))));
-        r.get("api/v2/home/page/voice", req -> single(req, "home_voice"));
         r.get("api/v2/home/page/kx", req -> Shapes.page(req.store().list("kx"), 1,
                 req.intParam("auto_num", 5)));
         r.get("api/v2/home/page/unionSearch", req -> Shapes.page(

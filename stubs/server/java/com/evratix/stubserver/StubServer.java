@@ -54,6 +54,8 @@ public final class StubServer {
             new MineRoutes(),
             new CommunityRoutes(),
             new NewsRoutes(),
+            new BroadcastRoutes(),
+            new LiveRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
