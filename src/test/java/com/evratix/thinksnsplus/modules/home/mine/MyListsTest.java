@@ -3,6 +3,10 @@ package com.evratix.thinksnsplus.modules.home.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -23,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The mine tab's own lists: collected newsflashes, purchases, publications and drafts.
+ * The mine tab's own lists: collected newsflashes and webinars, purchases, publications and drafts.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,8 +46,13 @@ public class MyListsTest {
                 + " {\"id\": 2, \"type_id\": 1, \"message\": \"沪铝小幅回落\", \"text\": \"沪铝小幅回落\", \"created_at\": \"2026-12-15 11:40:00\","
                 + " \"link_type\": 0, \"images\": null, \"links\": null}],"
                 + " \"kx_favorites\": [{\"id\": 1, \"user_id\": 1, \"kx_id\": 1}],"
-                + " \"unlock_records\": [{\"id\": 1, \"user_id\": 1, \"created_at\": \"2026-12-01 09:00:00\","
-                + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}}]}")
+                + " \"unlock_records\": [{\"id\": 2, \"user_id\": 1, \"created_at\": \"2026-11-02 09:00:00\", \"content\": {\"id\": 1, \"content_type\": \"live\", \"title\": \"铜市展望\"}},"
+                + " {\"id\": 1, \"user_id\": 1, \"created_at\": \"2026-12-01 09:00:00\","
+                + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}}],"
+                + " \"lives\": [{\"id\": 1, \"subject\": \"铜市展望\", \"status\": 2, \"verify\": \"0\", \"start_time\": \"2026-12-20 14:00:00\","
+                + " \"anchor\": \"王分析师\", \"anchor_bg\": \"\", \"password\": \"\", \"user_id\": \"1\", \"img_url\": \"\", \"desc\": \"明年铜市\", \"pv\": 9},"
+                + " {\"id\": 2, \"subject\": \"铝业对话\", \"status\": 2, \"verify\": \"0\", \"start_time\": \"2026-12-22 15:00:00\"}],"
+                + " \"live_collections\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 1}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -64,12 +73,34 @@ public class MyListsTest {
         return screens;
     }
 
+    /** Collected newsflashes, then the live tab: the collected webinar, whose screen takes the collection off. */
     @Test
-    public void collectionsShowOnlyTheCollectedNewsflashes() {
+    public void collectionsShowOnlyTheCollectedNewsflashesAndWebinars() {
         Screens screens = open(R.id.bt_collect);
         assertEquals("CollectListActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith("沪铜午盘上涨")));
         assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.endsWith("沪铝小幅回落")));
+        ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).setCurrentItem(1, false);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("live_title: 铜市展望"));
+        assertTrue(screens.texts().toString(), screens.texts().stream().noneMatch(t -> t.endsWith("铝业对话")));
+        ((View) screens.current().findViewById(R.id.live_title).getParent()).performClick();
+        screens.settle();
+        screens.click(R.id.tv_collect);
+        assertTrue(sServer.store().list("live_collections").isEmpty());
+    }
+
+    /** A bought webinar opens with what LiveUtils fetches of it. */
+    @Test
+    public void boughtWebinarOpensItsScreen() {
+        Screens screens = open(R.id.bt_my_pay);
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollToPosition(1);
+        screens.settle();
+        list.getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("RegistrationActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_promulgator: 王分析师"));
     }
 
     /** A wallet payment is kept in cents and shown in yuan. */

@@ -1,0 +1,143 @@
+package com.evratix.thinksnsplus.modules.information.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.stubserver.Screens;
+import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.modules.NewsScreenTest;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+/**
+ * Live talks: the home tab's live page and a webinar's registration screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "h1000dp")
+public class LiveScreensTest extends NewsScreenTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"听众\"}, {\"id\": 2, \"name\": \"老听众\"}],"
+                + " \"lives\": [{\"id\": 1, \"subject\": \"铜市展望\", \"status\": 2, \"verify\": \"0\", \"start_time\": \"2026-12-20 14:00:00\","
+                + " \"desc\": \"明年铜市\", \"anchor\": \"王分析师\", \"password\": \"\", \"user_id\": \"1\", \"pv\": 320},"
+                + " {\"id\": 2, \"subject\": \"铝业对话\", \"status\": 2, \"verify\": \"1\", \"start_time\": \"2026-12-22 15:00:00\","
+                + " \"desc\": \"明年铝价\", \"anchor\": \"李分析师\", \"password\": \"\", \"user_id\": \"1\", \"pv\": 150},"
+                + " {\"id\": 3, \"subject\": \"锌市复盘\", \"status\": 3, \"verify\": \"0\", \"start_time\": \"2026-12-12 16:00:00\","
+                + " \"desc\": \"上周锌价\", \"anchor\": \"赵分析师\", \"password\": \"\", \"user_id\": \"1\", \"pv\": 88}],"
+                + " \"live_reserves\": [{\"id\": 1, \"webinar_id\": \"1\", \"user_id\": \"2\"}],"
+                + " \"live_comments\": [{\"id\": 1, \"webinar_id\": \"1\", \"user_id\": \"2\", \"user_name\": \"老听众\", \"user\": {\"id\": 2},"
+                + " \"content\": \"期待\", \"created_at\": \"2026-12-15 09:00:00\"}]}");
+    }
+
+    /** Logged in as the app keeps it, with the user's name (comments carry it). */
+    @Before
+    public void logIn() {
+        Screens.logIn(sServer, 1);
+        UserInfoBean me = new UserInfoBean();
+        me.setName("听众");
+        AppApplication.getmCurrentLoginAuth().setUser(me);
+    }
+
+    /** From the launcher to the home tab's live page (a swipe: the tab's smooth scroll does not run here). */
+    private static Screens livePage() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).setCurrentItem(2, false);
+        screens.settle();
+        return screens;
+    }
+
+    /** The view showing that text, or null. */
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeLivePageListsTheWebinarsAndOneTakesARegistration() {
+        Screens screens = livePage();
+        assertShows(screens, "tvLiveListTitle: 铝业对话");
+        assertShows(screens, "tvLiveListCount: 320");
+        ((View) screens.current().findViewById(R.id.tvLiveListTitle).getParent()).performClick();
+        screens.settle();
+        assertEquals("RegistrationActivity", screens.screen());
+        assertShows(screens, "tv_promulgator: 王分析师");
+        assertShows(screens, "tv_content: 期待");
+        screens.click(R.id.tv_collect);
+        screens.click(R.id.bt_registration);
+        screens.click(R.id.tv_chat_content);
+        ViewGroup content = screens.current().findViewById(android.R.id.content);
+        ViewGroup input = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        ((EditText) input.getChildAt(0)).setText("几点开始");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(1, sServer.store().findBy("live_collections", "user_id", "1").get("target_id").getAsInt());
+        assertEquals("1", sServer.store().findBy("live_reserves", "user_id", "1").get("webinar_id").getAsString());
+        assertEquals("几点开始", sServer.store().findBy("live_comments", "user_id", "1").get("content").getAsString());
+        assertShows(screens, "2 人已报名");
+    }
+
+    /** A webinar that asks its viewers to register first: its form, sent with the answers. */
+    @Test
+    public void registrationFormKeepsTheAnswers() {
+        Screens screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "铝业对话").getParent()).performClick();
+        screens.settle();
+        screens.click(R.id.bt_registration_input);
+        assertEquals("RegistrationInputActivity", screens.screen());
+        ((EditText) screens.current().findViewById(R.id.et_user_name)).setText("张三");
+        ((EditText) screens.current().findViewById(R.id.et_user_mobile)).setText("13800000009");
+        ((EditText) screens.current().findViewById(R.id.et_user_email)).setText("zhang@example.com");
+        screens.click(R.id.ll_sex_container);
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "男").performClick();
+        screens.click(R.id.bt_submit);
+        JsonObject kept = sServer.store().findBy("live_reserves", "webinar_id", "2");
+        assertEquals("张三", kept.get("name").getAsString());
+        assertEquals("1", kept.get("user_id").getAsString());
+    }
+
+    /** The users registered for a webinar, from its registration count; a finished one opens its replay. */
+    @Test
+    public void joinedUsersShowAndAFinishedWebinarOpensItsReplay() {
+        Screens screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "铜市展望").getParent()).performClick();
+        screens.settle();
+        ((ViewGroup) screens.current().findViewById(R.id.detail_dig_view)).getChildAt(1).performClick();
+        screens.settle();
+        assertEquals("JoinedLiveUserActivity", screens.screen());
+        assertShows(screens, "老听众");
+        screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "锌市复盘").getParent()).performClick();
+        screens.settle();
+        assertEquals("WatchActivity", screens.screen());
+        assertShows(screens, "tv_live_title: 锌市复盘");
+    }
+}
