@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 /**
- * Broadcasts: the home tab's broadcast page and a row's detail, the detail's bar (like, collect,
- * comment, share), and the search.
+ * Broadcasts: the newest on the hot page's card, the home tab's broadcast page and a row's detail,
+ * the detail's bar (like, collect, comment, share), and the search.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -56,6 +56,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens screens = new Screens();
         screens.launch();
+        assertShows(screens, "tvHomeVoiceContent: 早间播报：铜价震荡");
         ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).setCurrentItem(3, false);
         screens.settle();
         return screens;
