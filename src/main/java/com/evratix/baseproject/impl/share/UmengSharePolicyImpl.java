@@ -96,11 +96,11 @@ public class UmengSharePolicyImpl implements SharePolicy {
     public void showShare(Activity activity) {
         mRecyclerViewPopupWindow.show();
         ScreenShootCallback callback = mScreenShootCallback;
-        View content = mRecyclerViewPopupWindow.getContentView();
         if (callback == null) {
             return;
         }
         // 截图按预览区域的尺寸生成，面板排版之后再截
+        View content = mRecyclerViewPopupWindow.getContentView();
         if (content.getHeight() > 0) {
             callback.callback();
             return;
