@@ -56,6 +56,8 @@ public final class StubServer {
             new NewsRoutes(),
             new IndexRoutes(),
             new FileRoutes(),
+            new BroadcastRoutes(),
+            new LiveRoutes(),
     };
 
     /** Host names the certificate holds (leftmost wildcard, one label each). */
