@@ -69,6 +69,12 @@ public final class Screens {
         }
     }
 
+    /** Brings the current screen forward with a new intent, as a single-task screen started again (paused, given it, resumed), and settles. */
+    public Activity newIntent(Intent intent) {
+        mController.pause().newIntent(intent).resume();
+        return settle();
+    }
+
     /** Leaves the current screen as the back key does: it finishes and is paused, stopped and destroyed. */
     public void back() {
         mCurrent.finish();

@@ -126,6 +126,7 @@ public class OpenClickActivity extends Activity {
             jpushMessageBean.setIsNofity(true);
             jpushMessageBean.setMessage(content);
             jpushMessageBean.setExtras(extras);
+            JpushUtil.setJpushMessageBean(jpushMessageBean);
 
             // Navigation is decided only after the open has been reported.
             analysicparam();
@@ -316,7 +317,7 @@ public class OpenClickActivity extends Activity {
 
     private static void skipToUpdate(Context context) {
         if (JpushUtil.getMianInitFinish()) {
-            UpdateActivity.startActivity(context, null);
+            UpdateActivity.checkVersion(context);
         } else {
             goHome(context);
         }

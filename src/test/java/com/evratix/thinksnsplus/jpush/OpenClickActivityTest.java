@@ -1,14 +1,18 @@
 package com.evratix.thinksnsplus.jpush;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
+import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.JpushMessageBean;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 
@@ -44,7 +48,12 @@ public class OpenClickActivityTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
-                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
+                + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"},"
+                + " {\"id\": 2, \"name\": \"铝\", \"created_at\": \"2026-01-01 00:00:00\"}],"
+                + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0},"
+                + " {\"id\": 2, \"type_id\": 2, \"message\": \"铝锭库存下降\", \"text\": \"铝锭库存下降\", \"created_at\": \"2026-12-15 10:00:00\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0}],"
+                + " \"app_versions\": [{\"id\": 1, \"type\": \"android\", \"version\": \"1.1.0\", \"version_code\": 2, \"description\": \"行情提醒\","
+                + " \"link\": \"https://api.example/storage/app.apk\", \"is_force\": false, \"created_at\": \"2026-12-01 10:00:00\", \"updated_at\": \"2026-12-01 10:00:00\"}],"
                 + " \"news\": [{\"id\": 5, \"title\": \"铜价午评\", \"content\": \"沪铜震荡走高\", \"author\": \"研究部\","
                 + " \"created_at\": \"2026-12-15 12:00:00\", \"hits\": 0}]}")
                 .getBytes(StandardCharsets.UTF_8));
@@ -58,12 +67,14 @@ public class OpenClickActivityTest {
     }
 
     /** The intent JPush starts when a notification with these extras is tapped. */
+    private static Intent push(String extras) {
+        return new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class).putExtra("JMessageExtra",
+                "{\"msg_id\": \"77\", \"n_title\": \"快讯\", \"n_content\": \"铜价午评\", \"n_extras\": " + extras + "}");
+    }
+
     private static Screens tap(String extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class);
-        intent.putExtra("JMessageExtra", "{\"msg_id\": \"77\", \"n_title\": \"快讯\", \"n_content\": \"铜价午评\","
-                + " \"n_extras\": " + extras + "}");
         Screens screens = new Screens();
-        screens.open(intent);
+        screens.open(push(extras));
         return screens;
     }
 
@@ -80,16 +91,24 @@ public class OpenClickActivityTest {
         assertEquals("HomeActivity", screens.screen());
     }
 
-    /** With the home screen up: newsflash switches its tab; system messages, update, a message open. */
+    /**
+     * With the home screen up (single-task: the push brings it forward): newsflash shows its tab at
+     * the pushed category; system messages, the server's newer version, a message open.
+     */
     @Test
     public void pushesWithTheAppRunningReachTheirScreens() {
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens home = new Screens();
         home.launch();
-        tap("{\"type\": \"2\"}");
+        Robolectric.buildActivity(OpenClickActivity.class, push("{\"type\": \"2\", \"id\": 2}")).setup();
+        home.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("ShortContainerFragment", home.tab());
+        // the frame that ends the category pager's scroll (Robolectric draws none)
+        ((ViewPager) home.current().findViewById(R.id.vpShortContainer)).computeScroll();
+        assertTrue(home.texts().toString(), home.texts().stream().anyMatch(t -> t.endsWith("铝锭库存下降")));
+        assertFalse(home.texts().stream().anyMatch(t -> t.endsWith("沪铜午盘上涨")));
         assertEquals("MessageSystemListActivity", tap("{\"type\": \"8\"}").screen());
-        assertEquals("UpdateActivity", tap("{\"type\": \"9\"}").screen());
+        assertTrue(tap("{\"type\": \"9\"}").texts().contains("new_version: 版本：V1.1.0"));
         assertEquals("MessageSystemAcvitity", tap("{\"type\": \"10\", \"id\": 7}").screen());
     }
 
@@ -100,7 +119,8 @@ public class OpenClickActivityTest {
         Screens screens = new Screens();
         assertEquals("MessageSystemListActivity", screens.settle().getClass().getSimpleName());
         home.newIntent(handedOver("{\"type\": \"9\"}"));
-        assertEquals("UpdateActivity", screens.settle().getClass().getSimpleName());
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("new_version: 版本：V1.1.0"));
     }
 
     private static Intent handedOver(String extras) {
