@@ -280,6 +280,10 @@ final class UserRoutes implements StubServer.RouteArea {
             }
         }
         c.addProperty("status", 0);
+        // the quote officer's application (ApplyClient) reads a message string, the others BaseJsonV2
+        if ("data_index_quote".equals(type)) {
+            return update ? "修改成功" : "提交成功";
+        }
         return Shapes.v2(new JsonArray(), c.get("id").getAsLong());
     }
 

@@ -37,7 +37,7 @@ public class IndexScreensTest extends NewsScreenTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        startServer("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"phone\": \"13800000001\"}],"
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"phone\": \"13800000001\"}, {\"id\": 2, \"name\": \"铝市小李\"}],"
                 + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\","
                 + " \"zhangdie_bi\": \"0.82\", \"p_flag\": \"up\", \"is_important\": true, \"update_date\": \"2026-12-15\","
                 + " \"data_val_year\": \"65000\", \"zhangdie_val_year\": \"5120\", \"zhangdie_bi_year\": \"7.88\", \"p_flag_year\": \"up\"},"
@@ -55,7 +55,9 @@ public class IndexScreensTest extends NewsScreenTest {
                 + " {\"user_id\": 3, \"coastal\": 0, \"upperreaches\": 1, \"created_at\": \"2026-12-14\"},"
                 + " {\"user_id\": 4, \"coastal\": 1, \"upperreaches\": 2, \"created_at\": \"2026-12-14\"}],"
                 + " \"certifications\": [{\"id\": 1, \"user_id\": 1, \"type\": \"data_index_quote\", \"status\": 1, \"name\": \"张伟\","
-                + " \"phone\": \"13800000001\", \"number\": \"110101199001011234\", \"company\": \"华东铜业\", \"position\": \"采购经理\"}],"
+                + " \"phone\": \"13800000001\", \"number\": \"110101199001011234\", \"company\": \"华东铜业\", \"position\": \"采购经理\"},"
+                + " {\"id\": 2, \"user_id\": 2, \"type\": \"user\", \"status\": 1, \"name\": \"李娜\", \"phone\": \"13800000002\", \"number\": \"310101199202021234\","
+                + " \"company\": \"华东铝业\", \"position\": \"销售经理\"}],"
                 + " \"quote_config\": {\"internal\": {\"coal_kind\": [{\"id\": 1, \"name\": \"动力煤\"}], \"sample_type\": [{\"id\": 1, \"name\": \"成交\"}],"
                 + " \"price_type\": [{\"id\": 1, \"name\": \"平仓价\"}], \"source_port\": [{\"id\": 1, \"name\": \"秦皇岛港\"}]},"
                 + " \"foreign\": {\"coal_kind\": [], \"price_type\": [{\"id\": 1, \"name\": \"FOB\"}], \"sample_type\": [], \"kcal_type\": [], \"ship\": []}}}");
@@ -114,10 +116,18 @@ public class IndexScreensTest extends NewsScreenTest {
     }
 
     @Test
-    public void applicationIsFilledFromTheCertification() {
-        Screens.logIn(sServer, 1);
+    public void applicationIsFilledFromTheCertificationAndSent() {
+        Screens.logIn(sServer, 2);
         Screens screens = open(from -> ApplyAct.Companion.start(from, null));
-        assertShows(screens, "etCenterInput: 张伟");
+        assertShows(screens, "etCenterInput: 李娜");
+        ((EditText) screens.current().findViewById(R.id.etIntroduce)).setText("每日报送铝锭成交价");
+        screens.click(R.id.tvApplyOperation);
+        assertShows(screens, "tvApplyStatus: 申请已提交，等待审核中");
+        JsonObject application = sServer.store().list("certifications").get(2);
+        assertEquals(2, application.get("user_id").getAsLong());
+        assertEquals("data_index_quote", application.get("type").getAsString());
+        assertEquals("华东铝业", application.get("company").getAsString());
+        assertEquals("每日报送铝锭成交价", application.get("desc").getAsString());
     }
 
     @Test
