@@ -94,18 +94,15 @@ public final class EventBus {
                 break;
             case MAIN:
             default:
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    s.invoke(event);
-                } else {
-                    mainHandler().post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (mSubscriptions.contains(s)) {
-                                s.invoke(event);
-                            }
+                // as AndroidEventBus: queued to the main thread, also when posted there
+                mainHandler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mSubscriptions.contains(s)) {
+                            s.invoke(event);
                         }
-                    });
-                }
+                    }
+                });
                 break;
         }
     }

@@ -4,7 +4,7 @@ package org.simple.eventbus;
  * Replacement for AndroidEventBus's ThreadMode: where a @Subscriber method runs.
  */
 public enum ThreadMode {
-    /** on the main thread (at once when posted there) */
+    /** on the main thread, queued there (also when posted from it) */
     MAIN,
     /** on the posting thread */
     POST,
