@@ -76,13 +76,14 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
     }
 
     /**
-     * 今天未签到：签到，成功后弹出结果并刷新进度
+     * 今天未签到：签到，成功后弹出结果并刷新进度和用户信息（进页面时取的用户信息可能是签到前的积分）
      */
     @Override
     public void signInDays() {
         load(mCommonRepository.signIn(), (QiaoDaoBean data) -> {
             mRootView.showSuccessDialog(data);
             signProcess();
+            getUserInfo();
         });
     }
 
