@@ -194,8 +194,7 @@ public class BroadcastInfoDetailsFragment extends TSListFragment<BroadcastInfoDe
         }
         String voiceId = getArguments().getString(BUNDLE_INFO);
         mPresenter.getInfoDetail(voiceId);
-        mPresenter.getInfoComments(voiceId);
-        // Checked right after the requests are issued, so this sees the list as it is before any
+        // Checked right after the request is issued, so this sees the list as it is before any
         // response arrives.
         if (mListDatas.size() == 0) {
             mRvList.setBackgroundColor(Color.WHITE);

@@ -106,6 +106,8 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
                     @Override
                     protected void onSuccess(BroadcastListBean data) {
                         mRootView.showViewData(data);
+                        // Comments go onto the bean shown, so they are asked for once it is there.
+                        getInfoComments(voicesId);
                     }
 
                     @Override
