@@ -68,15 +68,20 @@ final class CardRoutes implements StubServer.RouteArea {
     static Object list(Req req) {
         List<String> areas = ids(req.param("areas"));
         List<String> attrs = ids(req.param("attrs"));
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject c : req.store().list("cards")) {
+            views.add(view(req, c));
+        }
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : Store.search(req.store().list("cards"), req.param("keyword"), "name", "company_name", "mobile")) {
+        // searched as the user sees the cards, so a masked number is not found by its hidden digits
+        for (JsonObject c : Store.search(views, req.param("keyword"), "name", "company_name", "mobile")) {
             if (!areas.isEmpty() && !inAreas(req.store().list("card_areas"), areas, c.get("area_id").getAsString(), false)) {
                 continue;
             }
             if (!attrs.isEmpty() && !hasAttr(c, attrs)) {
                 continue;
             }
-            out.add(view(req, c));
+            out.add(c);
         }
         return Shapes.zxPage(out, req.intParam("page", 1), req.intParam("limit", 15));
     }

@@ -135,15 +135,25 @@ public class CardWallTest {
         assertShows(screens, "tvMeCardName: 王经理");
     }
 
-    @Test
-    public void searchFindsCardsByKeyword() {
-        Screens screens = wall(sServer, 1);
+    private static Screens search(long userId, String keyword) {
+        Screens screens = wall(sServer, userId);
         screens.click(R.id.rlClickToSearch);
         assertEquals("CardSearchAct", screens.screen());
         EditText input = screens.current().findViewById(R.id.fragment_info_search_edittext);
-        input.setText("沪铜");
+        input.setText(keyword);
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         screens.settle();
-        assertShows(screens, "tvCardListName: 王经理");
+        return screens;
+    }
+
+    @Test
+    public void searchFindsCardsByKeyword() {
+        assertShows(search(1, "沪铜"), "tvCardListName: 王经理");
+    }
+
+    /** A number an unverified user sees masked is not found by its hidden digits. */
+    @Test
+    public void unverifiedSearchDoesNotMatchMaskedDigits() {
+        assertFalse(search(2, "13900000001").texts().contains("tvCardListName: 王经理"));
     }
 }
