@@ -17,11 +17,12 @@ import java.util.Set;
  * Points (CommonClient integral, WalletClient): daily sign-in with this week's progress and the
  * streak, points for a share once a day, the task list with what the token's user finished today,
  * the goods by type, and the wallet: its settings, orders for a recharge, for points or a reward
- * (made unpaid, signed for the payment SDK), points taken out and the points history. A user's
- * points are the total_jifen of the user record. Records: "integral_rules" (points per task key),
+ * (made unpaid, signed for the payment SDK), money and points taken out and the points history.
+ * A user's points are the total_jifen of the user record. Records: "integral_rules" (points per task key),
  * "integral_tasks", "integral_logs" ({user_id, key, amount, date}), "integral_goods",
  * "wallet_config", "wallet_orders" ({user_id, kind, pay_type, amount, target_type, target_id,
- * status 0 unpaid}).
+ * status 0 unpaid}), "wallet_withdrawals" ({user_id, amount, account, status 0 in review}) out of
+ * the user's "wallet" {"balance"} in cents.
  */
 final class IntegralRoutes implements StubServer.RouteArea {
 
@@ -123,6 +124,25 @@ final class IntegralRoutes implements StubServer.RouteArea {
             log.addProperty("date", LocalDate.now().toString());
             req.store().add("integral_logs", log);
             return Shapes.message("提取成功");
+        });
+        // a withdrawal request for review, out of the user's wallet balance (cents)
+        r.post("api/v2/plus-pay/withdraw", req -> {
+            long me = req.requireUser();
+            long amount = req.longParam("amount", 0);
+            String account = req.required("account");
+            JsonObject wallet = req.store().find("users", me).getAsJsonObject("wallet");
+            long balance = wallet == null || !wallet.has("balance") ? 0 : wallet.get("balance").getAsLong();
+            if (amount <= 0 || amount > balance) {
+                throw new Req.Fail(422, "余额不足");
+            }
+            wallet.addProperty("balance", balance - amount);
+            JsonObject w = new JsonObject();
+            w.addProperty("user_id", me);
+            w.addProperty("amount", amount);
+            w.addProperty("account", account);
+            w.addProperty("status", 0);
+            req.store().add("wallet_withdrawals", w);
+            return Shapes.message("提现申请已提交");
         });
         // the user's points history, latest first, with the task's name
         r.get("api/v2/plus-pay/integration/orders", req -> {

@@ -20,6 +20,7 @@ import com.evratix.thinksnsplus.modules.wallet.recharge.RechargeActivity;
 import com.evratix.thinksnsplus.modules.wallet.reward.RewardActivity;
 import com.evratix.thinksnsplus.modules.wallet.reward.RewardFragment;
 import com.evratix.thinksnsplus.modules.wallet.reward.RewardType;
+import com.evratix.thinksnsplus.modules.wallet.withdrawals.WithdrawalsActivity;
 import com.evratix.thinksnsplus.pay.alipay.AliPay;
 import com.google.gson.JsonObject;
 
@@ -53,7 +54,7 @@ public class WalletTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        Files.write(data.toPath(), "{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"total_jifen\": 50, \"extra\": {}}]}"
+        Files.write(data.toPath(), "{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"total_jifen\": 50, \"wallet\": {\"balance\": 5000}, \"extra\": {}}]}"
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -101,6 +102,16 @@ public class WalletTest {
         assertEquals("info", sServer.store().list("wallet_orders").get(2).get("target_type").getAsString());
         assertTrue(AliPay.getLastOrderInfo(), AliPay.getLastOrderInfo().startsWith("out_trade_no=order-3&"));
         assertEquals("RewardActivity", screens.screen());
+    }
+
+    @Test
+    public void moneyTakenOutIsAskedForOutOfTheBalance() {
+        Screens screens = open(WithdrawalsActivity.class, new Bundle());
+        ((EditText) screens.current().findViewById(R.id.et_account)).setText("6222000011112222");
+        submit(screens, "20", R.id.bt_sure);
+        JsonObject w = sServer.store().list("wallet_withdrawals").get(0);
+        assertEquals("2000 6222000011112222", w.get("amount") + " " + w.get("account").getAsString());
+        assertEquals(3000, sServer.store().find("users", 1).getAsJsonObject("wallet").get("balance").getAsInt());
     }
 
     @Test

@@ -53,6 +53,16 @@ public interface WalletClient {
                                    @Field("target_type") String targetType, @Field("target_id") long targetId);
 
     /**
+     * 提现：服务器记下提现申请，从余额扣除
+     *
+     * @param amount  金额（分）
+     * @param account 收款账号
+     */
+    @FormUrlEncoded
+    @POST("api/v2/plus-pay/withdraw")
+    Observable<Object> withdraw(@Field("amount") long amount, @Field("account") String account);
+
+    /**
      * 提取积分
      */
     @FormUrlEncoded

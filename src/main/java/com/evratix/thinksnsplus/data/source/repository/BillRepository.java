@@ -75,6 +75,17 @@ public class BillRepository {
     }
 
     /**
+     * 提现申请
+     *
+     * @param amountCent 金额（分）
+     */
+    public Observable<Object> withdraw(long amountCent, String account) {
+        return mWalletClient.withdraw(amountCent, account)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
      * 提取积分
      */
     public Observable<Object> withdrawIntegration(int integration) {
