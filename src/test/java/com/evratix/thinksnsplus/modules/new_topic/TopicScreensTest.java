@@ -2,9 +2,11 @@ package com.evratix.thinksnsplus.modules.new_topic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,7 +56,8 @@ public class TopicScreensTest {
                 + " \"vote_problem\": \"明年煤价走势\", \"blue_idea\": \"会涨\", \"red_idea\": \"会跌\"}],"
                 + " \"huati_votes\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 2, \"side\": \"red\"}],"
                 + " \"huati_points\": [{\"id\": 1, \"huati_id\": 1, \"name\": \"王分析师\", \"content\": \"供给偏紧\","
-                + " \"created_at\": \"2026-12-14\", \"avatar_id\": 1}]}")
+                + " \"created_at\": \"2026-12-14\", \"avatar_id\": 1}],"
+                + " \"files\": [{\"id\": 2, \"mime\": \"image/png\", \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -87,9 +90,9 @@ public class TopicScreensTest {
         assertShows(screens, "left_txt: 分享");
     }
 
-    /** The detail's bar: like (4), collect (2), comment (0, then send); sharing waits for the top image (api/v2/files). */
+    /** The detail's bar: like (4), collect (2), comment (0, then send) and share (3, once the top image is loaded, then a platform). */
     @Test
-    public void detailBarLikesCollectsAndComments() {
+    public void detailBarLikesCollectsCommentsAndShares() {
         GlobalUtil.setmExpertPoints(null); // a point liked in another test, handed back only when its topic resumes
         Screens.logIn(sServer, 2);
         Screens screens = new Screens();
@@ -102,10 +105,15 @@ public class TopicScreensTest {
         InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
         input.getEtContent().setText("难说");
         input.getChildAt(1).performClick();
+        bar.getChildAt(3).performClick();
+        screens.settle();
+        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
         screens.settle();
         assertEquals(2, sServer.store().findBy("huati_likes", "target_id", "1").get("user_id").getAsInt());
         assertEquals(2, sServer.store().findBy("huati_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("难说", sServer.store().findBy("huati_comments", "target_id", "1").get("comment_content").getAsString());
+        assertEquals(6, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
     }
 
     @Test
