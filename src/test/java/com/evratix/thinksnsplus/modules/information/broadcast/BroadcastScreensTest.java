@@ -65,6 +65,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
     @Test
     public void homeBroadcastPageListsTheBroadcastsAndOpensOne() {
         Screens screens = broadcastPage();
+        assertShows(screens, "-: 播报"); // the page's title in the home tab's bar
         assertShows(screens, "tvBroadcastTitle: 早间播报：铜价震荡");
         assertShows(screens, "晚间播报：锌矿加工费");
         ((View) screens.current().findViewById(R.id.tvBroadcastTitle).getParent()).performClick();
