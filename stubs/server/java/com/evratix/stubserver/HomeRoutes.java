@@ -55,7 +55,7 @@ final class HomeRoutes implements StubServer.RouteArea {
                         && matches(o, "type", req.param("type"))
                         && ("1".equals(req.param("recommend")) ? o.get("recommend").getAsBoolean() : true)
                         && matches(o, "is_need_payment", req.param("need_pay"))) {
-                    news.add(o);
+                    news.add(InfoRoutes.forReader(req, o));
                 }
             }
             int limit = req.intParam("limit", 15);
@@ -211,7 +211,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         }
         for (JsonObject row : searchRows(Store.search(req.store().list("news"), req.param("keyword"), "title", "subject"))) {
             if (type == null || "0".equals(type) || row.get("type").getAsString().equals(type)) {
-                rows.add(row);
+                rows.add(InfoRoutes.forReader(req, row));
             }
         }
         return Shapes.page(rows, req.intParam("page", 1), req.intParam("limit", 15));

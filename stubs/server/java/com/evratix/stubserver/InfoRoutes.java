@@ -54,7 +54,10 @@ final class InfoRoutes implements StubServer.RouteArea {
         });
         // the ten most read
         r.get("api/v2/news/search/hots", req -> {
-            List<JsonObject> news = new ArrayList<>(req.store().list("news"));
+            List<JsonObject> news = new ArrayList<>();
+            for (JsonObject o : req.store().list("news")) {
+                news.add(forReader(req, o));
+            }
             news.sort(Comparator.comparingInt((JsonObject o) -> o.has("hits") ? -o.get("hits").getAsInt() : 0));
             JsonObject out = new JsonObject();
             out.add("pinneds", Shapes.array(news.subList(0, Math.min(10, news.size()))));
@@ -250,11 +253,18 @@ final class InfoRoutes implements StubServer.RouteArea {
     private static Object detail(Req req) {
         JsonObject o = news(req);
         count(o, "hits", 1);
-        JsonObject out = o.deepCopy();
+        JsonObject out = forReader(req, o);
         Long user = req.userId();
         out.addProperty("has_like", user != null && marked(req, "info_likes", o.get("id").getAsLong(), user) != null);
         out.addProperty("has_collect", user != null
                 && marked(req, "info_collections", o.get("id").getAsLong(), user) != null);
+        return out;
+    }
+
+    /** The news record as the caller may read it (also in lists): of paid content not bought, the first paragraph only. */
+    static JsonObject forReader(Req req, JsonObject o) {
+        JsonObject out = o.deepCopy();
+        Long user = req.userId();
         if (o.has("pay_setting") && !o.get("pay_setting").isJsonNull()) {
             boolean paid = user != null && hasBought(req.store(), user, "news", o.get("id").getAsLong());
             out.addProperty("paid", paid);

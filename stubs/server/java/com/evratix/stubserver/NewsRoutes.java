@@ -27,7 +27,7 @@ final class NewsRoutes implements StubServer.RouteArea {
             for (JsonElement id : zt.has("news_ids") ? zt.getAsJsonArray("news_ids") : new JsonArray()) {
                 JsonObject news = req.store().find("news", id.getAsLong());
                 if (news != null) {
-                    content.add(news);
+                    content.add(InfoRoutes.forReader(req, news));
                 }
             }
             out.add("zt_content", content);
