@@ -81,10 +81,10 @@ public class SettingsFragment extends TSFragment<SettingsContract.Presenter> imp
         onClick(cbPrivate, () -> CustomWEBActivity.startToWEBActivity(mActivity, ApiConfig.URL_USER_PRIVACY, "隐私政策"));
         onClick(mBtLoginOut, () -> {
             mPresenter.loginOut();
-            // 登录页盖在新的首页上：登录或“随便看看”后回到首页
+            // 先关掉旧的首页（singleTask，不关会被复用后再被关掉），登录页盖在新的首页上：登录或“随便看看”后回到首页
+            ActivityHandler.getInstance().finishAllActivityEcepteCurrent();
             mActivity.startActivities(new Intent[]{new Intent(mActivity, HomeActivity.class),
                     new Intent(mActivity, LoginActivity.class)});
-            ActivityHandler.getInstance().finishAllActivityEcepteCurrent();
             mActivity.finish();
         });
     }
