@@ -93,7 +93,8 @@ public class OpenClickActivityTest {
 
     /**
      * With the home screen up (single-task: the push brings it forward): newsflash shows its tab at
-     * the pushed category; system messages, the server's newer version, a message open.
+     * the pushed category, a mine push the mine tab; system messages, the server's newer version, a
+     * message open.
      */
     @Test
     public void pushesWithTheAppRunningReachTheirScreens() {
@@ -107,6 +108,10 @@ public class OpenClickActivityTest {
         ((ViewPager) home.current().findViewById(R.id.vpShortContainer)).computeScroll();
         assertTrue(home.texts().toString(), home.texts().stream().anyMatch(t -> t.endsWith("铝锭库存下降")));
         assertFalse(home.texts().stream().anyMatch(t -> t.endsWith("沪铜午盘上涨")));
+        Screens.logIn(sServer, 1);
+        Robolectric.buildActivity(OpenClickActivity.class, push("{\"type\": \"6\"}")).setup();
+        home.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("MineFragment", home.tab());
         assertEquals("MessageSystemListActivity", tap("{\"type\": \"8\"}").screen());
         assertTrue(tap("{\"type\": \"9\"}").texts().contains("new_version: 版本：V1.1.0"));
         assertEquals("MessageSystemAcvitity", tap("{\"type\": \"10\", \"id\": 7}").screen());

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.h5.H5Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -145,9 +148,19 @@ public class HomeTabsTest {
         assertEquals("MessageActivity", screens.screen());
     }
 
+    /** Logged out, no swipe from the indices tab shows the mine page; a tap on the tab opens the login. */
     @Test
     public void mineTabLoggedOutOpensTheLogin() {
         Screens screens = home();
+        screens.click(R.id.ll_index);
+        ViewGroup pager = screens.current().findViewById(R.id.vp_home);
+        long t = SystemClock.uptimeMillis();
+        int[][] swipe = {{MotionEvent.ACTION_DOWN, 300, 0}, {MotionEvent.ACTION_MOVE, 150, 20}, {MotionEvent.ACTION_MOVE, 10, 40}, {MotionEvent.ACTION_UP, 10, 40}};
+        for (int[] e : swipe) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + e[2], e[0], e[1], 200, 0));
+        }
+        screens.settle();
+        assertEquals("IndexListContainerFragment", screens.tab());
         screens.click(R.id.ll_mine);
         assertEquals("LoginActivity", screens.screen());
     }
@@ -156,6 +169,15 @@ public class HomeTabsTest {
     public void moreReportsShowsTheReportsTab() {
         Screens screens = home();
         screens.click(R.id.tvHomeReortMore);
+        assertEquals("ReportsHomeFragment", screens.tab());
+    }
+
+    /** A web page that closes for a home tab (H5Utils.setHomeFragmentSelectPage): home shows it when it comes back. */
+    @Test
+    public void homeShowsTheTabAWebPageClosedFor() {
+        Screens screens = home();
+        H5Utils.setHomeFragmentSelectPage(HomeFragment.PAGE_REPORTS);
+        screens.newIntent(screens.current().getIntent());
         assertEquals("ReportsHomeFragment", screens.tab());
     }
 
