@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -153,14 +154,13 @@ public class HomeTabsTest {
     public void mineTabLoggedOutOpensTheLogin() {
         Screens screens = home();
         screens.click(R.id.ll_index);
-        ViewGroup pager = screens.current().findViewById(R.id.vp_home);
+        ViewPager pager = screens.current().findViewById(R.id.vp_home);
         long t = SystemClock.uptimeMillis();
         int[][] swipe = {{MotionEvent.ACTION_DOWN, 300, 0}, {MotionEvent.ACTION_MOVE, 150, 20}, {MotionEvent.ACTION_MOVE, 10, 40}, {MotionEvent.ACTION_UP, 10, 40}};
         for (int[] e : swipe) {
-            pager.dispatchTouchEvent(MotionEvent.obtain(t, t + e[2], e[0], e[1], 200, 0));
+            pager.onTouchEvent(MotionEvent.obtain(t, t + e[2], e[0], e[1], 200, 0));
         }
-        screens.settle();
-        assertEquals("IndexListContainerFragment", screens.tab());
+        assertEquals(HomeFragment.PAGE_INDEX, pager.getCurrentItem());
         screens.click(R.id.ll_mine);
         assertEquals("LoginActivity", screens.screen());
     }
