@@ -52,7 +52,12 @@ final class IntegralRoutes implements StubServer.RouteArea {
             o.addProperty("count", String.valueOf(streak(signDays(req.store(), me), today)));
             o.addProperty("total_jifen", String.valueOf(total(req.store(), me)));
             o.addProperty("add_jifen", String.valueOf(add));
-            o.add("recommend", null);
+            // the result recommends the latest newsflash, else the indices (SignSuccessDialog reads a type and its value as JSON text)
+            List<JsonObject> kx = req.store().list("kx");
+            JsonObject recommend = new JsonObject();
+            recommend.addProperty("type", kx.isEmpty() ? "zs" : "kx");
+            recommend.addProperty("value", kx.isEmpty() ? Shapes.array(req.store().list("indices")).toString() : kx.get(0).toString());
+            o.add("recommend", recommend);
             return o;
         });
         r.post("api/v2/integral/share", req -> {

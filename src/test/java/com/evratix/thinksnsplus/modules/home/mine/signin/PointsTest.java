@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +52,8 @@ public class PointsTest {
                 + " \"integral_tasks\": [{\"id\": 1, \"group\": \"新手任务\", \"key\": \"profile\", \"name\": \"完善资料\"},"
                 + " {\"id\": 2, \"group\": \"新手任务\", \"key\": \"certification\", \"name\": \"大V认证\"},"
                 + " {\"id\": 3, \"group\": \"新手任务\", \"key\": \"invite\", \"name\": \"邀请注册\"}],"
-                + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}]}")
+                + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}],"
+                + " \"kx\": [{\"id\": 1, \"text\": \"沪铜午盘上涨\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -76,7 +78,10 @@ public class PointsTest {
                 .filter(l -> l.get("user_id").getAsLong() == userId && "sign".equals(l.get("key").getAsString())).count();
     }
 
-    /** The points of the sign-in go to the user's one total, which the page and the server show alike. */
+    /**
+     * The points of the sign-in go to the user's one total, which the page and the server show alike;
+     * its result recommends the latest newsflash.
+     */
     @Test
     public void openingSignInSignsTodayOnce() {
         Screens screens = mine(1);
@@ -85,6 +90,7 @@ public class PointsTest {
         assertEquals(1, signs(1));
         assertEquals(35, sServer.store().find("users", 1).get("total_jifen").getAsInt());
         assertTrue(screens.texts().toString(), screens.texts().contains("top_title: 我的积分35"));
+        assertEquals("沪铜午盘上涨", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.kx_container)).getText().toString());
     }
 
     /** Texts of the views with that id under the container, on the screen or scrolled off it. */
