@@ -320,7 +320,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
             o.addProperty("digg_count", count(req.store(), "hd_likes", h));
             o.addProperty("comment_count", count(req.store(), "hd_comments", h));
             JsonObject me = viewer == null ? null : req.store().find("users", viewer);
-            o.addProperty("myjifen", me != null && me.has("jifen") ? me.get("jifen").getAsInt() : 0);
+            o.addProperty("myjifen", me != null && me.has("total_jifen") ? me.get("total_jifen").getAsInt() : 0);
             // the detail always carries its tabs and questions; the top image is the cover unless set
             for (String list : new String[]{"tabs", "questions"}) {
                 if (!o.has(list)) {
@@ -345,7 +345,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
                 throw new Req.Fail(422, "当前不可报名");
             }
             JsonObject me = req.store().find("users", user);
-            int points = me != null && me.has("jifen") ? me.get("jifen").getAsInt() : 0;
+            int points = me != null && me.has("total_jifen") ? me.get("total_jifen").getAsInt() : 0;
             if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1 && points < h.get("jifen_value").getAsInt()) {
                 throw new Req.Fail(422, "积分不足");
             }
