@@ -154,8 +154,9 @@ final class UserRoutes implements StubServer.RouteArea {
     }
 
     /**
-     * The user as UserInfoBean reads it: user_id, counts, and for the viewer follower (the viewer
-     * follows the user, as the app reads it) and following (the user follows the viewer).
+     * The user as UserInfoBean reads it: user_id, counts (fans, follows, feeds and the likes they got,
+     * supply posts), and for the viewer follower (the viewer follows the user, as the app reads it)
+     * and following (the user follows the viewer).
      */
     static JsonObject view(Req req, JsonObject user) {
         JsonObject u = user.deepCopy();
@@ -171,13 +172,21 @@ final class UserRoutes implements StubServer.RouteArea {
             followings += f.get("user_id").getAsLong() == id ? 1 : 0;
         }
         int feeds = 0;
+        int likes = 0;
         for (JsonObject f : req.store().list("feeds")) {
             feeds += f.get("user_id").getAsLong() == id ? 1 : 0;
+            likes += f.get("user_id").getAsLong() == id && f.has("feed_digg_count") ? f.get("feed_digg_count").getAsInt() : 0;
+        }
+        int gx = 0;
+        for (JsonObject g : req.store().list("gx")) {
+            gx += g.get("user_id").getAsLong() == id ? 1 : 0;
         }
         JsonObject extra = u.has("extra") && u.get("extra").isJsonObject() ? u.getAsJsonObject("extra") : new JsonObject();
         extra.addProperty("followers_count", followers);
         extra.addProperty("followings_count", followings);
         extra.addProperty("feeds_count", feeds);
+        extra.addProperty("likes_count", likes);
+        extra.addProperty("gx_count", gx);
         u.add("extra", extra);
         return u;
     }

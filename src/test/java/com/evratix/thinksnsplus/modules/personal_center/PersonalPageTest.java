@@ -48,7 +48,9 @@ public class PersonalPageTest {
                 + " \"verified\": {\"status\": 1, \"type\": \"user\", \"description\": \"有色金属分析师\"}},"
                 + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}, {\"id\": 3, \"name\": \"铝厂小李\", \"extra\": {}}],"
                 + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}, {\"id\": 2, \"user_id\": 1, \"target_id\": 3},"
-                + " {\"id\": 3, \"user_id\": 2, \"target_id\": 3}]}")
+                + " {\"id\": 3, \"user_id\": 2, \"target_id\": 3}],"
+                + " \"feeds\": [{\"id\": 1, \"user_id\": 1, \"feed_content\": \"铜价走强\", \"feed_mark\": 1, \"created_at\": \"2026-12-15 10:00:00\","
+                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 3, \"images\": []}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -75,6 +77,7 @@ public class PersonalPageTest {
         assertEquals("VipPersonalActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 行情观察员")));
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_follow_count: 2"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_like_count: 3"));
     }
 
     /** A followed user's page from the follows list: counts and 已关注; the tap unfollows. */
