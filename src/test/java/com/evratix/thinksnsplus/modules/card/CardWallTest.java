@@ -50,7 +50,7 @@ public class CardWallTest {
                 + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"销售员\", \"extra\": {}, \"auth\": {}}],"
                 + " \"card_teams\": [{\"id\": 1, \"name\": \"铜业部\", \"introduction\": \"电解铜\"}],"
                 + " \"card_areas\": [{\"id\": 1, \"name\": \"华东\", \"children\": [{\"id\": 2, \"name\": \"上海\"}]}],"
-                + " \"cards\": [{\"id\": 1, \"name\": \"王经理\", \"mobile\": \"13900000001\", \"company_name\": \"沪铜贸易\","
+                + " \"cards\": [{\"id\": 1, \"name\": \"王经理\", \"mobile\": \"13900000001\", \"company_name\": \"沪铜贸易\", \"position\": \"销售经理\","
                 + " \"initial\": \"W\", \"area_id\": 2, \"attrs\": [\"cu\"], \"team_id\": 1},"
                 + " {\"id\": 2, \"name\": \"李经理\", \"mobile\": \"13900000002\", \"company_name\": \"沪铝贸易\","
                 + " \"initial\": \"L\", \"area_id\": 2, \"attrs\": [\"al\"], \"team_id\": 1}],"
@@ -122,6 +122,7 @@ public class CardWallTest {
         assertEquals("CardDetailAct", screens.screen());
         assertShows(screens, "tvCdName: 王经理");
         assertShows(screens, "tvCdAddress: 上海沪铜贸易");
+        assertShows(screens, "tvCdTeamLocation: 铜业部 销售经理");
         screens.click(R.id.llCdSc);
         assertShows(screens, "tvCdCollect: 取消收藏");
         assertTrue(sServer.store().list("card_collections").stream().anyMatch(c -> c.get("user_id").getAsLong() == 1));
