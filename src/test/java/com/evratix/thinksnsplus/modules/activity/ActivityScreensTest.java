@@ -52,10 +52,10 @@ public class ActivityScreensTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"参会者\"}],"
+        Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"参会者\", \"total_jifen\": 20}],"
                 + " \"hd\": [{\"id\": 1, \"title\": \"煤炭年会\", \"date\": \"2026-12-20\", \"location\": \"太原\","
-                + " \"sponsor\": \"煤炭协会\", \"hd_status\": 3, \"need_apply\": \"1\", \"apply_lasttime\": 3.7, \"jifen_type\": 0,"
-                + " \"jifen_value\": 0, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\"},"
+                + " \"sponsor\": \"煤炭协会\", \"hd_status\": 3, \"need_apply\": \"1\", \"apply_lasttime\": 3.7, \"jifen_type\": 1,"
+                + " \"jifen_value\": 10, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\"},"
                 + " {\"id\": 2, \"title\": \"铝业论坛\", \"date\": \"2026-11-01\", \"location\": \"上海\","
                 + " \"hd_status\": 2, \"need_apply\": \"1\", \"apply_lasttime\": 0, \"jifen_type\": 0, \"jifen_value\": 0,"
                 + " \"storage\": 2}, {\"id\": 3, \"title\": \"电煤座谈\", \"date\": \"2026-12-28\", \"hd_status\": 3, \"apply_lasttime\": 5,"
@@ -93,6 +93,7 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_status: 已结束");
     }
 
+    /** The sign-up costs 10 points; the user has 20. */
     @Test
     public void signingUpFromTheDetailShowsTheUserSignedUp() {
         Screens screens = new Screens();
