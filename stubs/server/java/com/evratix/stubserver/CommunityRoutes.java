@@ -332,7 +332,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
             }
             return o;
         });
-        // status 3 (applying) or a refused application may apply; a points cost needs the points
+        // status 3 (applying) or a refused application may apply; a points cost needs the points and takes them
         r.post("api/v2/hd/apply", req -> {
             long user = req.requireUser();
             JsonObject h = req.store().find("hd", req.longParam("activity_id", 0));
@@ -369,6 +369,9 @@ final class CommunityRoutes implements StubServer.RouteArea {
             a.addProperty("state", h.has("need_audit") && h.get("need_audit").getAsBoolean() ? 4 : 5);
             a.addProperty("created_at", DynamicRoutes.now());
             a = req.store().add("hd_applies", a);
+            if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1) {
+                me.addProperty("total_jifen", points - h.get("jifen_value").getAsInt());
+            }
             return Shapes.v2(Shapes.message("报名成功"), a.get("id").getAsLong());
         });
         marks(r, "api/v2/hd/{id}", "hd");

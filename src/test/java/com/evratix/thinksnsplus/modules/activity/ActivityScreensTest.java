@@ -93,7 +93,7 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_status: 已结束");
     }
 
-    /** The sign-up costs 10 points; the user has 20. */
+    /** The sign-up costs 10 of the user's 20 points. */
     @Test
     public void signingUpFromTheDetailShowsTheUserSignedUp() {
         Screens screens = new Screens();
@@ -102,6 +102,7 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_status: 报名中");
         screens.click(R.id.tv_toolbar_right);
         assertEquals(1, sServer.store().findBy("hd_applies", "target_id", "1").get("user_id").getAsInt());
+        assertEquals(10, sServer.store().find("users", 1).get("total_jifen").getAsInt());
         assertShows(screens, "activity_status: 已报名");
     }
 
