@@ -296,10 +296,11 @@ final class UserRoutes implements StubServer.RouteArea {
         return Shapes.v2(new JsonArray(), c.get("id").getAsLong());
     }
 
+    /** The user's certification of the type; with no type, the user's own, not a quote officer's application. */
     private static JsonObject certification(Req req, long user, String type) {
         for (JsonObject c : req.store().list("certifications")) {
-            if (c.get("user_id").getAsLong() == user
-                    && (type == null || (c.has("type") && type.equals(c.get("type").getAsString())))) {
+            String its = c.has("type") ? c.get("type").getAsString() : null;
+            if (c.get("user_id").getAsLong() == user && (type == null ? !"data_index_quote".equals(its) : type.equals(its))) {
                 return c;
             }
         }
