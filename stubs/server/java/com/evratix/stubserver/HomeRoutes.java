@@ -49,8 +49,8 @@ final class HomeRoutes implements StubServer.RouteArea {
         r.get("api/v2/news", req -> {
             List<JsonObject> news = new ArrayList<>();
             for (JsonObject o : Store.search(req.store().list("news"), req.param("key"), "title")) {
-                // cate_id -1: the recommended list of all categories
-                if (matches(o, "cate_id", "-1".equals(req.param("cate_id")) ? null : req.param("cate_id"))
+                // cate_id -1: the recommended list of all categories; -3000 (mine), -4000 (a user's): the author's
+                if (matches(o, "cate_id", req.param("cate_id") != null && req.param("cate_id").startsWith("-") ? null : req.param("cate_id"))
                         && matches(o, "author_id", req.param("author"))
                         && matches(o, "type", req.param("type"))
                         && ("1".equals(req.param("recommend")) ? o.get("recommend").getAsBoolean() : true)

@@ -155,7 +155,7 @@ final class UserRoutes implements StubServer.RouteArea {
 
     /**
      * The user as UserInfoBean reads it: user_id, counts (fans, follows, feeds and the likes they got,
-     * supply posts), and for the viewer follower (the viewer follows the user, as the app reads it)
+     * supply posts, articles), and for the viewer follower (the viewer follows the user, as the app reads it)
      * and following (the user follows the viewer).
      */
     static JsonObject view(Req req, JsonObject user) {
@@ -181,12 +181,17 @@ final class UserRoutes implements StubServer.RouteArea {
         for (JsonObject g : req.store().list("gx")) {
             gx += g.get("user_id").getAsLong() == id ? 1 : 0;
         }
+        int articles = 0;
+        for (JsonObject n : req.store().list("news")) {
+            articles += n.has("author_id") && n.get("author_id").getAsLong() == id ? 1 : 0;
+        }
         JsonObject extra = u.has("extra") && u.get("extra").isJsonObject() ? u.getAsJsonObject("extra") : new JsonObject();
         extra.addProperty("followers_count", followers);
         extra.addProperty("followings_count", followings);
         extra.addProperty("feeds_count", feeds);
         extra.addProperty("likes_count", likes);
         extra.addProperty("gx_count", gx);
+        extra.addProperty("bigv_count", articles);
         u.add("extra", extra);
         return u;
     }

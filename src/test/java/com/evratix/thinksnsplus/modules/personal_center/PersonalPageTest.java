@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -23,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
@@ -50,7 +52,8 @@ public class PersonalPageTest {
                 + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}, {\"id\": 2, \"user_id\": 1, \"target_id\": 3},"
                 + " {\"id\": 3, \"user_id\": 2, \"target_id\": 3}],"
                 + " \"feeds\": [{\"id\": 1, \"user_id\": 1, \"feed_content\": \"铜价走强\", \"feed_mark\": 1, \"created_at\": \"2026-12-15 10:00:00\","
-                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 3, \"images\": []}]}")
+                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 3, \"images\": []}],"
+                + " \"news\": [{\"id\": 1, \"title\": \"铜市周评\", \"author_id\": 1, \"cate_id\": 1, \"recommend\": false}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -69,7 +72,9 @@ public class PersonalPageTest {
         return screens;
     }
 
+    /** A screen tall enough for the header and the pager. */
     @Test
+    @Config(qualifiers = "h1000dp")
     public void certifiedUserCardOpensTheVipPage() {
         Screens screens = home(1);
         screens.click(R.id.ll_mine);
@@ -78,6 +83,10 @@ public class PersonalPageTest {
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 行情观察员")));
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_follow_count: 2"));
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_like_count: 3"));
+        // the third page: one's own articles
+        ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).setCurrentItem(2, false);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 铜市周评")));
     }
 
     /** A followed user's page from the follows list: counts and 已关注; the tap unfollows. */
