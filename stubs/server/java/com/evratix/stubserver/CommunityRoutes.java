@@ -319,8 +319,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
             o.addProperty("has_like", viewer != null && marked(req.store(), "hd_likes", h, viewer) != null);
             o.addProperty("digg_count", count(req.store(), "hd_likes", h));
             o.addProperty("comment_count", count(req.store(), "hd_comments", h));
-            JsonObject me = viewer == null ? null : req.store().find("users", viewer);
-            o.addProperty("myjifen", me != null && me.has("total_jifen") ? me.get("total_jifen").getAsInt() : 0);
+            o.addProperty("myjifen", viewer == null ? 0 : IntegralRoutes.total(req.store(), viewer));
             // the detail always carries its tabs and questions; the top image is the cover unless set
             for (String list : new String[]{"tabs", "questions"}) {
                 if (!o.has(list)) {
@@ -344,11 +343,6 @@ final class CommunityRoutes implements StubServer.RouteArea {
             if (status != 3 && status != 6) {
                 throw new Req.Fail(422, "当前不可报名");
             }
-            JsonObject me = req.store().find("users", user);
-            int points = me != null && me.has("total_jifen") ? me.get("total_jifen").getAsInt() : 0;
-            if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1 && points < h.get("jifen_value").getAsInt()) {
-                throw new Req.Fail(422, "积分不足");
-            }
             // each required question (its form as JSON text in "question") needs an answer with text
             // or a file; content: the answers as JSON
             JsonArray answers = req.param("content") == null ? new JsonArray()
@@ -358,6 +352,9 @@ final class CommunityRoutes implements StubServer.RouteArea {
                 if (form.has("required") && form.get("required").getAsInt() == 1 && !answered(answers, q.getAsJsonObject().get("id"))) {
                     throw new Req.Fail(422, "请回答：" + form.get("content").getAsString());
                 }
+            }
+            if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1) {
+                IntegralRoutes.spend(req.store(), user, h.get("jifen_value").getAsInt(), "hd", "活动报名");
             }
             if (mine != null) {
                 DynamicRoutes.remove(req.store(), "hd_applies", mine);
@@ -369,9 +366,6 @@ final class CommunityRoutes implements StubServer.RouteArea {
             a.addProperty("state", h.has("need_audit") && h.get("need_audit").getAsBoolean() ? 4 : 5);
             a.addProperty("created_at", DynamicRoutes.now());
             a = req.store().add("hd_applies", a);
-            if (h.has("jifen_type") && h.get("jifen_type").getAsInt() == 1) {
-                me.addProperty("total_jifen", points - h.get("jifen_value").getAsInt());
-            }
             return Shapes.v2(Shapes.message("报名成功"), a.get("id").getAsLong());
         });
         marks(r, "api/v2/hd/{id}", "hd");

@@ -3,7 +3,6 @@ package com.evratix.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -87,17 +86,7 @@ final class InfoRoutes implements StubServer.RouteArea {
             long me = req.requireUser();
             JsonObject o = lockedFor(req, me);
             int price = o.getAsJsonObject("pay_setting").get("pay_jifen").getAsInt();
-            if (jifen(req.store(), me) < price) {
-                throw new Req.Fail(422, "积分不足");
-            }
-            req.store().find("users", me).addProperty("total_jifen", jifen(req.store(), me) - price);
-            JsonObject log = new JsonObject();
-            log.addProperty("user_id", me);
-            log.addProperty("key", "unlock");
-            log.addProperty("title", "积分解锁");
-            log.addProperty("amount", -price);
-            log.addProperty("date", LocalDate.now().toString());
-            req.store().add("integral_logs", log);
+            IntegralRoutes.spend(req.store(), me, price, "unlock", "积分解锁");
             JsonObject record = bought(req, me, req.param("model"), o);
             JsonObject pay = new JsonObject();
             pay.addProperty("jifen_num", price);
@@ -172,11 +161,6 @@ final class InfoRoutes implements StubServer.RouteArea {
         return null;
     }
 
-    /** The user's points: total_jifen of the users record. */
-    private static int jifen(Store store, long user) {
-        JsonObject u = store.find("users", user);
-        return u == null || !u.has("total_jifen") ? 0 : u.get("total_jifen").getAsInt();
-    }
 
     /** True when no type is asked for, or the record is of that type. */
     private static boolean ofType(JsonObject o, String type) {
@@ -268,7 +252,7 @@ final class InfoRoutes implements StubServer.RouteArea {
         if (o.has("pay_setting") && !o.get("pay_setting").isJsonNull()) {
             boolean paid = user != null && hasBought(req.store(), user, "news", o.get("id").getAsLong());
             out.addProperty("paid", paid);
-            out.getAsJsonObject("pay_setting").addProperty("my_jifen", user == null ? 0 : jifen(req.store(), user));
+            out.getAsJsonObject("pay_setting").addProperty("my_jifen", user == null ? 0 : IntegralRoutes.total(req.store(), user));
             if (!paid && o.has("content")) {
                 // not bought: the first paragraph only
                 String content = o.get("content").getAsString();

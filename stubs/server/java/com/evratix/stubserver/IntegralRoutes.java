@@ -115,19 +115,11 @@ final class IntegralRoutes implements StubServer.RouteArea {
         r.post("api/v2/plus-pay/integration/recharge", req -> order(req, "integration"));
         r.post("api/v2/plus-pay/reward", req -> order(req, "reward"));
         r.post("api/v2/plus-pay/integration/withdraw", req -> {
-            long me = req.requireUser();
             int amount = req.intParam("amount", 0);
-            if (amount <= 0 || amount > total(req.store(), me)) {
+            if (amount <= 0) {
                 throw new Req.Fail(422, "积分不足");
             }
-            req.store().find("users", me).addProperty("total_jifen", total(req.store(), me) - amount);
-            JsonObject log = new JsonObject();
-            log.addProperty("user_id", me);
-            log.addProperty("key", "withdraw");
-            log.addProperty("title", "积分提取");
-            log.addProperty("amount", -amount);
-            log.addProperty("date", LocalDate.now().toString());
-            req.store().add("integral_logs", log);
+            spend(req.store(), req.requireUser(), amount, "withdraw", "积分提取");
             return Shapes.message("提取成功");
         });
         // a withdrawal request for review, out of the user's wallet balance (cents)
@@ -236,8 +228,23 @@ final class IntegralRoutes implements StubServer.RouteArea {
         return false;
     }
 
+    /** Takes the points from the user's total_jifen and books them in the log; refused when the user has fewer. */
+    static void spend(Store store, long user, int amount, String key, String title) {
+        if (total(store, user) < amount) {
+            throw new Req.Fail(422, "积分不足");
+        }
+        store.find("users", user).addProperty("total_jifen", total(store, user) - amount);
+        JsonObject log = new JsonObject();
+        log.addProperty("user_id", user);
+        log.addProperty("key", key);
+        log.addProperty("title", title);
+        log.addProperty("amount", -amount);
+        log.addProperty("date", LocalDate.now().toString());
+        store.add("integral_logs", log);
+    }
+
     /** The user's points: the one figure kept on the user record. */
-    private static int total(Store store, long user) {
+    static int total(Store store, long user) {
         JsonObject u = store.find("users", user);
         return u == null || !u.has("total_jifen") ? 0 : u.get("total_jifen").getAsInt();
     }

@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
@@ -151,6 +154,26 @@ public final class Screens {
             throw new IllegalStateException("no view " + id + " on " + mCurrent.getClass().getSimpleName());
         }
         v.performClick();
+        settle();
+    }
+
+    /**
+     * Uses a detail's bar (DynamicDetailMenuView): like (4), collect (2), comment (0, then sends
+     * the text) and share (3, then the first platform).
+     */
+    public void useDetailBar(String comment) {
+        ViewGroup bar = mCurrent.findViewById(R.id.dd_dynamic_tool);
+        for (int position : new int[]{4, 2, 0}) {
+            bar.getChildAt(position).performClick();
+            settle();
+        }
+        InputLimitViewV2 input = mCurrent.findViewById(R.id.ilv_comment);
+        input.getEtContent().setText(comment);
+        input.getChildAt(1).performClick();
+        bar.getChildAt(3).performClick();
+        settle();
+        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
         settle();
     }
 

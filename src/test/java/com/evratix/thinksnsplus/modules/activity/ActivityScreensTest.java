@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -16,7 +13,6 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.activity.details.MeetingDetailActivity;
 import com.evratix.thinksnsplus.modules.activity.list.ActivityListAct;
 import com.evratix.thinksnsplus.modules.activity.sign_up.SignUpActivity;
-import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.google.gson.JsonObject;
 
@@ -111,19 +107,7 @@ public class ActivityScreensTest {
     public void detailBarLikesCollectsCommentsAndShares() {
         Screens screens = new Screens();
         screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("id", 1L));
-        ViewGroup bar = screens.current().findViewById(R.id.dd_dynamic_tool);
-        for (int position : new int[]{4, 2, 0}) {
-            bar.getChildAt(position).performClick();
-            screens.settle();
-        }
-        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
-        input.getEtContent().setText("几点开幕");
-        input.getChildAt(1).performClick();
-        bar.getChildAt(3).performClick();
-        screens.settle();
-        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
-        screens.settle();
+        screens.useDetailBar("几点开幕");
         assertEquals(1, sServer.store().list("hd_likes").size());
         assertEquals(1, sServer.store().list("hd_collections").size());
         assertEquals("几点开幕", sServer.store().find("hd_comments", 1).get("comment_content").getAsString());

@@ -2,13 +2,10 @@ package com.evratix.thinksnsplus.modules.new_topic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -16,7 +13,6 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.jpush.GlobalUtil;
 import com.evratix.thinksnsplus.modules.new_topic.details.TopicDetailActivity;
 import com.evratix.thinksnsplus.modules.new_topic.list.TopicListAct;
-import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -97,19 +93,7 @@ public class TopicScreensTest {
         Screens.logIn(sServer, 2);
         Screens screens = new Screens();
         screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", 1L));
-        ViewGroup bar = screens.current().findViewById(R.id.dd_dynamic_tool);
-        for (int position : new int[]{4, 2, 0}) {
-            bar.getChildAt(position).performClick();
-            screens.settle();
-        }
-        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
-        input.getEtContent().setText("难说");
-        input.getChildAt(1).performClick();
-        bar.getChildAt(3).performClick();
-        screens.settle();
-        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
-        screens.settle();
+        screens.useDetailBar("难说");
         assertEquals(2, sServer.store().findBy("huati_likes", "target_id", "1").get("user_id").getAsInt());
         assertEquals(2, sServer.store().findBy("huati_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("难说", sServer.store().findBy("huati_comments", "target_id", "1").get("comment_content").getAsString());

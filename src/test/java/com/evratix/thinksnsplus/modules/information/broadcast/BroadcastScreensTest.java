@@ -1,12 +1,9 @@
 package com.evratix.thinksnsplus.modules.information.broadcast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -15,7 +12,6 @@ import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
-import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -81,19 +77,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
         BroadcastListBean bean = new BroadcastListBean();
         bean.setId(1L);
         Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
-        ViewGroup bar = screens.current().findViewById(R.id.dd_dynamic_tool);
-        for (int position : new int[]{4, 2, 0}) {
-            bar.getChildAt(position).performClick();
-            screens.settle();
-        }
-        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
-        input.getEtContent().setText("加工费还会降");
-        input.getChildAt(1).performClick();
-        bar.getChildAt(3).performClick();
-        screens.settle();
-        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
-        screens.settle();
+        screens.useDetailBar("加工费还会降");
         assertEquals(1, sServer.store().findBy("voice_likes", "target_id", "1").get("user_id").getAsInt());
         assertEquals(1, sServer.store().findBy("voice_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("加工费还会降", sServer.store().findBy("voice_comments", "target_id", "1").get("comment_content").getAsString());
