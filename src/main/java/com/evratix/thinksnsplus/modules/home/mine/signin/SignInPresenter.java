@@ -44,12 +44,14 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
     @Inject
     CommonRepository mCommonRepository;
 
+    private Subscription mUserInfoSubscription;
+
     @Inject
     public SignInPresenter(SignInContract.View rootView) {
         super(rootView);
     }
 
-    private <T> void load(Observable<T> observable, Action1<T> onSuccess) {
+    private <T> Subscription load(Observable<T> observable, Action1<T> onSuccess) {
         Subscription subscription = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -65,6 +67,7 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
                     }
                 });
         addSubscrebe(subscription);
+        return subscription;
     }
 
     /**
@@ -99,9 +102,15 @@ public class SignInPresenter extends AppBasePresenter<SignInContract.View> imple
         });
     }
 
+    /**
+     * 只用最后一次请求的结果：签到前发出的请求晚到时不会盖掉签到后的积分
+     */
     @Override
     public void getUserInfo() {
-        load(mUserInfoRepository.getCurrentLoginUserInfo(), (UserInfoBean data) -> {
+        if (mUserInfoSubscription != null) {
+            mUserInfoSubscription.unsubscribe();
+        }
+        mUserInfoSubscription = load(mUserInfoRepository.getCurrentLoginUserInfo(), (UserInfoBean data) -> {
             mUserInfoBeanGreenDao.insertOrReplace(data);
             mRootView.setUserInfo(data);
         });
