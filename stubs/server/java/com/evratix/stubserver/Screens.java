@@ -143,7 +143,7 @@ public final class Screens {
         return out;
     }
 
-    /** Clicks the view with that id on the current screen or in an open popup. */
+    /** Taps the view with that id on the current screen or in an open popup, as a user does: it must be shown and have a size. */
     public void click(int id) {
         View v = mCurrent.findViewById(id);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -152,6 +152,10 @@ public final class Screens {
         }
         if (v == null) {
             throw new IllegalStateException("no view " + id + " on " + mCurrent.getClass().getSimpleName());
+        }
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new IllegalStateException("a user cannot tap " + name(v) + " on " + mCurrent.getClass().getSimpleName()
+                    + ": " + (v.isShown() ? v.getWidth() + "x" + v.getHeight() + " px" : "not shown"));
         }
         v.performClick();
         settle();
