@@ -10,6 +10,7 @@ import java.util.List;
  * first, listed by keyword (title, subject) after an id or by page; the detail counts a hit and
  * carries the viewer's like and collection ("voice_likes", "voice_collections") and the counts of
  * likes, comments ("voice_comments") and shares (type 4 of "shares"); the home card is the newest.
+ * A paid broadcast (pay_setting) is read as a paid article: its content in full only when bought.
  */
 final class BroadcastRoutes implements StubServer.RouteArea {
 
@@ -40,9 +41,9 @@ final class BroadcastRoutes implements StubServer.RouteArea {
         CommunityRoutes.comments(r, "api/v2/voice/{id}/comments", "voice");
     }
 
-    /** The broadcast as BroadcastListBean reads it, with the viewer's marks and the counts. */
+    /** The broadcast as BroadcastListBean reads it, with the viewer's marks and the counts; paid as InfoRoutes.forReader. */
     private static JsonObject view(Req req, JsonObject v) {
-        JsonObject o = v.deepCopy();
+        JsonObject o = InfoRoutes.forReader(req, v, "voice");
         Long viewer = req.userId();
         o.addProperty("has_like", viewer != null && CommunityRoutes.marked(req.store(), "voice_likes", v, viewer) != null);
         o.addProperty("has_collect", viewer != null && CommunityRoutes.marked(req.store(), "voice_collections", v, viewer) != null);

@@ -115,14 +115,16 @@ final class DynamicRoutes implements StubServer.RouteArea {
             }
             return a;
         });
-        // type 1 is a feed (its share count goes up); other types (5 meeting, 20 card) are kept only
+        // type 1 is a feed, 2 an article, 3 a member article (their share count goes up); other types
+        // (4 broadcast, 5 meeting, 20 card) are kept only
         r.post("api/v2/user/share", req -> {
             int type = req.intParam("type", 0);
             long id = req.longParam("type_id", 0);
-            if (type == 1) {
-                JsonObject f = req.store().find("feeds", id);
+            String shared = type == 1 ? "feeds" : type == 2 || type == 3 ? "news" : null;
+            if (shared != null) {
+                JsonObject f = req.store().find(shared, id);
                 if (f == null) {
-                    throw new Req.Fail(404, "Feed not found");
+                    throw new Req.Fail(404, "Not found");
                 }
                 count(f, "share_count", 1);
             }

@@ -6,8 +6,8 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,8 +16,9 @@ import java.util.Map;
  * hit and carries the caller's like and collection state; comments are kept per news item,
  * newest first, paged after an id; likes and collections are one record per user and news item,
  * switched on and off. The news categories with the ones the user follows, and the hot searches.
- * Paid content (pay_setting on the record): its detail carries the whole text only to a user who
- * bought it; points buy it at once, money makes an order that the payment service has to settle.
+ * Paid content (pay_setting on the record; news and voice): its detail carries the whole text only
+ * to a user who bought it; points buy it at once, money makes an order that the payment service
+ * has to settle.
  * Records: "news", "news_cates" ({name, type}), "news_cate_follows" ({user_id, type, cate_ids}),
  * "unlock_records" (MyPayBean with user_id; also read by MineRoutes), "unlock_orders".
  */
@@ -25,8 +26,13 @@ final class InfoRoutes implements StubServer.RouteArea {
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    /** The collection of each content model that can be bought. */
-    private static final Map<String, String> MODELS = Collections.singletonMap("news", "news");
+    /** The collection of each content model that can be bought: articles and broadcasts. */
+    private static final Map<String, String> MODELS = new HashMap<>();
+
+    static {
+        MODELS.put("news", "news");
+        MODELS.put("voice", "voice");
+    }
 
     @Override
     public void register(Router r) {
@@ -247,10 +253,15 @@ final class InfoRoutes implements StubServer.RouteArea {
 
     /** The news record as the caller may read it (also in lists): of paid content not bought, the first paragraph only. */
     static JsonObject forReader(Req req, JsonObject o) {
+        return forReader(req, o, "news");
+    }
+
+    /** The record of the content model (news, voice) as the caller may read it. */
+    static JsonObject forReader(Req req, JsonObject o, String model) {
         JsonObject out = o.deepCopy();
         Long user = req.userId();
         if (o.has("pay_setting") && !o.get("pay_setting").isJsonNull()) {
-            boolean paid = user != null && hasBought(req.store(), user, "news", o.get("id").getAsLong());
+            boolean paid = user != null && hasBought(req.store(), user, model, o.get("id").getAsLong());
             out.addProperty("paid", paid);
             out.getAsJsonObject("pay_setting").addProperty("my_jifen", user == null ? 0 : IntegralRoutes.total(req.store(), user));
             if (!paid && o.has("content")) {

@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * The SMS push service (SmsServiceClient): the packages on offer, the push models by group with
- * the token's user's subscriptions toggled, the pushes of the subscribed models paged, redeem
+ * the token's user's subscriptions toggled, the pushes of the subscribed models paged (only while
+ * the user's service, sms_server on the user record, runs), redeem
  * codes that open the service for some days, invite codes, friends who helped, suggestions and
  * the invite notice. Records: "sms_meals" (MealBean), "sms_models" ({id, name, group}),
  * "sms_subscriptions" ({user_id, model_id}), "sms_messages" ({model_id, message, created_at}),
@@ -82,14 +83,15 @@ final class SmsRoutes implements StubServer.RouteArea {
             return Shapes.message("success");
         });
         r.get("api/v2/push/sms/mySubscribedModels", req -> Shapes.array(subscribed(req.store(), req.requireUser())));
-        // sub_id 0: the pushes of every subscribed model; newest first
+        // sub_id 0: the pushes of every subscribed model; newest first; none without a live service
         r.get("api/v2/push/sms/mySms", req -> {
             long me = req.requireUser();
             long sub = req.longParam("sub_id", 0);
+            boolean live = live(req.store().find("users", me));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : req.store().list("sms_messages")) {
                 long model = m.get("model_id").getAsLong();
-                if ((sub == 0 || sub == model) && subscription(req.store(), me, model) != null) {
+                if (live && (sub == 0 || sub == model) && subscription(req.store(), me, model) != null) {
                     JsonObject sms = m.deepCopy();
                     JsonObject name = new JsonObject();
                     name.add("name", req.store().find("sms_models", model).get("name"));
@@ -184,6 +186,13 @@ final class SmsRoutes implements StubServer.RouteArea {
     private static int serviceSwitch(Store store) {
         JsonElement s = store.single("sms_switch");
         return s == null ? 1 : s.getAsInt();
+    }
+
+    /** True while the user's service runs: an sms_server whose end_time has not passed, as the app's 我的消息 button decides. */
+    private static boolean live(JsonObject user) {
+        JsonElement server = user.get("sms_server");
+        return server != null && server.isJsonObject()
+                && LocalDateTime.parse(server.getAsJsonObject().get("end_time").getAsString(), TIME).isAfter(LocalDateTime.now());
     }
 
     private static List<JsonObject> unread(Store store, long user) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,12 +22,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The news detail: the article with its comments, a comment written there or in CommentActivity,
- * like and collect from the bar, paid articles and their unlocking, and the reading points.
+ * like, collect and share from the bar, paid articles and their unlocking, and the reading points.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -55,7 +57,7 @@ public class InfoDetailsTest extends NewsScreenTest {
         return screens;
     }
 
-    /** A tap on the bottom menu, by position (0 write a comment, 1 go to the comments, 2 collect, 4 like). */
+    /** A tap on the bottom menu, by position (0 write a comment, 1 go to the comments, 2 collect, 3 share, 4 like). */
     private static void menu(Screens screens, int position) {
         ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(position).performClick();
         screens.settle();
@@ -93,6 +95,17 @@ public class InfoDetailsTest extends NewsScreenTest {
         assertEquals("1", ((TextView) ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(4)).getText().toString().trim());
         assertEquals(1, sServer.store().find("news", 1).get("digg_count").getAsInt());
         assertEquals(1, sServer.store().findBy("info_collections", "info_id", "1").get("user_id").getAsLong());
+    }
+
+    @Test
+    public void shareRaisesTheShownCount() {
+        Screens.logIn(sServer, 1);
+        Screens screens = detail(2);
+        menu(screens, 3);
+        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
+        screens.settle();
+        assertShows(detail(2), "tv_share_count: 1 次分享");
     }
 
     @Test

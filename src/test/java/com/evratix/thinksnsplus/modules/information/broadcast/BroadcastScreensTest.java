@@ -21,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Broadcasts: the newest on the hot page's card, the home tab's broadcast page and a row's detail,
- * the detail's bar (like, collect, comment, share), and the search.
+ * the detail's bar (like, collect, comment, share), a paid one's unlocking, and the search.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -33,11 +34,14 @@ public class BroadcastScreensTest extends NewsScreenTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        startServer("{\"users\": [{\"id\": 1, \"name\": \"听众\"}],"
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"听众\", \"total_jifen\": 30}],"
                 + " \"voice\": [{\"id\": 2, \"title\": \"早间播报：铜价震荡\", \"from\": \"本站\", \"publish_at\": \"2026-12-15 07:30:00\","
                 + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 2, \"file_id\": 2, \"playtime_seconds\": \"180\"}], \"content\": \"伦铜收涨\"},"
                 + " {\"id\": 1, \"title\": \"晚间播报：锌矿加工费\", \"from\": \"本站\", \"publish_at\": \"2026-12-13 19:00:00\","
-                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 1, \"file_id\": 1, \"playtime_seconds\": \"120\"}], \"content\": \"加工费回落\"}],"
+                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 1, \"file_id\": 1, \"playtime_seconds\": \"120\"}], \"content\": \"加工费回落\"},"
+                + " {\"id\": 32, \"title\": \"付费播报：铜精矿长单\", \"from\": \"本站\", \"publish_at\": \"2026-12-12 19:00:00\", \"image\": {\"id\": 1},"
+                + " \"audios\": [{\"id\": 3, \"file_id\": 3, \"playtime_seconds\": \"60\"}], \"content\": \"长单谈判开始。\\n报价见正文。\","
+                + " \"pay_setting\": {\"pay_money\": 6, \"pay_jifen\": 20}}],"
                 + " \"voice_comments\": [{\"id\": 1, \"target_id\": 2, \"user_id\": 1, \"reply_to_user_id\": 0, \"target_user\": 0,"
                 + " \"comment_content\": \"还会涨吗\", \"created_at\": \"2026-12-15 08:00:00\"}]}");
     }
@@ -82,6 +86,33 @@ public class BroadcastScreensTest extends NewsScreenTest {
         assertEquals(1, sServer.store().findBy("voice_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("加工费还会降", sServer.store().findBy("voice_comments", "target_id", "1").get("comment_content").getAsString());
         assertEquals(4, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
+    }
+
+    /** A paid broadcast: its first paragraph and the pay dialog; Alipay leaves an unpaid order, points open it. */
+    @Test
+    public void paidBroadcastOpensForPointsButNotForAnUnpaidOrder() {
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(32L);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        assertEquals("长单谈判开始。", shown(screens).getContent());
+        screens.click(R.id.unlock);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_money).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_zfb).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        screens.settle();
+        assertEquals("unpaid", sServer.store().findBy("unlock_orders", "type_id", "32").get("status").getAsString());
+        assertEquals("长单谈判开始。", shown(screens).getContent());
+        screens.click(R.id.unlock);
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay_integral).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        screens.settle();
+        assertEquals("长单谈判开始。\n报价见正文。", shown(screens).getContent());
+        assertEquals(View.GONE, screens.current().findViewById(R.id.pay_container).getVisibility());
+        assertEquals(10, sServer.store().find("users", 1).get("total_jifen").getAsInt());
+    }
+
+    private static BroadcastListBean shown(Screens screens) {
+        return ((BroadcastInfoDetailsActivity) screens.current()).getContanierFragment().getCurrentInfo();
     }
 
     @Test

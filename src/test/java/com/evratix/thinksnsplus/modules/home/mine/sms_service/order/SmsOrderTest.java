@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.home.mine.sms_service.my_sms.MySmsActivity;
 import com.evratix.thinksnsplus.pay.alipay.AliPay;
 import com.google.gson.JsonObject;
 
@@ -30,7 +32,8 @@ import java.nio.file.Files;
 
 /**
  * Opening the SMS service: only for a user who subscribed to a model; the chosen package then
- * goes to the order screen, whose order reaches the payment stand-in (unpaid: no service).
+ * goes to the order screen, whose order reaches the payment stand-in (unpaid: no service, so no
+ * pushes to read).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -47,7 +50,8 @@ public class SmsOrderTest {
                 + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
                 + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}],"
-                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}]}")
+                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
+                + " \"sms_messages\": [{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜急涨2%\", \"created_at\": \"2026-12-15 10:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -76,6 +80,15 @@ public class SmsOrderTest {
         screens.current().findViewById(R.id.opening).performClick();
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_text: 请先订阅您感兴趣的内容模块，然后开通服务"));
         screens.settle();
+    }
+
+    /** A subscriber whose service is not open (no sms_server) reads none of the pushes. */
+    @Test
+    public void withoutALiveServiceNoPushesShow() {
+        Screens.logIn(sServer, 2);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), MySmsActivity.class));
+        assertFalse(screens.texts().toString(), screens.texts().contains("content: 沪铜急涨2%"));
     }
 
     @Test
