@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evratix.stubserver.Screens;
@@ -12,6 +14,7 @@ import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.home.index.details.IndexDetailsActivity;
 import com.evratix.thinksnsplus.modules.home.index.search.SearchIndexActivity;
 import com.evratix.thinksnsplus.modules.home.index.search.SearchStocksActivity;
+import com.evratix.thinksnsplus.modules.home.index.stocks_details.container.StocksDetailsContainerActivity;
 import com.evratix.thinksnsplus.modules.index.sentiment_index.EmotionActivity;
 import com.evratix.thinksnsplus.modules.indextrace.apply.ApplyAct;
 import com.evratix.thinksnsplus.modules.indextrace.sampling.SamplingAct;
@@ -50,7 +53,8 @@ public class IndexScreensTest extends NewsScreenTest {
                 + " {\"id\": 2, \"type_id\": 2, \"name\": \"沿海电厂\", \"data_val_new\": \"3320\"}],"
                 + " \"stock_dimens\": [{\"id\": 1, \"key\": \"stocks\", \"name\": \"库存\", \"unit\": \"万吨\"}],"
                 + " \"stock_values\": [{\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-07\", \"value\": 2298.0},"
-                + " {\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-14\", \"value\": 2310.5}],"
+                + " {\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-14\", \"value\": 2310.5},"
+                + " {\"stock_id\": 2, \"dimen_id\": 1, \"date\": \"2026-12-14\", \"value\": 3320}],"
                 + " \"qxzs_votes\": [{\"user_id\": 2, \"coastal\": 0, \"upperreaches\": 1, \"created_at\": \"2026-12-14\"},"
                 + " {\"user_id\": 3, \"coastal\": 0, \"upperreaches\": 1, \"created_at\": \"2026-12-14\"},"
                 + " {\"user_id\": 4, \"coastal\": 1, \"upperreaches\": 2, \"created_at\": \"2026-12-14\"}],"
@@ -109,6 +113,27 @@ public class IndexScreensTest extends NewsScreenTest {
     }
 
     @Test
+    public void aSecondStockShowsItsOwnFigures() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(from -> StocksDetailsContainerActivity.startStocksDetailsActivity(from, 1L, 0));
+        assertShows(screens, "tv_data: 2310.5");
+        screens.back();
+        screens = open(from -> StocksDetailsContainerActivity.startStocksDetailsActivity(from, 2L, 0));
+        assertShows(screens, "tv_data: 3320");
+    }
+
+    @Test
+    public void sentimentColumnsSwitchOnTap() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(EmotionActivity::startActivity);
+        screens.click(R.id.tv_yanhai);
+        RecyclerView list = screens.current().findViewById(R.id.tv_list);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.yanhai).getVisibility());
+        screens.click(R.id.tv_yanhai);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.yanhai).getVisibility());
+    }
+
+    @Test
     public void sentimentShowsTheSharesOfTheVotes() {
         Screens.logIn(sServer, 1);
         Screens screens = open(EmotionActivity::startActivity);
@@ -149,5 +174,19 @@ public class IndexScreensTest extends NewsScreenTest {
         assertEquals(860f, sample.get("price").getAsFloat(), 0);
         assertEquals(1, sample.get("source_port").getAsInt());
         assertShows(screens, "采样完成");
+    }
+
+    @Test
+    public void emptyInternationalSampleIsNotSent() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(SamplingAct.Companion::start);
+        screens.click(R.id.rbIntern);
+        View submit = screens.current().findViewById(R.id.tvInSampSubmit);
+        assertFalse(submit.isEnabled());
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            submit.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        }
+        screens.settle();
+        assertFalse(sServer.store().list("quote_samples").stream().anyMatch(s -> "foreign".equals(s.get("kind").getAsString())));
     }
 }

@@ -733,6 +733,11 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
         super.onDestroyView();
         // Pairs with IntegralUtils.readTimer in initView.
         IntegralUtils.destoryTimer();
+        // The presenter registered on the event bus when it was made, and only activities destroy
+        // theirs; injection is asynchronous, so the page can go before it has one.
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
     }
 
 
