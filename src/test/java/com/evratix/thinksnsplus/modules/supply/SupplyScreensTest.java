@@ -3,9 +3,11 @@ package com.evratix.thinksnsplus.modules.supply;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -51,11 +53,13 @@ public class SupplyScreensTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"采购商\", \"phone\": \"13800000001\"},"
                 + " {\"id\": 2, \"name\": \"煤矿\", \"phone\": \"13800000002\"}],"
-                + " \"gx_cates\": [{\"id\": 1, \"name\": \"动力煤\"}], \"gx_mzs\": [{\"id\": 1, \"name\": \"烟煤\"}],"
+                + " \"gx_cates\": [{\"id\": 1, \"name\": \"动力煤\"}, {\"id\": 2, \"name\": \"无烟煤\"}], \"gx_mzs\": [{\"id\": 1, \"name\": \"烟煤\"}],"
                 + " \"gx\": [{\"id\": 2, \"user_id\": 2, \"type\": 2, \"name\": \"山西动力煤\", \"cate_id\": 1, \"mz_id\": 1,"
                 + " \"re_zhi\": \"5500\", \"price\": \"800\", \"jiao_ge_di\": \"秦皇岛\", \"created_at\": \"2026-12-14 09:00:00\"},"
                 + " {\"id\": 1, \"user_id\": 1, \"type\": 1, \"name\": \"求购烟煤\", \"cate_id\": 1, \"mz_id\": 1,"
-                + " \"re_zhi\": \"5000\", \"quantity\": \"3000\", \"jiao_ge_di\": \"天津港\", \"created_at\": \"2026-12-13 09:00:00\"}],"
+                + " \"re_zhi\": \"5000\", \"quantity\": \"3000\", \"jiao_ge_di\": \"天津港\", \"created_at\": \"2026-12-13 09:00:00\"},"
+                + " {\"id\": 3, \"user_id\": 2, \"type\": 1, \"name\": \"求购无烟煤块\", \"cate_id\": 2, \"mz_id\": 1,"
+                + " \"re_zhi\": \"6000\", \"quantity\": \"1200\", \"jiao_ge_di\": \"连云港\", \"created_at\": \"2026-12-12 09:00:00\"}],"
                 + " \"gx_intentions\": [{\"id\": 1, \"gx_id\": 1, \"user_id\": 2, \"created_at\": \"2026-12-14 10:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -86,6 +90,23 @@ public class SupplyScreensTest {
         screens.click(R.id.supply);
         assertShows(screens, "jiao_ge_di: 秦皇岛");
         assertShows(screens, "tvSupplyListAuto: 800");
+    }
+
+    @Test
+    public void confirmedFilterShowsOnlyTheChosenCategory() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyListAct.class));
+        assertShows(screens, "cate_name: 动力煤 5000k");
+        screens.click(R.id.tv_search);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((RecyclerView) filter.findViewById(R.id.cate)).getChildAt(1).performClick();
+        // Screens.click reaches no dialog window: the same check a user's tap needs, then the tap
+        View confirm = filter.findViewById(R.id.determined);
+        assertTrue(confirm.isShown() && confirm.getWidth() > 0 && confirm.getHeight() > 0);
+        confirm.performClick();
+        screens.settle();
+        assertShows(screens, "cate_name: 无烟煤 6000k");
+        assertTrue(screens.texts().stream().noneMatch(t -> t.contains("动力煤")));
     }
 
     @Test
