@@ -126,10 +126,9 @@ public class OpenClickActivity extends Activity {
             jpushMessageBean.setIsNofity(true);
             jpushMessageBean.setMessage(content);
             jpushMessageBean.setExtras(extras);
-            JpushUtil.setJpushMessageBean(jpushMessageBean);
 
             // Navigation is decided only after the open has been reported.
-            analysicparam();
+            analysicparam(jpushMessageBean);
 
             // finish() is reached only after the payload parsed. An empty payload or a
             // JSONException returns before it.
@@ -140,7 +139,7 @@ public class OpenClickActivity extends Activity {
 
     }
 
-    private void analysicparam() {
+    private void analysicparam(JpushMessageBean jpushMessageBean) {
         // Null, empty or whitespace-only extras start no screen.
         if (extras == null || extras.trim().length() == 0) {
             return;
@@ -161,6 +160,11 @@ public class OpenClickActivity extends Activity {
                 id = jb.getLong("id");
             }
 
+            if (type.equals("2")) {
+                // Only a newsflash push stays pending: ShortContainerFragment.onResume reads its id
+                // as a newsflash category.
+                JpushUtil.setJpushMessageBean(jpushMessageBean);
+            }
             skipLogic(this, type, id);
         } catch (JSONException ex) {
             ex.printStackTrace();

@@ -117,6 +117,29 @@ public class OpenClickActivityTest {
         assertEquals("MessageSystemAcvitity", tap("{\"type\": \"10\", \"id\": 7}").screen());
     }
 
+    /** A meeting push (type 12, id 2) is not kept for the newsflash tab: on return it stays on its own category. */
+    @Test
+    public void newsflashTabKeepsItsCategoryAfterAMeetingPush() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        home.click(R.id.ll_short);
+        tap("{\"type\": \"12\", \"id\": 2}");
+        home.newIntent(home.current().getIntent());
+        ((ViewPager) home.current().findViewById(R.id.vpShortContainer)).computeScroll();
+        assertTrue(home.texts().toString(), home.texts().stream().anyMatch(t -> t.endsWith("沪铜午盘上涨")));
+    }
+
+    /** With the home screen closed, a system-messages push goes home first. */
+    @Test
+    public void pushAfterHomeClosedGoesHome() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        home.back();
+        assertEquals("HomeActivity", tap("{\"type\": \"8\"}").screen());
+    }
+
     /** A push handed to the home screen (JpushUtil.goHomeActivity) opens, when made and on a new intent. */
     @Test
     public void homeScreenOpensThePushHandedToIt() {

@@ -10,8 +10,8 @@ import com.evratix.thinksnsplus.jpush.JpushUtil;
 
 /**
  * 首页，承载 HomeFragment；presenter 由 HomeFragment 自己注入。
- * 首页起来后：记下主界面已就绪（推送、广告跳转不再先回首页），打开启动时带来的链接，
- * 处理 JpushUtil.goHomeActivity 放在 "jpush_message" 里的推送（创建时和 onNewIntent 时）
+ * 首页起来后：记下主界面已就绪（推送、广告跳转不再先回首页；首页销毁时清除），打开启动时带来的链接，
+ * 处理 JpushUtil.goHomeActivity 放在 "jpush_message" 里的推送（链接和推送都在创建时和 onNewIntent 时）
  */
 public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
 
@@ -40,6 +40,13 @@ public class HomeActivity extends TSActivity<HomePresenter, HomeFragment> {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         showPushMessage(intent);
+        H5Utils.openActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        JpushUtil.setMianInitFinish(false);
+        super.onDestroy();
     }
 
     private void showPushMessage(Intent intent) {

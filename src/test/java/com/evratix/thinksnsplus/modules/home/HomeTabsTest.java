@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +21,7 @@ import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.h5.H5Utils;
+import com.evratix.thinksnsplus.modules.guide.GuideActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,6 +29,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -179,6 +184,19 @@ public class HomeTabsTest {
         H5Utils.setHomeFragmentSelectPage(HomeFragment.PAGE_REPORTS);
         screens.newIntent(screens.current().getIntent());
         assertEquals("ReportsHomeFragment", screens.tab());
+    }
+
+    /** A link handed to the launcher while home is up (single-task: home comes forward) opens at once, and not at a later launch. */
+    @Test
+    public void linkWhileHomeRunsOpensAtOnceAndOnlyOnce() {
+        Screens screens = home();
+        Activity launcher = Robolectric.buildActivity(GuideActivity.class, new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class)
+                .setData(Uri.parse("https://app.example/open?type=news&id=2"))).setup().get();
+        launcher.findViewById(R.id.iv_skip).performClick();
+        screens.newIntent(shadowOf(launcher).getNextStartedActivity());
+        assertEquals("InfoDetailsActivity", screens.screen());
+        assertShows(screens, "铜价站上高位");
+        assertEquals("HomeActivity", home().screen());
     }
 
     /** The tab pages report their visits (module and page path) to the server. */
