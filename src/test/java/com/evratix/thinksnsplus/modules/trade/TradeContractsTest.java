@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evratix.baseproject.utils.MmkvUtils;
@@ -136,6 +137,8 @@ public class TradeContractsTest {
         assertShows(screens, "tvPoReceiveNo: 批次号: P1");
         screens.click(R.id.tvPcTrue);
         assertEquals("PowerDetailAct", screens.screen());
+        View quantity = screens.current().findViewById(R.id.osvDarQuantity);
+        ((View) quantity.getParent().getParent()).scrollTo(0, quantity.getTop()); // the user scrolls down to it
         assertShows(screens, "100.5");
         screens.click(R.id.tvPrConfirmBottomTrue);
         screens.click(R.id.tvPopRight);
