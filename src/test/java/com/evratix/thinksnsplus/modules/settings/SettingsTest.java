@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -51,7 +53,8 @@ public class SettingsTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}},"
                 + " {\"id\": 3, \"name\": \"新用户\", \"extra\": {}}],"
                 + " \"app_versions\": [{\"id\": 1, \"type\": \"android\", \"version\": \"1.1.0\", \"version_code\": 2, \"description\": \"行情提醒\","
-                + " \"link\": \"https://api.example/storage/app.apk\", \"is_force\": false, \"created_at\": \"2026-12-01 10:00:00\", \"updated_at\": \"2026-12-01 10:00:00\"}]}")
+                + " \"link\": \"https://api.example/api/v2/files/1\", \"is_force\": false, \"created_at\": \"2026-12-01 10:00:00\", \"updated_at\": \"2026-12-01 10:00:00\"}],"
+                + " \"files\": [{\"id\": 1, \"user_id\": 1, \"name\": \"app.apk\", \"mime\": \"application/vnd.android.package-archive\", \"size\": 4, \"data\": \"UEsDBA==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -161,6 +164,24 @@ public class SettingsTest {
         assertEquals("UpdateActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("now_version: 版本：V1.0.0"));
         assertTrue(screens.texts().toString(), screens.texts().contains("new_version: 版本：V1.1.0"));
+    }
+
+    /** The installer's intent names no screen of the app, so it is read here, before Screens.settle passes over it. */
+    @Test
+    public void updateNowDownloadsThePackageAndStartsTheInstaller() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        app.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        Screens screens = settings();
+        screens.click(R.id.bt_check_version);
+        screens.current().findViewById(R.id.update_now).performClick();
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            install = app.getNextStartedActivity();
+        }
+        assertEquals("content://com.garbefen.information.fileprovider/update/update.apk", install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("PK\u0003\u0004", new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "update.apk").toPath()), StandardCharsets.ISO_8859_1));
     }
 
     @Test

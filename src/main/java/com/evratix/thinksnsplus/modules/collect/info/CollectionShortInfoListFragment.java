@@ -120,6 +120,7 @@ public class CollectionShortInfoListFragment extends Fragment {
                                 model.setContent(jsonObject.getString("message"));
                                 model.setSimpleContent(jsonObject.getString("text"));
                                 model.setId(jsonObject.getInt("id"));
+                                model.setCollectionNum(jsonObject.getInt("favorite_count"));
                                 model.setCreateTime(df.parse(jsonObject.getString("created_at")));
                                 model.setCreateTimeString(jsonObject.getString("created_at"));
                                 // Every item from this endpoint belongs to the user's collection,

@@ -464,6 +464,8 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
 
         ImageView collection = convertView.findViewById(R.id.iv_collection);
         LikeButton thumb_button = convertView.findViewById(R.id.thumb_button);
+        // 收藏数取自列表给模型的 collectionNum，收藏切换时再从这里读出加减
+        ((TextView) convertView.findViewById(R.id.tv_collect_num)).setText(String.valueOf(model.getCollectionNum()));
 
         //根据收藏改变显示图标
         if(model.getCollection()){

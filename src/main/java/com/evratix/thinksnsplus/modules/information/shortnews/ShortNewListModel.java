@@ -77,6 +77,10 @@ public class ShortNewListModel {
         this.shareNumber = shareNumber;
     }
 
+    public int getCollectionNum() {
+        return collectionNum;
+    }
+
     public void setCollectionNum(int collectionNum) {
         this.collectionNum = collectionNum;
     }

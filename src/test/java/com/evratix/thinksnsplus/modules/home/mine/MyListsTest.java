@@ -43,10 +43,12 @@ public class MyListsTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
                 + " \"feeds\": [" + feed(2, 2, "别人的情报") + ", " + feed(1, 1, "自己的情报") + "],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\","
-                + " \"link_type\": 0, \"images\": null, \"links\": null},"
+                + " \"link_type\": 0, \"favorite_count\": 1, \"images\": null, \"links\": null},"
                 + " {\"id\": 2, \"type_id\": 1, \"message\": \"沪铝小幅回落\", \"text\": \"沪铝小幅回落\", \"created_at\": \"2026-12-15 11:40:00\","
-                + " \"link_type\": 0, \"images\": null, \"links\": null}],"
-                + " \"kx_favorites\": [{\"id\": 1, \"user_id\": 1, \"kx_id\": 1}],"
+                + " \"link_type\": 0, \"favorite_count\": 0, \"images\": null, \"links\": null},"
+                + " {\"id\": 3, \"type_id\": 1, \"message\": \"沪锌震荡整理\", \"text\": \"沪锌震荡整理\", \"created_at\": \"2026-12-15 11:50:00\","
+                + " \"link_type\": 0, \"favorite_count\": 3, \"images\": null, \"links\": null}],"
+                + " \"kx_favorites\": [{\"id\": 1, \"user_id\": 1, \"kx_id\": 1}, {\"id\": 2, \"user_id\": 2, \"kx_id\": 3}],"
                 + " \"unlock_records\": [{\"id\": 1, \"user_id\": 1, \"created_at\": \"2026-12-01 09:00:00\","
                 + " \"content\": {\"id\": 3, \"content_type\": \"reports\", \"title\": \"铝年报\"}, \"wallet_order\": {\"amount\": 1999}},"
                 + " {\"id\": 2, \"user_id\": 1, \"created_at\": \"2026-12-02 09:00:00\","
@@ -72,7 +74,11 @@ public class MyListsTest {
     }
 
     private static Screens open(int entry) {
-        Screens.logIn(sServer, 1);
+        return open(entry, 1);
+    }
+
+    private static Screens open(int entry, long userId) {
+        Screens.logIn(sServer, userId);
         SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
         Screens screens = new Screens();
         screens.launch();
@@ -96,6 +102,19 @@ public class MyListsTest {
         screens.settle();
         screens.click(R.id.tv_collect);
         assertTrue(sServer.store().list("live_collections").isEmpty());
+    }
+
+    /** Uncollecting a newsflash in my collections takes it off on the server, and its row shows the server's count. */
+    @Test
+    public void uncollectingANewsflashShowsTheServersCount() {
+        Screens screens = open(R.id.bt_collect, 2);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_collect_num: 3"));
+        screens.click(R.id.thumb_button);
+        assertEquals(null, sServer.store().findBy("kx_favorites", "kx_id", "3"));
+        assertEquals(2, sServer.store().find("kx", 3).get("favorite_count").getAsInt());
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_collect_num: 2"));
+        // the collected newsflashes are one shared fragment (getInstance), so the screen is left as the back key does
+        screens.back();
     }
 
     /** A bought webinar opens with what LiveUtils fetches of it. */

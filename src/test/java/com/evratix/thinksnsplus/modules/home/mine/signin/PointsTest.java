@@ -49,7 +49,8 @@ public class PointsTest {
                 + " {\"id\": 2, \"name\": \"铜市老王\", \"total_jifen\": 50, \"qiandao_today\": true, \"qiandao_count\": 4, \"extra\": {},"
                 + " \"sms_server\": {\"code\": \"YQ8888\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"integral_rules\": {\"sign\": 5, \"profile\": 10, \"certification\": 50, \"invite\": 20},"
-                + " \"integral_tasks\": [{\"id\": 1, \"group\": \"新手任务\", \"key\": \"profile\", \"name\": \"完善资料\"},"
+                + " \"integral_tasks\": [{\"id\": 4, \"group\": \"日常任务\", \"key\": \"sign\", \"name\": \"每日签到\"},"
+                + " {\"id\": 1, \"group\": \"新手任务\", \"key\": \"profile\", \"name\": \"完善资料\"},"
                 + " {\"id\": 2, \"group\": \"新手任务\", \"key\": \"certification\", \"name\": \"大V认证\"},"
                 + " {\"id\": 3, \"group\": \"新手任务\", \"key\": \"invite\", \"name\": \"邀请注册\"}],"
                 + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}],"
@@ -123,17 +124,29 @@ public class PointsTest {
         Activity signIn = screens.current();
         assertEquals(Arrays.asList("年度报告"), textsOf(signIn.findViewById(R.id.rush), R.id.title));
         View tasks = signIn.findViewById(R.id.task_recyclerView);
-        assertEquals(Arrays.asList("新手任务", "完善资料", "大V认证", "邀请注册"), textsOf(tasks, R.id.title));
+        assertEquals(Arrays.asList("日常任务", "每日签到", "新手任务", "完善资料", "大V认证", "邀请注册"), textsOf(tasks, R.id.title));
         String[] opened = {"UserInfoActivity", "CertificationInputActivity", "InviteActivity"};
         List<View> buttons = buttonsOf(tasks, R.id.iv_btn);
         for (int i = 0; i < opened.length; i++) {
-            buttons.get(i).performClick();
+            buttons.get(i + 1).performClick();
             screens.settle();
             assertEquals(opened[i], screens.screen());
         }
         signIn.findViewById(R.id.info).performClick();
         screens.settle();
         assertEquals("MyIntegralWEBActivity", screens.screen());
+    }
+
+    /** The second task group is laid out in the page as the first is, so a user taps its tasks. */
+    @Test
+    public void aTaskOfTheSecondGroupOpensItsScreen() {
+        Screens screens = mine(2);
+        screens.click(R.id.ivToSign);
+        View profile = buttonsOf(screens.current().findViewById(R.id.task_recyclerView), R.id.iv_btn).get(1);
+        assertTrue(profile.isShown() && profile.getHeight() > 0);
+        profile.performClick();
+        screens.settle();
+        assertEquals("UserInfoActivity", screens.screen());
     }
 
     @Test
