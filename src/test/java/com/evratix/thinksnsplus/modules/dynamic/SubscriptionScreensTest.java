@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -28,6 +30,8 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -100,8 +104,16 @@ public class SubscriptionScreensTest {
         FragmentActivity host = (FragmentActivity) screens.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, IntelligenceListFragment.newInstance("new")).commitNow();
         screens.settle();
-        List<String> texts = screens.texts();
-        assertTrue(texts.toString(), texts.indexOf("tv_content: 电厂日耗回升") >= 0
-                && texts.indexOf("tv_content: 电厂日耗回升") < texts.indexOf("tv_content: 港口库存下降"));
+        assertTrue(screens.texts().contains("tv_content: 电厂日耗回升"));
+        // the rows in list order (the second one reaches below this small screen)
+        RecyclerView rows = host.findViewById(R.id.swipe_target);
+        List<String> contents = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView content = rows.getChildAt(i).findViewById(R.id.tv_content);
+            if (content != null) {
+                contents.add(content.getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("电厂日耗回升", "港口库存下降"), contents.subList(0, 2));
     }
 }
