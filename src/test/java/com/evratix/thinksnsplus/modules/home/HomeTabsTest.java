@@ -268,4 +268,18 @@ public class HomeTabsTest {
         tap(screens, null, R.id.thumb_button);
         assertEquals(null, sServer.store().findBy("kx_favorites", "kx_id", "1"));
     }
+
+    /** The reports tab's header: its 日报 and 研报 entries open the daily and the research report lists. */
+    @Test
+    public void reportsHeaderOpensTheDailyAndResearchLists() {
+        int[] entries = {R.id.clReportRp, R.id.clReportYb};
+        String[] titles = {"日报", "研报"};
+        for (int i = 0; i < entries.length; i++) {
+            Screens screens = home();
+            screens.click(R.id.ll_reports);
+            screens.click(entries[i]);
+            assertEquals("ReportListAct", screens.screen());
+            assertShows(screens, titles[i]);
+        }
+    }
 }

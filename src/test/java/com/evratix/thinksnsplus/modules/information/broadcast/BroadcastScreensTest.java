@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Broadcasts: the newest on the hot page's card, the home tab's broadcast page and a row's detail,
@@ -126,5 +127,33 @@ public class BroadcastScreensTest extends NewsScreenTest {
         screens.settle();
         assertShows(screens, "item_info_title: 晚间播报：锌矿加工费");
         assertEquals(1, screens.texts().stream().filter(t -> t.startsWith("item_info_title")).count());
+    }
+
+    /** The play of a broadcast's row on the broadcast page: the play reaches the server. */
+    @Test
+    public void rowPlayPlaysTheBroadcast() {
+        // the device's player takes the audio file the server serves
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        Screens screens = broadcastPage();
+        screens.click(R.id.ivBroadcastStart);
+        assertEquals(1, played(2));
+    }
+
+    /** The play of a broadcast's detail: the play reaches the server; a second tap pauses it (so the first row's play, a toggle, starts). */
+    @Test
+    public void detailPlayPlaysTheBroadcast() {
+        // the device's player takes the audio file the server serves
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(120000, 0));
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(1L);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        screens.click(R.id.play_view);
+        assertEquals(1, played(1));
+        screens.click(R.id.play_view);
+    }
+
+    private static long played(long id) {
+        return sServer.store().list("opt_events").stream()
+                .filter(e -> "play".equals(e.get("type").getAsString()) && e.has("model_id") && e.get("model_id").getAsLong() == id).count();
     }
 }
