@@ -404,7 +404,9 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
     }
 
     protected void setLeftClick() {
-        onBackPressed();
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     /**

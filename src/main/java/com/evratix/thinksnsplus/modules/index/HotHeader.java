@@ -509,14 +509,14 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
                         tsActivity.pausePlay();
                         controlGif(false);
                     } else {
-                        tsActivity.play(mContext, bean.getTitle(), bean.getImage().getId(), bean.getAudios().get(0).getPlaytime_seconds(), false, bean.getAudios().get(0).getFile_id(), "index");
+                        tsActivity.play(mContext, bean.getTitle(), bean.getImage().getId(), bean.getAudios().get(0).getPlaytime_seconds(), bean.getPay_setting() != null && !bean.getPaid(), bean.getAudios().get(0).getFile_id(), "index");
                         controlGif(true);
                         // The play is reported to the presenter every time playback starts,
                         // resumes included.
                         mPresenter.play(bean.getId());
                     }
                 } else {
-                    tsActivity.play(mContext, bean.getTitle(), bean.getImage().getId(), bean.getAudios().get(0).getPlaytime_seconds(), false, bean.getAudios().get(0).getFile_id(), "index");
+                    tsActivity.play(mContext, bean.getTitle(), bean.getImage().getId(), bean.getAudios().get(0).getPlaytime_seconds(), bean.getPay_setting() != null && !bean.getPaid(), bean.getAudios().get(0).getFile_id(), "index");
                     mPresenter.play(bean.getId());
                     controlGif(true);
                 }

@@ -59,13 +59,7 @@ public class SupplyDraftTest {
 
     @Test
     public void leavingAFilledSupplyFormKeepsADraft() {
-        Screens.logIn(sServer, 1);
-        UserInfoBean me = new UserInfoBean();
-        me.setUser_id(1L);
-        me.setPhone("13800000001");
-        AppApplication.getmCurrentLoginAuth().setUser(me);
-        Screens screens = new Screens();
-        screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 2).putExtra("position", -1));
+        Screens screens = supplyForm();
         type(screens, R.id.name, "榆林块煤");
         type(screens, R.id.nickname, "李经理");
         type(screens, R.id.uiiSellerPrice, "900");
@@ -82,6 +76,27 @@ public class SupplyDraftTest {
         screens.open(new Intent(RuntimeEnvironment.getApplication(), DraftContainerActivity.class));
         assertTrue(screens.texts().toString(), screens.texts().contains("jiao_ge_di: 榆林"));
         assertTrue(screens.texts().toString(), screens.texts().contains("cate_name: 动力煤"));
+    }
+
+    /** Back on a form not yet complete closes it (nothing to keep). */
+    @Test
+    public void leavingAnUnfinishedSupplyFormClosesIt() {
+        Screens screens = supplyForm();
+        type(screens, R.id.name, "榆林块煤");
+        screens.click(R.id.tv_toolbar_left);
+        assertTrue(screens.current().isFinishing());
+    }
+
+    /** The supply publish form of a logged-in user with a phone. */
+    private static Screens supplyForm() {
+        Screens.logIn(sServer, 1);
+        UserInfoBean me = new UserInfoBean();
+        me.setUser_id(1L);
+        me.setPhone("13800000001");
+        AppApplication.getmCurrentLoginAuth().setUser(me);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 2).putExtra("position", -1));
+        return screens;
     }
 
     private static void type(Screens screens, int id, String text) {

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
@@ -37,6 +38,10 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
  * Each bottom tab of the home screen shows its list from the server replacement; the news page
@@ -55,7 +60,7 @@ public class HomeTabsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
-                + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kingkong\": [{\"id\": 1, \"title\": \"活动\", \"direct\": {\"link_type\": 4}}, {\"id\": 2, \"title\": \"供需\", \"direct\": {\"link_type\": 12}},"
                 + " {\"id\": 3, \"title\": \"话题\", \"direct\": {\"link_type\": 14}}],"
                 + " \"home_reports\": [{\"id\": 1, \"title\": \"铜周报\", \"author\": \"研究部\", \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3}],"
@@ -67,6 +72,7 @@ public class HomeTabsTest {
                 + " {\"id\": 2, \"title\": \"铜价站上高位\", \"cate_id\": 1, \"type\": \"news\", \"recommend\": true, \"publish_at\": \"2026-12-15 09:00:00\", \"hits\": 5}],"
                 + " \"news_cates\": [{\"id\": 1, \"name\": \"铜\", \"type\": \"news\"}, {\"id\": 2, \"name\": \"铝\", \"type\": \"news\"},"
                 + " {\"id\": 3, \"name\": \"锌\", \"type\": \"news\"}], \"news_cate_follows\": [{\"id\": 1, \"user_id\": 1, \"type\": \"news\", \"cate_ids\": [1, 2]}],"
+                + " \"specials\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"hits\": 12, \"image\": {\"id\": 1}, \"created_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -267,5 +273,29 @@ public class HomeTabsTest {
         assertEquals(1, sServer.store().findBy("kx_favorites", "kx_id", "1").get("user_id").getAsLong());
         tap(screens, null, R.id.thumb_button);
         assertEquals(null, sServer.store().findBy("kx_favorites", "kx_id", "1"));
+    }
+
+    /** The home tab's pages: the fixed four, then the server's list (报告, 专题); a special opened from 专题 comes back to it. */
+    @Test
+    public void serverPagesFollowTheFixedOnesAndASpecialComesBackToItsPage() {
+        Screens home = home();
+        CommonNavigator tabs = ((TabSelectView) home.current().findViewById(R.id.tsv_toolbar)).getNavigator();
+        List<CharSequence> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getAdapter().getCount(); i++) {
+            titles.add(((TextView) tabs.getPagerTitleView(i)).getText());
+        }
+        assertEquals("[热点, 资讯, 直播, 播报, 报告, 专题]", titles.toString());
+        page(home, "专题");
+        View row = shown(home.current().getWindow().getDecorView(), "铜市年度回顾", 0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Screens special = new Screens();
+        assertEquals("SpecialDetailActivity", special.settle().getClass().getSimpleName());
+        special.click(R.id.tv_toolbar_left);
+        home.newIntent(home.current().getIntent());
+        assertEquals(5, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
+        assertShows(home, "tv_title: 铜市年度回顾");
     }
 }

@@ -46,7 +46,7 @@ public class SearchViewTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
-                + " \"home_models\": [{\"id\": 1, \"name\": \"热点\"}],"
+                + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\"}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}]}")

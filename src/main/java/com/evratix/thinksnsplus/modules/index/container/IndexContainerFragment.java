@@ -157,7 +157,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
-
+                mIndexContainerPresenter.loadModel();
             }
 
             @Override

@@ -1,17 +1,23 @@
 package com.evratix.thinksnsplus.modules.information.broadcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.evratix.baseproject.base.TSActivity;
+import com.evratix.baseproject.config.ApiConfig;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Broadcasts: the newest on the hot page's card, the home tab's broadcast page and a row's detail,
@@ -126,5 +134,27 @@ public class BroadcastScreensTest extends NewsScreenTest {
         screens.settle();
         assertShows(screens, "item_info_title: 晚间播报：锌矿加工费");
         assertEquals(1, screens.texts().stream().filter(t -> t.startsWith("item_info_title")).count());
+    }
+
+    /** The hot page's voice card: a paid broadcast not bought starts no playback; a free one plays. */
+    @Test
+    public void hotVoiceCardPlaysNoPaidBroadcastNotBought() {
+        for (int file = 2; file <= 3; file++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ApiConfig.APP_DOMAIN + "api/v2/files/" + file), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+        JsonArray voice = sServer.store().single("voice").getAsJsonArray();
+        JsonElement newest = voice.set(0, voice.get(2)); // the paid one (32) on the card
+        voice.set(2, newest);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        assertShows(screens, "tvHomeVoiceContent: 付费播报：铜精矿长单");
+        screens.click(R.id.ivHomeVoiceStart);
+        boolean paidPlays = ((TSActivity) screens.current()).isPlay();
+        voice.set(2, voice.set(0, newest));
+        assertFalse(paidPlays);
+        screens = broadcastPage();
+        screens.click(R.id.ivHomeVoiceStart);
+        assertTrue(((TSActivity) screens.current()).isPlay());
     }
 }
