@@ -8,6 +8,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.evratix.baseproject.widget.TabSelectView;
+import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
@@ -27,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,6 +54,7 @@ public class IndexScreensTest extends NewsScreenTest {
                 + " {\"index_id\": 1, \"date\": \"2026-11-16\", \"value\": 69550}, {\"index_id\": 1, \"date\": \"2026-12-15\", \"value\": 70120}],"
                 + " \"stocks\": [{\"id\": 1, \"type_id\": 1, \"name\": \"北方港口\", \"data_val_new\": \"2310.5\", \"frequency_dis\": \"周\"},"
                 + " {\"id\": 2, \"type_id\": 2, \"name\": \"沿海电厂\", \"data_val_new\": \"3320\"}],"
+                + " \"stock_types\": [{\"id\": 1, \"type\": 0, \"name\": \"港口\"}, {\"id\": 2, \"type\": 0, \"name\": \"电厂\"}],"
                 + " \"stock_dimens\": [{\"id\": 1, \"key\": \"stocks\", \"name\": \"库存\", \"unit\": \"万吨\"}],"
                 + " \"stock_values\": [{\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-07\", \"value\": 2298.0},"
                 + " {\"stock_id\": 1, \"dimen_id\": 1, \"date\": \"2026-12-14\", \"value\": 2310.5},"
@@ -188,5 +192,42 @@ public class IndexScreensTest extends NewsScreenTest {
         }
         screens.settle();
         assertFalse(sServer.store().list("quote_samples").stream().anyMatch(s -> "foreign".equals(s.get("kind").getAsString())));
+    }
+
+    @Test
+    public void stockGroupRowOpensItsDetail() {
+        Screens.logIn(sServer, 1);
+        Screens screens = stocksPage();
+        View stocks = (View) screens.current().findViewById(R.id.ivStocksSelect).getParent();
+        ((RecyclerView) stocks.findViewById(R.id.swipe_target)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("StocksDetailsContainerActivity", screens.screen());
+        assertShows(screens, "tv_data: 2310.5");
+    }
+
+    @Test
+    public void stockTypesFilterTheGroups() {
+        Screens.logIn(sServer, 1);
+        Screens screens = stocksPage();
+        assertShows(screens, "stocks_name: 沿海电厂");
+        screens.click(R.id.ivStocksSelect);
+        ((RecyclerView) screens.current().findViewById(R.id.stocks_types_recyclerView)).getChildAt(1).performClick();
+        screens.click(R.id.iv_selected);
+        assertShows(screens, "stocks_name: 北方港口");
+        assertFalse(screens.texts().contains("stocks_name: 沿海电厂"));
+    }
+
+    /** Home, its indices tab and there the stocks (库存) page, as a user taps to it. */
+    private static Screens stocksPage() {
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_index);
+        View indices = (View) screens.current().findViewById(R.id.index_search).getParent();
+        ((TabSelectView) indices.findViewById(R.id.tsv_toolbar)).getHomeStocksTagTextView().performClick();
+        // the frame that ends the pager's scroll (Robolectric draws none)
+        indices.findViewById(R.id.vp_fragment).computeScroll();
+        screens.settle();
+        return screens;
     }
 }
