@@ -109,6 +109,8 @@ public class TopicScreensTest {
         while (!(page.getParent() instanceof ViewPager)) {
             page = (View) page.getParent();
         }
+        // the page has no id for Screens.click: the same check a user's tap needs, then the tap
+        assertTrue(page.isShown() && page.getWidth() > 0 && page.getHeight() > 0);
         page.performClick();
         screens.settle();
         assertEquals("PointDetailActivity", screens.screen());

@@ -1,13 +1,16 @@
 package com.evratix.thinksnsplus.modules.supply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -154,6 +157,44 @@ public class SupplyScreensTest {
         assertEquals("求购无烟煤", sServer.store().list("gx").get(0).get("name").getAsString());
         assertEquals("13800000001", sServer.store().list("gx").get(0).get("contact_num").getAsString());
         assertTrue(screens.current().isFinishing());
+    }
+
+    @Test
+    public void sharedSupplyCarriesTheDetailImage() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity.class).putExtra("id", 2L).putExtra("type", 2));
+        screens.click(R.id.share_container);
+        View panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(((ImageView) panel.findViewById(R.id.tv_bitmap)).getDrawable());
+    }
+
+    @Test
+    public void publishedSupplyKeepsItsPrice() {
+        UserInfoBean me = new UserInfoBean();
+        me.setUser_id(1L);
+        me.setPhone("13800000001");
+        AppApplication.getmCurrentLoginAuth().setUser(me);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 2).putExtra("position", -1));
+        type(screens, R.id.name, "神木块煤");
+        type(screens, R.id.nickname, "赵经理");
+        screens.click(R.id.uiiSellerPrice);
+        type(screens, R.id.uiiSellerPrice, "950");
+        type(screens, R.id.jiao_ge_di, "神木");
+        for (int id : new int[]{R.id.cate, R.id.gx_mz}) {
+            screens.click(id);
+            ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        }
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("950", sServer.store().findBy("gx", "name", "神木块煤").get("price").getAsString());
+    }
+
+    @Test
+    public void ownDetailOpensAnInterestedUser() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity.class).putExtra("id", 1L).putExtra("type", 1));
+        screens.click(R.id.iv_headpic);
+        assertEquals("PersonalCenterActivity", screens.screen());
     }
 
     private static void type(Screens screens, int id, String text) {

@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.home.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
@@ -148,5 +149,14 @@ public class MyListsTest {
         screens = open(R.id.bt_drafts);
         assertEquals("DraftContainerActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("-: 供需草稿"));
+    }
+
+    /** My publications turn the rows' tool menu off: no like, comment or share shows there. */
+    @Test
+    public void publicationRowsShowNoLikeCommentOrShare() {
+        Screens screens = open(R.id.bt_my_publish);
+        for (int id : new int[]{R.id.lbIlDz, R.id.llIlComment, R.id.llIlShare}) {
+            assertFalse(screens.current().findViewById(id).isShown());
+        }
     }
 }
