@@ -27,7 +27,8 @@ class CustomCardPickerDialog private constructor(context: Context, private val b
         if (!builder.title.isNullOrEmpty()) {
             root.addView(TextView(context).apply { text = builder.title })
         }
-        root.addView(picker)
+        // 选择器只占标题和按钮之外的高度，取消、确定始终留在框内
+        root.addView(picker, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         val buttons = LinearLayout(context)
         val cancel = TextView(context).apply {
             text = builder.cancelText

@@ -2,11 +2,18 @@ package com.evratix.thinksnsplus.modules.home.index;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
@@ -27,8 +34,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * The index screens: search by name, the figures and charts of one index, stocks searched and
@@ -64,7 +74,8 @@ public class IndexScreensTest extends NewsScreenTest {
                 + " \"company\": \"华东铝业\", \"position\": \"销售经理\"}],"
                 + " \"quote_config\": {\"internal\": {\"coal_kind\": [{\"id\": 1, \"name\": \"动力煤\"}], \"sample_type\": [{\"id\": 1, \"name\": \"成交\"}],"
                 + " \"price_type\": [{\"id\": 1, \"name\": \"平仓价\"}], \"source_port\": [{\"id\": 1, \"name\": \"秦皇岛港\"}]},"
-                + " \"foreign\": {\"coal_kind\": [], \"price_type\": [{\"id\": 1, \"name\": \"FOB\"}], \"sample_type\": [], \"kcal_type\": [], \"ship\": []}}}");
+                + " \"foreign\": {\"coal_kind\": [{\"id\": 2, \"name\": \"褐煤\"}], \"price_type\": [{\"id\": 1, \"name\": \"FOB\"}], \"sample_type\": [{\"id\": 3, \"name\": \"报盘\"}],"
+                + " \"kcal_type\": [{\"id\": 4, \"name\": \"NAR\"}], \"ship\": []}}}");
     }
 
     @Test
@@ -188,5 +199,68 @@ public class IndexScreensTest extends NewsScreenTest {
         }
         screens.settle();
         assertFalse(sServer.store().list("quote_samples").stream().anyMatch(s -> "foreign".equals(s.get("kind").getAsString())));
+    }
+
+    @Test
+    public void bothSamplingEditionsAreFilledWithThePickersAndSent() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(SamplingAct.Companion::start);
+        for (int field : new int[]{R.id.cvCnYblx, R.id.cvCnMz, R.id.cvCnJglx, R.id.cvCnHygk, R.id.cvCnJyrq}) {
+            pick(screens, field);
+        }
+        for (int[] field : new int[][]{{R.id.cvCnJiaGe, 860}, {R.id.cvCnHotValue, 5500}, {R.id.cvCnLiuF, 1}}) {
+            ((ClassicView) screens.current().findViewById(field[0])).getEditView().setText(String.valueOf(field[1]));
+        }
+        screens.click(R.id.tvNationSampSubmit);
+        assertShows(screens, "采样完成");
+        assertFalse(screens.current().findViewById(R.id.rgSelect).isShown());
+        screens.click(R.id.tvFinishContinue);
+        screens.click(R.id.rbIntern);
+        for (int field : new int[]{R.id.cvInYbxl, R.id.cvInMeiZ, R.id.cvInRzlx, R.id.cvInJyrq}) {
+            pick(screens, field);
+        }
+        for (int[] field : new int[][]{{R.id.cvInJiaGe, 110}, {R.id.cvInHotValue, 5800}}) {
+            ((ClassicView) screens.current().findViewById(field[0])).getEditView().setText(String.valueOf(field[1]));
+        }
+        screens.click(R.id.tvInSampSubmit);
+        List<JsonObject> samples = sServer.store().list("quote_samples");
+        JsonObject nation = samples.get(samples.size() - 2);
+        JsonObject foreign = samples.get(samples.size() - 1);
+        assertEquals(1, nation.get("sample_type").getAsInt());
+        assertTrue(nation.get("trade_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals(3, foreign.get("sample_type").getAsInt());
+        assertEquals(4, foreign.get("kcal_type").getAsInt());
+        assertTrue(foreign.get("trade_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        // the class's other sampling tests read the samples kept
+        sServer.store().single("quote_samples").getAsJsonArray().remove(foreign);
+    }
+
+    @Test
+    public void sentimentPageIsSharedAsAPicture() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(EmotionActivity::startActivity);
+        screens.click(R.id.tv_toolbar_right);
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(share.isShowing());
+        assertNotNull(((ImageView) share.getContentView().findViewById(R.id.tv_bitmap)).getDrawable());
+    }
+
+    /** Taps a sampling row's picker area, then the first choice or the date dialog's 确定 (Screens.click reaches no dialog window: the same check, then the tap). */
+    private static void pick(Screens screens, int field) {
+        tap(screens, ((ClassicView) screens.current().findViewById(field)).getRightImageView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView choices = dialog.findViewById(R.id.recyclerView);
+        if (choices != null) {
+            tap(screens, choices.getChildAt(0));
+        } else {
+            ViewGroup card = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+            tap(screens, ((ViewGroup) card.getChildAt(card.getChildCount() - 1)).getChildAt(1));
+        }
+    }
+
+    private static void tap(Screens screens, View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        screens.settle();
     }
 }
