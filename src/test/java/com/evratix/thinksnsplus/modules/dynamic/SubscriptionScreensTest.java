@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,5 +116,22 @@ public class SubscriptionScreensTest {
             }
         }
         assertEquals(Arrays.asList("电厂日耗回升", "港口库存下降"), contents.subList(0, 2));
+    }
+
+    /** A keyword typed in shows its mark, which takes it off again. */
+    @Test
+    public void aTypedKeywordIsTakenOffByItsMark() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class).putExtra("mySubscription", true));
+        ((EditText) screens.current().findViewById(R.id.et_complete_input)).setText("库存");
+        screens.click(R.id.tv_sure);
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_channel: 库存"));
+        RecyclerView keywords = screens.current().findViewById(R.id.tv_key_word);
+        View mark = keywords.getChildAt(keywords.getChildCount() - 1).findViewById(R.id.item_info_channel_deal);
+        assertTrue(mark.isShown() && mark.getWidth() > 0 && mark.getHeight() > 0);
+        mark.performClick();
+        screens.settle();
+        assertFalse(screens.texts().toString(), screens.texts().contains("item_info_channel: 库存"));
     }
 }

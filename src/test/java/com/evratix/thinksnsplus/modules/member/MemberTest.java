@@ -75,4 +75,20 @@ public class MemberTest {
         assertEquals("MyMemberActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("time: 2099-06-30到期"));
     }
+
+    /** A diamond member's page offers the other tiers: the second opens the member centre at platinum. */
+    @Test
+    public void memberOpensAnotherTier() {
+        Screens screens = membership(2);
+        screens.click(R.id.m2);
+        assertEquals("MemberCenterActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().contains("member_type: 获取铂金会员"));
+    }
+
+    @Test
+    public void memberCentreOpensTheUserAgreement() {
+        Screens screens = membership(1);
+        screens.click(R.id.tv_agreement);
+        assertEquals("UserProtocolWEBActivity", screens.screen());
+    }
 }

@@ -6,14 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
+import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.personal_center.ModifyNickname.ModifyNicknameActivity;
+import com.evratix.thinksnsplus.modules.personal_center.vip.VipPersonalFragment;
 import com.google.gson.Gson;
 
 import org.junit.AfterClass;
@@ -114,5 +117,23 @@ public class PersonalPageTest {
         ((EditText) screens.current().findViewById(R.id.name_editText)).setText("王总");
         screens.click(R.id.tv_toolbar_right);
         assertEquals("王总", sServer.store().find("follows", 1).get("alias").getAsString());
+    }
+
+    /** Another user's page, opened by the user's id: its tabs switch the pages and its fans open. */
+    @Test
+    public void anotherUsersPageSwitchesTabsAndOpensTheFans() {
+        Screens screens = home(1);
+        VipPersonalFragment.startToPersonalCenter(screens.current(), 3L);
+        screens.settle();
+        assertEquals("VipPersonalActivity", screens.screen());
+        TabSelectView tabs = screens.current().findViewById(R.id.tsv_toolbar);
+        View second = (View) tabs.getNavigator().getPagerTitleView(1);
+        assertTrue(tabs.getHeight() > 0 && second.isShown() && second.getWidth() > 0);
+        second.performClick();
+        screens.settle();
+        assertEquals(1, ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).getCurrentItem());
+        screens.click(R.id.rl_fans_container);
+        assertEquals("FollowFansListActivity", screens.screen());
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 铜市老王")));
     }
 }

@@ -174,6 +174,7 @@ public class SettingsTest {
         Screens screens = settings();
         screens.click(R.id.bt_check_version);
         screens.current().findViewById(R.id.update_now).performClick();
+        assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 正在下载…")));
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             Thread.sleep(50);

@@ -177,4 +177,12 @@ public class PointsTest {
         assertEquals("InviteActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("invite_code: YQ8888"));
     }
+
+    @Test
+    public void signInPageOpensTheMall() {
+        Screens screens = mine(2);
+        screens.click(R.id.ivToSign);
+        screens.click(R.id.iv_mall);
+        assertEquals("IntegralMallWEBActivity", screens.screen());
+    }
 }

@@ -1,8 +1,11 @@
 package com.evratix.thinksnsplus.modules.home.mine.sms_service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +52,14 @@ public class SmsServiceTest {
                 + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"sms_helps\": [{\"id\": 1, \"user_id\": 2, \"helper_id\": 1}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
-                + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}, {\"id\": 2, \"name\": \"铝库存\", \"group\": \"有色\"}],"
-                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
+                + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}, {\"id\": 2, \"name\": \"铝库存\", \"group\": \"有色\"},"
+                + " {\"id\": 3, \"name\": \"沪锌主力合约夜盘异动提醒\", \"group\": \"有色\"}, {\"id\": 4, \"name\": \"伦镍库存单日大幅变化提醒\", \"group\": \"有色\"},"
+                + " {\"id\": 5, \"name\": \"上海电解铜现货升贴水日报\", \"group\": \"有色\"}, {\"id\": 6, \"name\": \"废铜精废价差周度变化提醒\", \"group\": \"有色\"},"
+                + " {\"id\": 7, \"name\": \"沪铝主力合约持仓变化提醒\", \"group\": \"有色\"}, {\"id\": 8, \"name\": \"氧化铝现货价格每日变动\", \"group\": \"有色\"},"
+                + " {\"id\": 9, \"name\": \"锡锭社会库存周度变化提醒\", \"group\": \"有色\"}],"
+                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}, {\"id\": 2, \"user_id\": 2, \"model_id\": 3},"
+                + " {\"id\": 3, \"user_id\": 2, \"model_id\": 4}, {\"id\": 4, \"user_id\": 2, \"model_id\": 5}, {\"id\": 5, \"user_id\": 2, \"model_id\": 6},"
+                + " {\"id\": 6, \"user_id\": 2, \"model_id\": 7}, {\"id\": 7, \"user_id\": 2, \"model_id\": 8}, {\"id\": 8, \"user_id\": 2, \"model_id\": 9}],"
                 + " \"sms_messages\": [{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜夜盘涨超2%\", \"created_at\": \"2026-12-15 21:30:00\"},"
                 + " {\"id\": 2, \"model_id\": 2, \"message\": \"LME铝库存下降\", \"created_at\": \"2026-12-15 22:00:00\"}],"
                 + " \"sms_codes\": [{\"id\": 1, \"code\": \"CU2026\", \"days\": 30}]}")
@@ -139,9 +148,34 @@ public class SmsServiceTest {
         screens.click(R.id.renew);
         screens.click(R.id.friends_help);
         assertEquals("HelpActivity", screens.screen());
-        screens.current().findViewById(R.id.invite_friends).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        // a finger on the button, where the page shows it once scrolled to it
+        View invite = screens.current().findViewById(R.id.invite_friends);
+        invite.requestRectangleOnScreen(new Rect(0, 0, invite.getWidth(), invite.getHeight()), true);
+        int[] at = new int[2];
+        invite.getLocationInWindow(at);
+        screens.current().getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                at[0] + invite.getWidth() / 2f, at[1] + invite.getHeight() / 2f, 0));
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("invite_code: YQ2026"));
         assertTrue(screens.texts().toString(), screens.texts().contains("last_num: 剩余9个席位可邀请"));
+    }
+
+    /** The subscribed models fill more than the collapsed row: the expand icon shows them all. */
+    @Test
+    public void expandShowsAllSubscribedModels() {
+        Screens screens = smsEntry(2);
+        assertFalse(screens.texts().contains("tv_label: 锡锭社会库存周度变化提醒"));
+        screens.click(R.id.topic_expend);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_label: 锡锭社会库存周度变化提醒"));
+    }
+
+    /** Scrolled down, the models stay pinned above the pushes, with their own expand icon. */
+    @Test
+    public void pinnedModelsExpandWhenScrolledDown() {
+        Screens screens = smsEntry(2);
+        ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).scrollBy(0, 100);
+        screens.settle();
+        screens.click(R.id.expend);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_label: 锡锭社会库存周度变化提醒"));
     }
 }
