@@ -9,9 +9,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * 带输入框的一行：取内容、监听内容变化、限制为数字输入
+ * 带输入框的一行：取内容、监听内容变化、限制为数字输入；输入框的提示取 xml 的 android:hint
  */
 public class UserInfoInroduceInputView extends LinearLayout {
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private final EditText mEtContent;
     private ContentChangedListener mContentChangedListener;
 
@@ -23,6 +24,10 @@ public class UserInfoInroduceInputView extends LinearLayout {
         super(context, attrs);
         mEtContent = new EditText(context);
         addView(mEtContent, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        if (attrs != null) {
+            int hintId = attrs.getAttributeResourceValue(ANDROID_NS, "hint", 0);
+            mEtContent.setHint(hintId != 0 ? context.getText(hintId) : attrs.getAttributeValue(ANDROID_NS, "hint"));
+        }
         mEtContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

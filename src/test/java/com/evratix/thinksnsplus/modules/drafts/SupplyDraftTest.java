@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.drafts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,21 +60,7 @@ public class SupplyDraftTest {
 
     @Test
     public void leavingAFilledSupplyFormKeepsADraft() {
-        Screens screens = supplyForm();
-        type(screens, R.id.name, "榆林块煤");
-        type(screens, R.id.nickname, "李经理");
-        type(screens, R.id.uiiSellerPrice, "900");
-        type(screens, R.id.jiao_ge_di, "榆林");
-        for (int id : new int[]{R.id.cate, R.id.gx_mz}) {
-            screens.click(id);
-            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-        }
-        screens.click(R.id.tv_toolbar_left);
-        String save = RuntimeEnvironment.getApplication().getString(R.string.save);
-        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup, save);
-        screens.settle();
-        screens.open(new Intent(RuntimeEnvironment.getApplication(), DraftContainerActivity.class));
+        Screens screens = keptDraftInTheBox();
         assertTrue(screens.texts().toString(), screens.texts().contains("jiao_ge_di: 榆林"));
         assertTrue(screens.texts().toString(), screens.texts().contains("cate_name: 动力煤"));
     }
@@ -85,6 +72,41 @@ public class SupplyDraftTest {
         type(screens, R.id.name, "榆林块煤");
         screens.click(R.id.tv_toolbar_left);
         assertTrue(screens.current().isFinishing());
+    }
+
+    /** A kept supply draft, opened again from the drafts box and sent, sends its quantity. */
+    @Test
+    public void reopenedSupplyDraftSendsItsQuantity() {
+        Screens screens = keptDraftInTheBox();
+        screens.click(R.id.delete);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                RuntimeEnvironment.getApplication().getString(R.string.demand_edit));
+        screens.settle();
+        screens.click(R.id.tv_toolbar_right);
+        assertEquals("5000", sServer.store().findBy("gx", "name", "榆林块煤").get("quantity").getAsString());
+    }
+
+    /** A supply form filled (its seller quantity row shown with its word), left and kept: the drafts box that lists it. */
+    private static Screens keptDraftInTheBox() {
+        Screens screens = supplyForm();
+        type(screens, R.id.name, "榆林块煤");
+        type(screens, R.id.nickname, "李经理");
+        type(screens, R.id.uiiSellerPrice, "900");
+        screens.click(R.id.uiiSellerQuatity);
+        assertEquals("请输入售卖量(吨)", ((UserInfoInroduceInputView) screens.current().findViewById(R.id.uiiSellerQuatity)).getEtContent().getHint().toString());
+        type(screens, R.id.uiiSellerQuatity, "5000");
+        type(screens, R.id.jiao_ge_di, "榆林");
+        for (int id : new int[]{R.id.cate, R.id.gx_mz}) {
+            screens.click(id);
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        }
+        screens.click(R.id.tv_toolbar_left);
+        String save = RuntimeEnvironment.getApplication().getString(R.string.save);
+        ViewGroup popup = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup, save);
+        screens.settle();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), DraftContainerActivity.class));
+        return screens;
     }
 
     /** The supply publish form of a logged-in user with a phone. */

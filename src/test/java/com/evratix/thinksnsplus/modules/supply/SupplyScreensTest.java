@@ -146,6 +146,8 @@ public class SupplyScreensTest {
         screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 1).putExtra("position", -1));
         type(screens, R.id.name, "求购无烟煤");
         type(screens, R.id.nickname, "张先生");
+        screens.click(R.id.quantity);
+        assertEquals("请输入采购量(吨)", ((UserInfoInroduceInputView) screens.current().findViewById(R.id.quantity)).getEtContent().getHint().toString());
         type(screens, R.id.quantity, "500");
         type(screens, R.id.jiao_ge_di, "日照港");
         for (int id : new int[]{R.id.cate, R.id.gx_mz}) {

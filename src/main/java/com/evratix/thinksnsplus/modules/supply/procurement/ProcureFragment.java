@@ -313,9 +313,10 @@ public class ProcureFragment extends TSFragment<ProcureContract.Presenter> imple
         setMz_id(supplyListBean.getMz_id());
         quantity.setText(supplyListBean.getQuantity());
         price.setText(supplyListBean.getPrice());
-        // One stored price fills both the buyer and the seller price field, so either layout shows
-        // it.
+        // One stored price and quantity fill both the buyer and the seller fields, so either layout
+        // shows them.
         uiiSellerPrice.setText(supplyListBean.getPrice());
+        uiiSellerQuatity.setText(supplyListBean.getQuantity());
         jiao_ge_di.setText(supplyListBean.getJiao_ge_di());
         chan_di.setText(supplyListBean.getChan_di());
         quan_shui_fen.setText(supplyListBean.getQuan_shui_fen());
