@@ -200,4 +200,17 @@ public class SupplyScreensTest {
     private static void type(Screens screens, int id, String text) {
         ((UserInfoInroduceInputView) screens.current().findViewById(id)).getEtContent().setText(text);
     }
+
+    @Test
+    public void categoryPickerShowsItsChoicesTogether() {
+        UserInfoBean me = new UserInfoBean();
+        me.setPhone("13800000001");
+        AppApplication.getmCurrentLoginAuth().setUser(me);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), ProcureActivity.class).putExtra("type", 1).putExtra("position", -1));
+        screens.click(R.id.cate);
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(2, choices.getChildCount());
+        assertTrue(choices.getChildAt(1).getBottom() <= choices.getHeight());
+    }
 }

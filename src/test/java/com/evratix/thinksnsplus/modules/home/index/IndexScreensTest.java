@@ -76,7 +76,7 @@ public class IndexScreensTest extends NewsScreenTest {
                 + " {\"id\": 2, \"user_id\": 2, \"type\": \"user\", \"status\": 1, \"name\": \"李娜\", \"phone\": \"13800000002\", \"number\": \"310101199202021234\","
                 + " \"company\": \"华东铝业\", \"position\": \"销售经理\"}],"
                 + " \"quote_config\": {\"internal\": {\"coal_kind\": [{\"id\": 1, \"name\": \"动力煤\"}], \"sample_type\": [{\"id\": 1, \"name\": \"成交\"}],"
-                + " \"price_type\": [{\"id\": 1, \"name\": \"平仓价\"}], \"source_port\": [{\"id\": 1, \"name\": \"秦皇岛港\"}]},"
+                + " \"price_type\": [{\"id\": 1, \"name\": \"平仓价\"}], \"source_port\": [{\"id\": 1, \"name\": \"秦皇岛港\"}, {\"id\": 2, \"name\": \"曹妃甸港\"}]},"
                 + " \"foreign\": {\"coal_kind\": [{\"id\": 2, \"name\": \"褐煤\"}], \"price_type\": [{\"id\": 1, \"name\": \"FOB\"}], \"sample_type\": [{\"id\": 3, \"name\": \"报盘\"}],"
                 + " \"kcal_type\": [{\"id\": 4, \"name\": \"NAR\"}], \"ship\": []}}}");
     }
@@ -302,5 +302,15 @@ public class IndexScreensTest extends NewsScreenTest {
         assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();
         screens.settle();
+    }
+
+    @Test
+    public void samplingPickerShowsItsChoicesTogether() {
+        Screens.logIn(sServer, 1);
+        Screens screens = open(SamplingAct.Companion::start);
+        tap(screens, ((ClassicView) screens.current().findViewById(R.id.cvCnHygk)).getRightImageView());
+        RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(2, choices.getChildCount());
+        assertTrue(choices.getChildAt(1).getBottom() <= choices.getHeight());
     }
 }

@@ -46,6 +46,11 @@ public class SmsServiceTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
+        // older pushes of 铜价异动: with them the subscriber's pushes fill more than the screen
+        StringBuilder older = new StringBuilder();
+        for (int day = 1; day <= 10; day++) {
+            older.append(String.format("{\"id\": %d, \"model_id\": 1, \"message\": \"铜价日报%d\", \"created_at\": \"2026-12-%02d 09:00:00\"}, ", day + 2, day, day));
+        }
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
                 + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}},"
                 + " {\"id\": 4, \"phone\": \"13800000004\", \"name\": \"锌市老张\", \"extra\": {}},"
@@ -60,7 +65,7 @@ public class SmsServiceTest {
                 + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}, {\"id\": 2, \"user_id\": 2, \"model_id\": 3},"
                 + " {\"id\": 3, \"user_id\": 2, \"model_id\": 4}, {\"id\": 4, \"user_id\": 2, \"model_id\": 5}, {\"id\": 5, \"user_id\": 2, \"model_id\": 6},"
                 + " {\"id\": 6, \"user_id\": 2, \"model_id\": 7}, {\"id\": 7, \"user_id\": 2, \"model_id\": 8}, {\"id\": 8, \"user_id\": 2, \"model_id\": 9}],"
-                + " \"sms_messages\": [{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜夜盘涨超2%\", \"created_at\": \"2026-12-15 21:30:00\"},"
+                + " \"sms_messages\": [" + older + "{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜夜盘涨超2%\", \"created_at\": \"2026-12-15 21:30:00\"},"
                 + " {\"id\": 2, \"model_id\": 2, \"message\": \"LME铝库存下降\", \"created_at\": \"2026-12-15 22:00:00\"}],"
                 + " \"sms_codes\": [{\"id\": 1, \"code\": \"CU2026\", \"days\": 30}]}")
                 .getBytes(StandardCharsets.UTF_8));
@@ -177,5 +182,15 @@ public class SmsServiceTest {
         screens.settle();
         screens.click(R.id.expend);
         assertTrue(screens.texts().toString(), screens.texts().contains("tv_label: 锡锭社会库存周度变化提醒"));
+    }
+
+    /** A push row is as high as its three lines, not as the list. */
+    @Test
+    public void pushRowIsAsHighAsItsText() {
+        Screens screens = smsEntry(2);
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(row.findViewById(R.id.label).getHeight() + row.findViewById(R.id.time).getHeight()
+                + row.findViewById(R.id.content).getHeight(), row.getHeight());
     }
 }
