@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
@@ -72,6 +73,7 @@ public class HomeTabsTest {
                 + " {\"id\": 2, \"title\": \"铜价站上高位\", \"cate_id\": 1, \"type\": \"news\", \"recommend\": true, \"publish_at\": \"2026-12-15 09:00:00\", \"hits\": 5}],"
                 + " \"news_cates\": [{\"id\": 1, \"name\": \"铜\", \"type\": \"news\"}, {\"id\": 2, \"name\": \"铝\", \"type\": \"news\"},"
                 + " {\"id\": 3, \"name\": \"锌\", \"type\": \"news\"}], \"news_cate_follows\": [{\"id\": 1, \"user_id\": 1, \"type\": \"news\", \"cate_ids\": [1, 2]}],"
+                + " \"home_setting\": {\"show_hot\": 1}, \"hot\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"type\": 4, \"hits\": 12, \"publish_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"specials\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"hits\": 12, \"image\": {\"id\": 1}, \"created_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
@@ -300,7 +302,14 @@ public class HomeTabsTest {
         }
         assertEquals("[热点, 资讯, 直播, 播报, 报告, 专题]", titles.toString());
         page(home, "专题");
-        View row = shown(home.current().getWindow().getDecorView(), "铜市年度回顾", 0);
+        openSpecialAndBack(home, "铜市年度回顾");
+        assertEquals(5, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
+        assertShows(home, "tv_title: 铜市年度回顾");
+    }
+
+    /** Opens the special of that title shown on the home tab, and leaves it by its toolbar's back. */
+    private static void openSpecialAndBack(Screens home, String title) {
+        View row = shown(home.current().getWindow().getDecorView(), title, 0);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
@@ -309,7 +318,14 @@ public class HomeTabsTest {
         assertEquals("SpecialDetailActivity", special.settle().getClass().getSimpleName());
         special.click(R.id.tv_toolbar_left);
         home.newIntent(home.current().getIntent());
-        assertEquals(5, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
-        assertShows(home, "tv_title: 铜市年度回顾");
+    }
+
+    /** A special opened from the hot page: its toolbar's back comes back to 热点, as the back key does. */
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void specialOpenedFromTheHotPageComesBackToIt() {
+        Screens home = home();
+        openSpecialAndBack(home, "铜市年度回顾");
+        assertEquals(0, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
     }
 }

@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.baseproject.widget.TabSelectView;
@@ -51,11 +52,14 @@ public class PersonalPageTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {},"
                 + " \"verified\": {\"status\": 1, \"type\": \"user\", \"description\": \"有色金属分析师\"}},"
-                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}, {\"id\": 3, \"name\": \"铝厂小李\", \"extra\": {}}],"
+                + " {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}, {\"id\": 3, \"name\": \"铝厂小李\", \"extra\": {}},"
+                + " {\"id\": 4, \"name\": \"锌业老赵\", \"extra\": {}}],"
                 + " \"follows\": [{\"id\": 1, \"user_id\": 1, \"target_id\": 2}, {\"id\": 2, \"user_id\": 1, \"target_id\": 3},"
                 + " {\"id\": 3, \"user_id\": 2, \"target_id\": 3}],"
                 + " \"feeds\": [{\"id\": 1, \"user_id\": 1, \"feed_content\": \"铜价走强\", \"feed_mark\": 1, \"created_at\": \"2026-12-15 10:00:00\","
-                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 3, \"images\": []}],"
+                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 3, \"images\": []},"
+                + " {\"id\": 2, \"user_id\": 4, \"feed_content\": \"锌价回落\", \"feed_mark\": 2, \"created_at\": \"2026-12-15 11:00:00\","
+                + " \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 0, \"images\": []}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜市周评\", \"author_id\": 1, \"cate_id\": 1, \"recommend\": false}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -135,5 +139,19 @@ public class PersonalPageTest {
         screens.click(R.id.rl_fans_container);
         assertEquals("FollowFansListActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith(": 铜市老王")));
+    }
+
+    /** Another user's page with rows opens at its top; its follow reads 关注, then 已关注 once tapped. */
+    @Test
+    public void anotherUsersPageOpensAtTheTopAndIsFollowed() {
+        Screens screens = home(1);
+        VipPersonalFragment.startToPersonalCenter(screens.current(), new Gson().fromJson("{\"user_id\": 4, \"name\": \"锌业老赵\"}", UserInfoBean.class));
+        screens.settle();
+        TextView follow = screens.current().findViewById(R.id.iv_user_follow);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_user_name: 锌业老赵"));
+        assertEquals("+ 关注", follow.getText().toString());
+        screens.click(R.id.iv_user_follow);
+        assertEquals("已关注", follow.getText().toString());
+        assertEquals(1, sServer.store().findBy("follows", "target_id", "4").get("user_id").getAsLong());
     }
 }

@@ -43,9 +43,9 @@ public class SpecialDetailActivity extends TSActivity<SpecialDetailPresenter, Sp
     }
 
     @Override
-    public void onBackPressed() {
-        // The special-page flag is cleared only after the default back handling has run.
-        super.onBackPressed();
+    public void finish() {
+        // The special-page flag is cleared whichever back closes the page (key or toolbar).
+        super.finish();
         GlobalUtil.setIsSpecial(false);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -139,5 +140,18 @@ public class LiveScreensTest extends NewsScreenTest {
         screens.settle();
         assertEquals("WatchActivity", screens.screen());
         assertShows(screens, "tv_live_title: 锌市复盘");
+    }
+
+    /** A webinar's page shares it: its share, then a platform; the server counts a share of type 15. */
+    @Test
+    public void webinarIsSharedFromItsPage() {
+        Screens screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "铜市展望").getParent()).performClick();
+        screens.settle();
+        screens.click(R.id.tv_share);
+        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals(15, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
     }
 }
