@@ -157,4 +157,17 @@ public class CardWallTest {
     public void unverifiedSearchDoesNotMatchMaskedDigits() {
         assertFalse(search(2, "13900000001").texts().contains("tvCardListName: 王经理"));
     }
+
+    /** With two words saved, a typed search and then a saved word tapped in the history show their cards. */
+    @Test
+    public void searchWithSavedWordsShowsTheCards() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("search", 0).edit().putString("card_search", "沪铝;王").commit();
+        Screens screens = search(1, "沪铜");
+        assertShows(screens, "tvCardListName: 王经理");
+        ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("");
+        screens.settle();
+        ((RecyclerView) screens.current().findViewById(R.id.rvZxSearch)).getChildAt(1).performClick();
+        screens.settle();
+        assertShows(screens, "tvCardListName: 李经理");
+    }
 }

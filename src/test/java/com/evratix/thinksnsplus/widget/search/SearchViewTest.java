@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -105,5 +106,24 @@ public class SearchViewTest {
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 沪铜午盘上涨"));
+    }
+
+    /** With saved words and hot news above the results, a typed word and then a saved word tapped show their news. */
+    @Test
+    public void unionSearchWithSavedWordsShowsTheResults() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("home_search", 0).edit().putString("search_history", "沪铝;铜价;沪铜").commit();
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("铜价站");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 铜价站上年内高位"));
+        keyword.setText("");
+        screens.settle();
+        ((RecyclerView) screens.current().findViewById(R.id.fragment_history_content_index)).getChildAt(2).performClick();
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 铜价站上年内高位"));
     }
 }
