@@ -45,7 +45,7 @@ final class HomeRoutes implements StubServer.RouteArea {
         }
 
         // reports and news (InfoMainClient.getReports): by catalog, keyword, author, recommended,
-        // paid or not; pages by page/limit or after an id
+        // only paid ones for need_pay=true; pages by page/limit or after an id
         r.get("api/v2/news", req -> {
             List<JsonObject> news = new ArrayList<>();
             for (JsonObject o : Store.search(req.store().list("news"), req.param("key"), "title")) {
@@ -54,7 +54,7 @@ final class HomeRoutes implements StubServer.RouteArea {
                         && matches(o, "author_id", req.param("author"))
                         && matches(o, "type", req.param("type"))
                         && ("1".equals(req.param("recommend")) ? o.get("recommend").getAsBoolean() : true)
-                        && matches(o, "is_need_payment", req.param("need_pay"))) {
+                        && matches(o, "is_need_payment", "true".equals(req.param("need_pay")) ? "true" : null)) {
                     news.add(InfoRoutes.forReader(req, o));
                 }
             }

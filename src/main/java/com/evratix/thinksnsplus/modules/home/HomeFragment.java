@@ -11,8 +11,11 @@ import android.widget.TextView;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.AdvertismentBean;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.h5.H5Utils;
+import com.evratix.thinksnsplus.jpush.GlobalUtil;
+import com.evratix.thinksnsplus.jpush.JpushUtil;
 import com.evratix.thinksnsplus.jpush.NotifyEvent;
 import com.evratix.thinksnsplus.modules.home.index.IndexListContainerFragment;
 import com.evratix.thinksnsplus.modules.home.mine.MineFragment;
@@ -128,6 +131,15 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
             H5Utils.setHomeFragmentSelectPage(-1);
             showTab(page);
         }
+        // 二级页面（签到、短信、积分商城）为列表广告关闭前存下的广告：取出，在首页内打开它的列表
+        // （签到任务只存了任务类型，没有链接，不打开页面）
+        AdvertismentBean ad = JpushUtil.getAdvertismentBean();
+        if (ad != null) {
+            JpushUtil.setAdvertismentBean(null);
+            // 短信页面已一路关闭到首页，下次还能打开
+            GlobalUtil.setIsSms(false);
+            advertisementUtils.adSkipper(getActivity(), ad, this);
+        }
     }
 
     /**
@@ -176,7 +188,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdJumpEvent(AdEventBean event) {
         if (event.getJumpValue() != advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX
-                || advertisementUtils.getAdvertismentBean() == null) {
+                || JpushUtil.getAdvertismentBean() == null) {
             return;
         }
         advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = -1;

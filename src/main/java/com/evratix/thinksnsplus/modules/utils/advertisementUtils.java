@@ -278,9 +278,9 @@ public class advertisementUtils {
     }
 
     /**
-     * Replays the last stored ad. adSkipper dereferences the bean, so one must have been set.
+     * Replays the ad stored in JpushUtil. adSkipper dereferences the bean, so one must have been set.
      */
     public static void adSkipperAgain(Context mContext, Fragment fragment){
-        adSkipper(mContext,getAdvertismentBean(),fragment);
+        adSkipper(mContext,JpushUtil.getAdvertismentBean(),fragment);
     }
 }

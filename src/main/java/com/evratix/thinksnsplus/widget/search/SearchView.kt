@@ -24,6 +24,11 @@ class SearchView : LinearLayout {
     lateinit var ivGoMessage:ImageView
     private var messageDot: View? = null
     private var mSearchType= SearchEnum.SEARCH_HOME_ALL
+    /**
+     * Set by the home tab on its server pages, which no position of setSearchType names; while
+     * set, a click runs it instead of the mSearchType search.
+     */
+    var pageSearch: Runnable? = null
 
 
     constructor(context: Context) : this(context, null)
@@ -97,6 +102,7 @@ class SearchView : LinearLayout {
             override fun call(aVoid: Void?) {
                 // If the user is not logged in, the click is ignored.
                 if (!AppApplication.hasLogin()) return
+                pageSearch?.let { it.run(); return }
                 // mSearchType is read on each click, so a later setSearchType changes the target
                 // without subscribing again.
                 when(mSearchType){

@@ -14,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -68,8 +70,9 @@ public class HomeTabsTest {
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
                 + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 0, \"images\": null, \"links\": null}],"
-                + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false,"
-                + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8},"
+                + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false, \"cate_id\": 42,"
+                + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8, \"content\": \"铝价回顾。\\n供需见正文。\","
+                + " \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\", \"pay_setting\": {\"pay_money\": 10, \"pay_jifen\": 50}},"
                 + " {\"id\": 2, \"title\": \"铜价站上高位\", \"cate_id\": 1, \"type\": \"news\", \"recommend\": true, \"publish_at\": \"2026-12-15 09:00:00\", \"hits\": 5}],"
                 + " \"news_cates\": [{\"id\": 1, \"name\": \"铜\", \"type\": \"news\"}, {\"id\": 2, \"name\": \"铝\", \"type\": \"news\"},"
                 + " {\"id\": 3, \"name\": \"锌\", \"type\": \"news\"}], \"news_cate_follows\": [{\"id\": 1, \"user_id\": 1, \"type\": \"news\", \"cate_ids\": [1, 2]}],"
@@ -327,5 +330,39 @@ public class HomeTabsTest {
         Screens home = home();
         openSpecialAndBack(home, "铜市年度回顾");
         assertEquals(0, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
+    }
+
+    /** The search bar of the server pages: 报告 searches the reports, 专题 the specials, and a special found opens. */
+    @Test
+    public void serverPagesSearchTheirOwnContent() {
+        Screens.logIn(sServer, 1);
+        Screens screens = null;
+        String[][] pages = {{"报告", "SearchActivity", "铝年", "item_info_title: 铝年报"},
+                {"专题", "SpecialSearchActivity", "铜市", "tv_title: 铜市年度回顾"}};
+        for (String[] p : pages) {
+            screens = home();
+            page(screens, p[0]);
+            screens.click(R.id.llSearch);
+            assertEquals(p[1], screens.screen());
+            EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+            keyword.setText(p[2]);
+            keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            screens.settle();
+            assertTrue(screens.texts().toString(), screens.texts().contains(p[3]));
+        }
+        openSpecialAndBack(screens, "铜市年度回顾");
+    }
+
+    /** A category list (日报) shows its paid reports too, and one opens locked for a user who has not bought it. */
+    @Test
+    public void dailyListShowsItsPaidReportLocked() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.ll_reports);
+        screens.click(R.id.clReportRp);
+        assertShows(screens, "铝年报");
+        tap(screens, null, R.id.llReportRoot);
+        assertEquals("InfoDetailsActivity", screens.screen());
+        assertEquals(View.VISIBLE, screens.current().findViewById(R.id.pay_container).getVisibility());
     }
 }

@@ -88,6 +88,10 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
      */
     private Long shortNewsMaxId = 0l;
     List<String> mTitles;
+    /**
+     * The search of the current page by its server id, set in initViewPager.
+     */
+    private TabSelectView.TabLeftRightClickListener mModelSearch;
 
     public IndexContainerFragment() {
     }
@@ -223,11 +227,12 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
         mTsvToolbar.initTabView(mVpFragment, mTitles);
         CommonUtil.tabScrollTop(mTsvToolbar, mVpFragment, mFragmentList);
         // The search button does nothing when the user is not logged in. Page 0 opens the index
-        // search. Page n uses homeIndexModelBeanList entry n - 1; for example, page 3 reads entry
-        // 2. This list is set only by initModel. Ids 1, 2 and 4 open SearchActivity with that id
-        // as text, 3 opens broadcast search, 5 opens special search, and any other id does
-        // nothing.
-        mTsvToolbar.setRightClickListener(this, () -> {
+        // search. A server page n (after the four fixed pages) uses homeIndexModelBeanList entry
+        // n - 4; for example, page 5 reads entry 1. This list is set only by initModel. Ids 1, 2
+        // and 4 open SearchActivity with that id as text, 3 opens broadcast search, 5 opens
+        // special search, and any other id does nothing. The search bar runs it on server pages;
+        // pages 1 to 3 have their searches there.
+        mModelSearch = () -> {
             if (!AppApplication.hasLogin()){
                 return;
             }
@@ -235,8 +240,8 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
             Integer current = mVpFragment.getCurrentItem();
             if (current == 0){
                 IndexSearchContainerActivity.startIndexSearchActivity(getContext());
-            }else {
-                Long id = homeIndexModelBeanList.get(current - 1).getId();
+            }else if (current >= 4) {
+                Long id = homeIndexModelBeanList.get(current - 4).getId();
                 if (id == 1){
                     SearchActivity.startActivity(mActivity, "1");
                 }else if (id == 2){
@@ -250,7 +255,8 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
                 }
             }
 
-        });
+        };
+        mTsvToolbar.setRightClickListener(this, mModelSearch);
     }
 
     @Override
@@ -306,6 +312,8 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
                     }
                     //根据当前页面切换搜索位置
                     svIndexContainer.setSearchType(SearchLocationEnum.LOCATION_HOME,position);
+                    // 固定四页之后的服务端页面（报告、专题）按页面 id 搜索
+                    svIndexContainer.setPageSearch(position >= 4 ? () -> mModelSearch.buttonClick() : null);
                     // Returning to page 0 exits before the resize loop, so the tab sizes from the
                     // last other page stay as they were.
                     if (position == 0)  return;

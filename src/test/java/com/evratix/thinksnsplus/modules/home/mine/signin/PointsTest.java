@@ -54,6 +54,8 @@ public class PointsTest {
                 + " {\"id\": 2, \"group\": \"新手任务\", \"key\": \"certification\", \"name\": \"大V认证\"},"
                 + " {\"id\": 3, \"group\": \"新手任务\", \"key\": \"invite\", \"name\": \"邀请注册\"}],"
                 + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}],"
+                + " \"adverts\": [{\"id\": 1, \"space_id\": 3, \"title\": \"部落\", \"type\": \"image\", \"advertFormat\": {\"image\": {\"image\": \"https://img.example/bl.png\","
+                + " \"is_inside_link\": 1, \"inside_link_type\": 6, \"inside_link_to\": \"list\"}}}],"
                 + " \"kx\": [{\"id\": 1, \"text\": \"沪铜午盘上涨\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -184,5 +186,18 @@ public class PointsTest {
         screens.click(R.id.ivToSign);
         screens.click(R.id.iv_mall);
         assertEquals("IntegralMallWEBActivity", screens.screen());
+    }
+
+    /** A list ad on the sign-in page's banner closes the page; home, back in front, shows its list (部落: the reports tab). */
+    @Test
+    public void signInListAdShowsItsListAtHome() {
+        Screens home = mine(2);
+        home.current().findViewById(R.id.ivToSign).performClick();
+        Screens signIn = new Screens();
+        ViewGroup banner = signIn.settle().findViewById(R.id.item_banner);
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(signIn.current().isFinishing());
+        home.newIntent(home.current().getIntent());
+        assertEquals("ReportsHomeFragment", home.tab());
     }
 }

@@ -67,6 +67,8 @@ public class SmsServiceTest {
                 + " {\"id\": 6, \"user_id\": 2, \"model_id\": 7}, {\"id\": 7, \"user_id\": 2, \"model_id\": 8}, {\"id\": 8, \"user_id\": 2, \"model_id\": 9}],"
                 + " \"sms_messages\": [" + older + "{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜夜盘涨超2%\", \"created_at\": \"2026-12-15 21:30:00\"},"
                 + " {\"id\": 2, \"model_id\": 2, \"message\": \"LME铝库存下降\", \"created_at\": \"2026-12-15 22:00:00\"}],"
+                + " \"adverts\": [{\"id\": 1, \"space_id\": 3, \"title\": \"部落\", \"type\": \"image\", \"advertFormat\": {\"image\": {\"image\": \"https://img.example/bl.png\","
+                + " \"is_inside_link\": 1, \"inside_link_type\": 6, \"inside_link_to\": \"list\"}}}],"
                 + " \"sms_codes\": [{\"id\": 1, \"code\": \"CU2026\", \"days\": 30}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -192,5 +194,25 @@ public class SmsServiceTest {
         ViewGroup row = (ViewGroup) list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(row.findViewById(R.id.label).getHeight() + row.findViewById(R.id.time).getHeight()
                 + row.findViewById(R.id.content).getHeight(), row.getHeight());
+    }
+
+    /** A list ad on the invite page's banner closes the SMS pages; home, back in front, shows its list (部落: the reports tab). */
+    @Test
+    public void helpListAdShowsItsListAtHome() {
+        Screens.logIn(sServer, 2);
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        home.click(R.id.ll_mine);
+        home.current().findViewById(R.id.sms_btn).performClick();
+        Screens sms = new Screens();
+        sms.settle();
+        sms.click(R.id.renew);
+        sms.click(R.id.friends_help);
+        ViewGroup banner = sms.current().findViewById(R.id.item_banner);
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(sms.current().isFinishing());
+        home.newIntent(home.current().getIntent());
+        assertEquals("ReportsHomeFragment", home.tab());
     }
 }
