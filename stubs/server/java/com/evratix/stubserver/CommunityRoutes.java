@@ -573,6 +573,18 @@ final class CommunityRoutes implements StubServer.RouteArea {
         u.add("name", author == null ? null : author.get("name"));
         u.add("avatar", author == null ? null : author.get("avatar"));
         o.add("user", u);
+        // the images as the feed holds them, the file named as IntelligenceImageBean reads it (id, mime_type)
+        JsonArray images = new JsonArray();
+        for (JsonElement e : f.has("images") && f.get("images").isJsonArray() ? f.getAsJsonArray("images") : new JsonArray()) {
+            JsonObject i = e.getAsJsonObject().deepCopy();
+            for (String[] name : new String[][]{{"file", "id"}, {"imgMimeType", "mime_type"}}) {
+                if (i.has(name[0])) {
+                    i.add(name[1], i.remove(name[0]));
+                }
+            }
+            images.add(i);
+        }
+        o.add("images", images);
         return o;
     }
 

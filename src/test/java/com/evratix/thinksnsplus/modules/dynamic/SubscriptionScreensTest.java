@@ -56,7 +56,9 @@ public class SubscriptionScreensTest {
                 + " \"intel_subscriptions\": [{\"id\": 1, \"user_id\": 1, \"kind\": \"type\", \"target_id\": 1},"
                 + " {\"id\": 2, \"user_id\": 1, \"kind\": \"type\", \"target_id\": 2}, {\"id\": 3, \"user_id\": 1, \"kind\": \"type\", \"target_id\": 3},"
                 + " {\"id\": 4, \"user_id\": 1, \"kind\": \"keyword\", \"target_id\": 1}],"
-                + " \"feeds\": [{\"id\": 2, \"user_id\": 2, \"type_id\": 1, \"feed_content\": \"电厂日耗回升\", \"feed_digg_count\": 0,"
+                + " \"feeds\": [{\"id\": 3, \"user_id\": 2, \"type_id\": 1, \"feed_content\": \"坑口煤价上调\", \"feed_digg_count\": 0,"
+                + " \"feed_comment_count\": 0, \"created_at\": \"2026-12-16 09:00:00\", \"images\": [{\"file\": 1}, {\"file\": 2}]},"
+                + " {\"id\": 2, \"user_id\": 2, \"type_id\": 1, \"feed_content\": \"电厂日耗回升\", \"feed_digg_count\": 0,"
                 + " \"feed_comment_count\": 0, \"created_at\": \"2026-12-15 09:00:00\"},"
                 + " {\"id\": 1, \"user_id\": 2, \"type_id\": 2, \"feed_content\": \"港口库存下降\", \"feed_digg_count\": 0,"
                 + " \"feed_comment_count\": 0, \"created_at\": \"2026-12-14 09:00:00\"}]}")
@@ -97,17 +99,21 @@ public class SubscriptionScreensTest {
         assertFalse(screens.texts().toString(), screens.texts().contains("tv_content: 电厂日耗回升"));
     }
 
-    @Test
-    public void intelligenceListShowsThePostsNewestFirst() {
+    /** The intelligence list as the home's MainFragment adds it for its intelligence tab. */
+    private static Screens openIntelligenceList() {
         Screens.logIn(sServer, 1);
         Screens screens = new Screens();
-        // as the home's MainFragment adds it for its intelligence tab
         FragmentActivity host = (FragmentActivity) screens.open(new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class));
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, IntelligenceListFragment.newInstance("new")).commitNow();
         screens.settle();
-        assertTrue(screens.texts().contains("tv_content: 电厂日耗回升"));
+        return screens;
+    }
+
+    @Test
+    public void intelligenceListShowsThePostsNewestFirst() {
+        Screens screens = openIntelligenceList();
         // the rows in list order (the second one reaches below this small screen)
-        RecyclerView rows = host.findViewById(R.id.swipe_target);
+        RecyclerView rows = screens.current().findViewById(R.id.swipe_target);
         List<String> contents = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView content = rows.getChildAt(i).findViewById(R.id.tv_content);
@@ -115,7 +121,7 @@ public class SubscriptionScreensTest {
                 contents.add(content.getText().toString());
             }
         }
-        assertEquals(Arrays.asList("电厂日耗回升", "港口库存下降"), contents.subList(0, 2));
+        assertEquals(Arrays.asList("坑口煤价上调", "电厂日耗回升"), contents.subList(0, 2));
     }
 
     /** A keyword typed in shows its mark, which takes it off again. */
@@ -133,5 +139,15 @@ public class SubscriptionScreensTest {
         mark.performClick();
         screens.settle();
         assertFalse(screens.texts().toString(), screens.texts().contains("item_info_channel: 库存"));
+    }
+
+    /** A post with pictures shows its picture row with its text; its like reaches the server. */
+    @Test
+    public void picturePostShowsItsRowAndItsLikeReachesTheServer() {
+        Screens screens = openIntelligenceList();
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_content: 坑口煤价上调"));
+        assertTrue(screens.current().findViewById(R.id.siv_1).getWidth() > 0);
+        screens.click(R.id.lbIlDz);
+        assertEquals("1", sServer.store().findBy("feed_likes", "feed_id", "3").get("user_id").getAsString());
     }
 }

@@ -72,6 +72,10 @@ public class BaseDynamicRepository {
                     if (!isLoadMore && feeds != null) {
                         mDynamicDetailBeanV2GreenDao.saveMultiData(feeds);
                     }
+                    // 列表显示用的时间、内容和图片尺寸（同情报列表），在 io 线程算好
+                    for (int i = 0; feeds != null && i < feeds.size(); i++) {
+                        feeds.get(i).handleData();
+                    }
                     return feeds;
                 });
     }

@@ -42,7 +42,7 @@ public class MyListsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
-                + " \"feeds\": [" + feed(3, 1, "自己的图片情报").replace("[]", "[{\"file\": 1, \"width\": 300, \"height\": 200}]") + ", "
+                + " \"feeds\": [" + feed(3, 1, "自己的图片情报").replace("[]", "[{\"file\": 1, \"width\": 300, \"height\": 200}, {\"file\": 2}]") + ", "
                 + feed(2, 2, "别人的情报") + ", " + feed(1, 1, "自己的情报") + "],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\","
                 + " \"link_type\": 0, \"favorite_count\": 1, \"images\": null, \"links\": null},"
@@ -161,10 +161,11 @@ public class MyListsTest {
         }
     }
 
-    /** A post with a picture shows its text in my publications, as one without does. */
+    /** A post with two pictures shows its text in my publications, as one without does, and both pictures. */
     @Test
     public void publicationWithAPictureShowsItsText() {
         Screens screens = open(R.id.bt_my_publish);
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith("自己的图片情报")));
+        assertTrue(screens.current().findViewById(R.id.siv_1).getWidth() > 0);
     }
 }
