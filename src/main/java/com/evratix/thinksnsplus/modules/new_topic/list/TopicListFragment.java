@@ -101,9 +101,7 @@ public class TopicListFragment extends ZxListLazyFragment<TopicListContract.Topi
         return new CommonAdapter<HuaTiListBean>(mActivity, R.layout.item_topic_list, mListDatas) {
             @Override
             protected void convert(ViewHolder holder, HuaTiListBean huaTiListBean, int position) {
-                if (position == 0) {
-                    holder.setVisible(R.id.tv_top, View.VISIBLE);
-                }
+                holder.setVisible(R.id.tv_top, position == 0 ? View.VISIBLE : View.GONE);
                 ImageView imageView = holder.getView(R.id.topic_cover);
                 // An image id of -1 gets the short_new_logo placeholder, and any other id gets the
                 // default shape. The cover is requested at the view's current width and height.

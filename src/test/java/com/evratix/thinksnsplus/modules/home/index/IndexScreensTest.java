@@ -279,6 +279,8 @@ public class IndexScreensTest extends NewsScreenTest {
     public void sentimentPageIsSharedAsAPicture() {
         Screens.logIn(sServer, 1);
         Screens screens = open(EmotionActivity::startActivity);
+        View row = ((RecyclerView) screens.current().findViewById(R.id.tv_list)).getChildAt(0);
+        assertTrue(row.getHeight() < 3 * row.findViewById(R.id.tv_time).getHeight());
         screens.click(R.id.tv_toolbar_right);
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(share.isShowing());
