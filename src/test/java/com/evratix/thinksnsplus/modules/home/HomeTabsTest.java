@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -66,7 +67,8 @@ public class HomeTabsTest {
                 + " \"home_reports\": [{\"id\": 1, \"title\": \"铜周报\", \"author\": \"研究部\", \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
-                + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 0, \"images\": null, \"links\": null}],"
+                + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 1, \"images\": null,"
+                + " \"links\": [{\"id\": 2, \"title\": \"铜价站上高位\", \"image\": null}]}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false,"
                 + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8},"
                 + " {\"id\": 2, \"title\": \"铜价站上高位\", \"cate_id\": 1, \"type\": \"news\", \"recommend\": true, \"publish_at\": \"2026-12-15 09:00:00\", \"hits\": 5}],"
@@ -311,5 +313,20 @@ public class HomeTabsTest {
         home.newIntent(home.current().getIntent());
         assertEquals(5, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
         assertShows(home, "tv_title: 铜市年度回顾");
+    }
+
+    /** A newsflash's article link shows as a row under it; a tap on the row opens the article. */
+    @Test
+    public void newsflashLinkRowOpensItsArticle() {
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
+        list.setSelection(list.getCount() - 1); // the user scrolls to the end of the list
+        screens.settle();
+        assertShows(screens, "title: 铜价站上高位");
+        ((View) shown(screens.current().getWindow().getDecorView(), "铜价站上高位", 0).getParent()).performClick();
+        screens.settle();
+        assertEquals("InfoDetailsActivity", screens.screen());
+        assertShows(screens, "铜价站上高位");
     }
 }

@@ -869,7 +869,10 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
             }
         }
 
-        if(model.getLinks() != null && model.getLinks().size() > 0){
+        // The row view is the item's own (see above), so its links are bound once: a list bound
+        // again while the ListView lays out is left empty.
+        if(model.getLinks() != null && model.getLinks().size() > 0
+                && ((RecyclerView) convertView.findViewById(model.getLink_type() == 1 ? R.id.info_recyclerView : R.id.index_recyclerView)).getAdapter() == null){
             //标签界面
             RecyclerView info_recyclerView;
             // link_type 1 shows article links; any other value shows index blocks.

@@ -495,6 +495,9 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
 
     private void loadLinks(int position, View convertView, ViewGroup parent, ShortNewListModel rowItem) {
         if (rowItem == null) return;
+        // The row view is the item's own (getView), so its links are bound once: a list bound again
+        // while the ListView lays out is left empty.
+        if (((RecyclerView) convertView.findViewById(rowItem.getLink_type() == 1 ? R.id.info_recyclerView : R.id.index_recyclerView)).getAdapter() != null) return;
         if (rowItem.getLinks() != null && rowItem.getLinks().size() != 0 ) {
             RecyclerView recyclerView = null;
             // Link type 1 lists articles, and any other type lists index entries, each in its own
