@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -69,7 +70,8 @@ public class HomeTabsTest {
                 + " \"home_reports\": [{\"id\": 1, \"title\": \"铜周报\", \"author\": \"研究部\", \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
-                + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 0, \"images\": null, \"links\": null}],"
+                + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 1, \"images\": null,"
+                + " \"links\": [{\"id\": 2, \"title\": \"铜价站上高位\", \"image\": null}]}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false, \"cate_id\": 42,"
                 + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8, \"content\": \"铝价回顾。\\n供需见正文。\","
                 + " \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\", \"pay_setting\": {\"pay_money\": 10, \"pay_jifen\": 50}},"
@@ -364,5 +366,20 @@ public class HomeTabsTest {
         tap(screens, null, R.id.llReportRoot);
         assertEquals("InfoDetailsActivity", screens.screen());
         assertEquals(View.VISIBLE, screens.current().findViewById(R.id.pay_container).getVisibility());
+    }
+
+    /** A newsflash's article link shows as a row under it; a tap on the row opens the article. */
+    @Test
+    public void newsflashLinkRowOpensItsArticle() {
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
+        list.setSelection(list.getCount() - 1); // the user scrolls to the end of the list
+        screens.settle();
+        assertShows(screens, "title: 铜价站上高位");
+        ((View) shown(screens.current().getWindow().getDecorView(), "铜价站上高位", 0).getParent()).performClick();
+        screens.settle();
+        assertEquals("InfoDetailsActivity", screens.screen());
+        assertShows(screens, "铜价站上高位");
     }
 }
