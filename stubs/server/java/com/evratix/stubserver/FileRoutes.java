@@ -58,7 +58,7 @@ final class FileRoutes implements StubServer.RouteArea {
      * The parts of a multipart/form-data body by name: {file name, content type, content}, the
      * content as ISO-8859-1 text, which keeps each byte as one char.
      */
-    private static Map<String, String[]> parts(Req req) {
+    static Map<String, String[]> parts(Req req) {
         String type = req.header("Content-Type");
         if (type == null || !type.contains("boundary=")) {
             throw new Req.Fail(422, "a multipart body is required");

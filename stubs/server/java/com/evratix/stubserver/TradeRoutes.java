@@ -20,7 +20,10 @@ import javax.crypto.Cipher;
  * certification (decrypted with the key's private half), companies searched by name or found by
  * their exact name, the company of a trade user and the state of its administrator change,
  * contracts paged by pageNo/pageSize and filtered by progress, their batches filtered by
- * confirmation, batch details and the confirmation of batches. Answers are TradeBaseBean
+ * confirmation, batch details and the confirmation of batches, certificate files uploaded
+ * (multipart, part "file"; kept in "trade_files", answered with their fileUrl) and a company
+ * submitted for certification (kept in "trade_companies" with status 1, waiting for review, and
+ * made the trade user's company). Answers are TradeBaseBean
  * ({status: 200, message, data}); a refused request answers its status and message there.
  * Records: "trade_users" ({userId, name, mobile, idcard, companyId}), "trade_companies",
  * "trade_orders" ({orderId, userId, progress: 2 finished}), "trade_batches" ({orderId, status:
@@ -60,6 +63,34 @@ final class TradeRoutes implements StubServer.RouteArea {
         r.get(BASE + "cert/company_info", req -> {
             JsonObject company = companyOf(req);
             return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
+        });
+        r.post(BASE + "cert/upload", req -> {
+            String[] file = FileRoutes.parts(req).get("file");
+            if (file == null || file[2].isEmpty()) {
+                return fail(422, "请选择文件");
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("name", file[0]);
+            f.addProperty("mime", file[1]);
+            f.addProperty("data", Base64.getEncoder().encodeToString(file[2].getBytes(StandardCharsets.ISO_8859_1)));
+            req.store().add("trade_files", f);
+            f.addProperty("fileUrl", "files/" + f.get("id").getAsLong() + "_" + file[0]);
+            JsonObject out = new JsonObject();
+            out.add("fileUrl", f.get("fileUrl"));
+            return Shapes.zx(out);
+        });
+        r.post(BASE + "cert/enterprise", req -> {
+            JsonObject user = req.store().findBy("trade_users", "userId", req.required("userId"));
+            if (user == null) {
+                return fail(404, "用户不存在");
+            }
+            req.required("fileUrl");
+            JsonObject company = req.body.deepCopy();
+            company.remove("userId");
+            company.addProperty("status", 1);
+            req.store().add("trade_companies", company);
+            user.add("companyId", company.get("id"));
+            return Shapes.zx(company);
         });
         r.get(BASE + "cert/admin_change_status", req -> {
             JsonObject last = null;

@@ -2,9 +2,13 @@ package com.evratix.thinksnsplus.modules.trade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.evratix.stubserver.Screens;
@@ -15,6 +19,7 @@ import com.evratix.thinksnsplus.data.beans.BackgroundRequestTaskBean;
 import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerAct;
 import com.evratix.thinksnsplus.modules.trade.Auth.personauth.PersonAuthPowerFragment;
 import com.evratix.thinksnsplus.service.backgroundtask.BackgroundTaskManager;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -105,5 +110,27 @@ public class TradeAuthTest {
         ((RecyclerView) screens.current().findViewById(R.id.rvCaCompanys)).getChildAt(0).performClick();
         screens.settle();
         assertEquals("91310000MA1", ((EditText) screens.current().findViewById(R.id.etCaCode)).getText().toString());
+    }
+
+    @Test
+    public void companyAuthSubmitsTheCompanyWithItsCertificate() {
+        Screens screens = personAuth("李四", "310101199001011234");
+        screens.click(R.id.tvPcButtonOne);
+        ((EditText) screens.current().findViewById(R.id.etCaName)).setText("沪铜");
+        screens.settle();
+        ((RecyclerView) screens.current().findViewById(R.id.rvCaCompanys)).getChildAt(0).performClick();
+        ((EditText) screens.current().findViewById(R.id.etCaShortName)).setText("沪铜");
+        screens.click(R.id.ivCaPiture);
+        // "拍照" in the popup, then the camera answers with its picture
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1).performClick();
+        shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        screens.settle();
+        screens.click(R.id.tvCdSubmit);
+        assertEquals("PowerAuthConfirmAct", screens.screen());
+        JsonObject user = sServer.store().findBy("trade_users", "mobile", "13800000002");
+        JsonObject company = sServer.store().find("trade_companies", user.get("companyId").getAsLong());
+        assertEquals("91310000MA1", company.get("creditCode").getAsString());
+        assertTrue(company.get("fileUrl").getAsString().startsWith("files/"));
     }
 }
