@@ -31,6 +31,8 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Activities (meetings): the list with each one's status and deadline, the detail, and signing
@@ -89,13 +91,17 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_status: 已结束");
     }
 
-    /** The sign-up costs 10 of the user's 20 points. */
+    /** The sign-up costs 10 of the user's 20 points. A screen tall enough for the header's rows, in their order. */
     @Test
+    @Config(qualifiers = "h1000dp")
     public void signingUpFromTheDetailShowsTheUserSignedUp() {
         Screens screens = new Screens();
         screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("id", 1L));
-        assertShows(screens, "activity_title: 煤炭年会");
-        assertShows(screens, "activity_status: 报名中");
+        List<String> texts = screens.texts();
+        int title = texts.indexOf("activity_title: 煤炭年会");
+        assertEquals(Arrays.asList("activity_title: 煤炭年会", "activity_status: 报名中", "-: 活动时间", "activity_time: 2026-12-20",
+                "-: 活动地点", "activity_location: 太原", "-: 主办方", "activity_sponsor: 煤炭协会", "-: 报名截止", "deadline: 还剩3天",
+                "points_title: 积分消耗", "points: 10积分"), texts.subList(Math.max(title, 0), Math.min(title + 12, texts.size())));
         screens.click(R.id.tv_toolbar_right);
         assertEquals(1, sServer.store().findBy("hd_applies", "target_id", "1").get("user_id").getAsInt());
         assertEquals(10, sServer.store().find("users", 1).get("total_jifen").getAsInt());
