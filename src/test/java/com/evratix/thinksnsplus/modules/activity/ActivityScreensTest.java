@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -131,5 +133,21 @@ public class ActivityScreensTest {
         JsonObject apply = sServer.store().findBy("hd_applies", "target_id", "3");
         assertTrue(apply.get("content").getAsString().contains("晋能电力"));
         assertTrue(screens.current().isFinishing());
+    }
+
+    /** Writing a comment shades the page; a tap on the shade closes the input and brings the bar back. */
+    @Test
+    public void tapOnTheShadeClosesTheCommentInput() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("id", 1L));
+        View write = ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(0);
+        assertTrue(write.isShown() && write.getHeight() > 0);
+        write.performClick();
+        screens.settle();
+        assertTrue(screens.current().findViewById(R.id.ilv_comment).isShown());
+        screens.click(R.id.v_shadow);
+        assertFalse(screens.current().findViewById(R.id.ilv_comment).isShown());
+        assertFalse(screens.current().findViewById(R.id.v_shadow).isShown());
+        assertEquals(View.VISIBLE, screens.current().findViewById(R.id.ll_bottom_menu_container).getVisibility());
     }
 }
