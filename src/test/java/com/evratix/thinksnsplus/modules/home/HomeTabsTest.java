@@ -136,6 +136,13 @@ public class HomeTabsTest {
         screens.click(R.id.ll_short);
         assertEquals("ShortContainerFragment", screens.tab());
         assertShows(screens, "沪铜午盘上涨");
+        // the row (date, time, text, its link, tools; a text line is 41 px on this host) fits on the list
+        ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
+        View row = shown(list, "沪铜午盘上涨", 0);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getHeight() + " of " + list.getHeight(), row.getHeight() < list.getHeight());
     }
 
     @Test
