@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.information.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
@@ -153,5 +154,24 @@ public class LiveScreensTest extends NewsScreenTest {
                 .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
         screens.settle();
         assertEquals(15, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
+    }
+
+    /** On the 320×470 dp screen a webinar's page has back and share above its cover and its list header on the screen; back closes it. */
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void webinarPageHasItsToolsOnTopAndItsHeaderOnTheScreen() {
+        Screens screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "铜市展望").getParent()).performClick();
+        screens.settle();
+        int[] back = new int[2];
+        int[] share = new int[2];
+        int[] cover = new int[2];
+        screens.current().findViewById(R.id.tv_toolbar_left).getLocationOnScreen(back);
+        screens.current().findViewById(R.id.tv_share).getLocationOnScreen(share);
+        screens.current().findViewById(R.id.siv_0).getLocationOnScreen(cover);
+        assertTrue(back[1] < cover[1] && share[1] < cover[1]);
+        assertShows(screens, "tv_promulgator: 王分析师");
+        screens.click(R.id.tv_toolbar_left);
+        assertTrue(screens.current().isFinishing());
     }
 }
