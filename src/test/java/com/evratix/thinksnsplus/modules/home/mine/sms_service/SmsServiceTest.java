@@ -46,10 +46,11 @@ public class SmsServiceTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
-        // older pushes of 铜价异动: with them the subscriber's pushes fill more than the screen
+        // older pushes of 铜价异动 and 沪锌: with them the subscriber's pushes fill more than a page
         StringBuilder older = new StringBuilder();
         for (int day = 1; day <= 10; day++) {
             older.append(String.format("{\"id\": %d, \"model_id\": 1, \"message\": \"铜价日报%d\", \"created_at\": \"2026-12-%02d 09:00:00\"}, ", day + 2, day, day));
+            older.append(String.format("{\"id\": %d, \"model_id\": 3, \"message\": \"沪锌夜盘%d\", \"created_at\": \"2026-12-%02d 21:00:00\"}, ", day + 12, day, day));
         }
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
                 + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}},"
@@ -214,5 +215,20 @@ public class SmsServiceTest {
         assertTrue(sms.current().isFinishing());
         home.newIntent(home.current().getIntent());
         assertEquals("ReportsHomeFragment", home.tab());
+    }
+
+    /** A tag tapped after the list paged on shows its pushes from the newest, not its second page. */
+    @Test
+    public void tagTappedAfterPagingShowsItsNewestPushes() {
+        Screens screens = smsEntry(2);
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollBy(0, 100000);
+        screens.settle();
+        list.scrollBy(0, 100000);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("content: 铜价日报1"));
+        assertTrue(screens.current().findViewById(R.id.label_list).isShown());
+        tapText(screens, screens.current().findViewById(R.id.label_list), "沪锌主力合约夜盘异动提醒");
+        assertTrue(screens.texts().toString(), screens.texts().contains("content: 沪锌夜盘10"));
     }
 }

@@ -284,7 +284,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                     mTagFlowLayout.getAdapter().notifyDataChanged();
                     labelList.getAdapter().notifyDataChanged();
                     // Reload from the first page, with the new labelid as the filter.
-                    mPresenter.requestNetData(0L, false);
+                    requestNetData(0L, false);
                 });
                 return v;
             }
@@ -333,7 +333,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                     labelid = modelsBeanArrayList.get(position).getId();
                     mTagFlowLayout.getAdapter().notifyDataChanged();
                     labelList.getAdapter().notifyDataChanged();
-                    mPresenter.requestNetData(0L, false);
+                    requestNetData(0L, false);
 
                 });
                 return v;
