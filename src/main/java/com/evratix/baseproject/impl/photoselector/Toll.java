@@ -26,6 +26,10 @@ public class Toll implements Parcelable, Serializable {
         paid_node = in.readInt();
     }
 
+    public boolean isPaid() {
+        return paid;
+    }
+
     public void setPaid(boolean paid) {
         this.paid = paid;
     }

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 /**
- * 一张图片：先显示预览图，再加载原图；gif 点了才播放；收费图片显示付费层，不加载原图
+ * 一张图片：先显示预览图，再加载原图；gif 点了才播放；未付费的收费图片显示付费层，不加载原图
  */
 public class GalleryPictureFragment extends TSFragment<IBasePresenter> {
 
@@ -76,8 +76,8 @@ public class GalleryPictureFragment extends TSFragment<IBasePresenter> {
         mImageBean = getArguments().getParcelable(BUNDLE_IMAGE);
         mTvOriginPhoto.setVisibility(View.GONE);
         mIvGifControl.setVisibility(View.GONE);
-        // 付费接口只会回答未支付，所以有收费设置的图片都显示付费层
-        mLlToll.setVisibility(mImageBean.getToll() != null ? View.VISIBLE : View.GONE);
+        // 收费未付的图片显示付费层；免费（如快讯图片的已付零元收费）或已付费的加载原图
+        mLlToll.setVisibility(mImageBean.getToll() != null && !mImageBean.getToll().isPaid() ? View.VISIBLE : View.GONE);
         mFlImageContaienr.setOnClickListener(v -> mActivity.finish());
         mFlGalleryPhoto.setOnClickListener(v -> mActivity.finish());
     }
@@ -85,7 +85,7 @@ public class GalleryPictureFragment extends TSFragment<IBasePresenter> {
     @Override
     protected void initData() {
         Glide.with(this).load(previewPath()).into(mIvPager);
-        if (mImageBean.getToll() != null) {
+        if (mImageBean.getToll() != null && !mImageBean.getToll().isPaid()) {
             mPbProgressImage.setVisibility(View.GONE);
             return;
         }

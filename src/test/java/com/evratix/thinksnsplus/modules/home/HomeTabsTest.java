@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -71,7 +73,9 @@ public class HomeTabsTest {
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\","
                 + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 1, \"images\": null,"
-                + " \"links\": [{\"id\": 2, \"title\": \"铜价站上高位\", \"image\": null}]}],"
+                + " \"links\": [{\"id\": 2, \"title\": \"铜价站上高位\", \"image\": null}]},"
+                + " {\"id\": 2, \"type_id\": 1, \"message\": \"港口铜库存\", \"text\": \"港口铜库存\", \"share_count\": 0, \"favorite_count\": 0,"
+                + " \"created_at\": \"2026-12-15 10:00:00\", \"link_type\": 0, \"images\": [{\"id\": 2, \"size\": \"1x1\"}], \"links\": null}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false, \"cate_id\": 42,"
                 + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8, \"content\": \"铝价回顾。\\n供需见正文。\","
                 + " \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\", \"pay_setting\": {\"pay_money\": 10, \"pay_jifen\": 50}},"
@@ -80,7 +84,8 @@ public class HomeTabsTest {
                 + " {\"id\": 3, \"name\": \"锌\", \"type\": \"news\"}], \"news_cate_follows\": [{\"id\": 1, \"user_id\": 1, \"type\": \"news\", \"cate_ids\": [1, 2]}],"
                 + " \"home_setting\": {\"show_hot\": 1}, \"hot\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"type\": 4, \"hits\": 12, \"publish_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"specials\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"hits\": 12, \"image\": {\"id\": 1}, \"created_at\": \"2026-12-01 09:00:00\"}],"
-                + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}]}")
+                + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}],"
+                + " \"files\": [{\"id\": 2, \"mime\": \"image/png\", \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -388,5 +393,20 @@ public class HomeTabsTest {
         screens.settle();
         assertEquals("InfoDetailsActivity", screens.screen());
         assertShows(screens, "铜价站上高位");
+    }
+
+    /** A free newsflash's image opens whole in the gallery: no pay layer, its original loaded. */
+    @Test
+    public void newsflashImageOpensWithoutThePayLayer() {
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
+        list.setSelection(list.getCount() - 1); // the user scrolls to the newsflash with the image
+        screens.settle();
+        ((ViewGroup) shown(screens.current().getWindow().getDecorView(), null, R.id.one_image)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals("GalleryActivity", screens.screen());
+        assertEquals(View.GONE, screens.current().findViewById(R.id.ll_toll).getVisibility());
+        assertNotNull(((ImageView) screens.current().findViewById(R.id.iv_orin_pager)).getDrawable());
     }
 }
