@@ -75,7 +75,7 @@ public class HomeTabsTest {
                 + " \"share_count\": 0, \"favorite_count\": 0, \"created_at\": \"2026-12-15 11:30:00\", \"link_type\": 1, \"images\": null,"
                 + " \"links\": [{\"id\": 2, \"title\": \"铜价站上高位\", \"image\": null}]},"
                 + " {\"id\": 2, \"type_id\": 1, \"message\": \"港口铜库存\", \"text\": \"港口铜库存\", \"share_count\": 0, \"favorite_count\": 0,"
-                + " \"created_at\": \"2026-12-15 10:00:00\", \"link_type\": 0, \"images\": [{\"id\": 2, \"size\": \"1x1\"}], \"links\": null}],"
+                + " \"created_at\": \"2026-12-15 10:00:00\", \"link_type\": 0, \"images\": [{\"id\": 1, \"size\": \"1x1\"}], \"links\": null}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铝年报\", \"author\": \"研究部\", \"type\": \"reports\", \"recommend\": false, \"cate_id\": 42,"
                 + " \"is_need_payment\": true, \"publish_at\": \"2026-12-01 09:00:00\", \"hits\": 8, \"content\": \"铝价回顾。\\n供需见正文。\","
                 + " \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\", \"pay_setting\": {\"pay_money\": 10, \"pay_jifen\": 50}},"
@@ -85,7 +85,7 @@ public class HomeTabsTest {
                 + " \"home_setting\": {\"show_hot\": 1}, \"hot\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"type\": 4, \"hits\": 12, \"publish_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"specials\": [{\"id\": 1, \"title\": \"铜市年度回顾\", \"hits\": 12, \"image\": {\"id\": 1}, \"created_at\": \"2026-12-01 09:00:00\"}],"
                 + " \"indices\": [{\"id\": 1, \"name\": \"铜现货指数\", \"data_val_new\": \"70120\", \"zhangdie_val\": \"570\", \"zhangdie_bi\": \"0.82\", \"p_flag\": \"1\"}],"
-                + " \"files\": [{\"id\": 2, \"mime\": \"image/png\", \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
+                + " \"files\": [{\"id\": 1, \"mime\": \"image/png\", \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
