@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -125,5 +127,52 @@ public class SearchViewTest {
         ((RecyclerView) screens.current().findViewById(R.id.fragment_history_content_index)).getChildAt(2).performClick();
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 铜价站上年内高位"));
+    }
+
+    /** A word an article and a newsflash both hold: each shows on its tab in a row about as high as its text, and each opens. */
+    @Test
+    public void unionSearchShowsTheArticleAndTheNewsflashOnTheirTabsAndOpensThem() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("铜");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        String[][] tabs = {{"资讯", "铜价站上年内高位", "InfoDetailsActivity"}, {"新闻", "沪铜午盘上涨", null}};
+        for (String[] tab : tabs) {
+            shown(screens.current().getWindow().getDecorView(), tab[0]).performClick();
+            screens.settle();
+            screens.current().findViewById(R.id.vp_fragment).computeScroll();
+            screens.settle();
+            View row = shown(screens.current().getWindow().getDecorView(), tab[1]);
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            assertTrue(row.getHeight() + " px", row.getHeight() > 0 && row.getHeight() <= 150);
+            row.performClick();
+            if (tab[2] != null) {
+                assertEquals(tab[2], new Screens().settle().getClass().getSimpleName());
+            }
+        }
+        // a newsflash closes the search for the newsflash list, which goes to it
+        assertTrue(screens.current().isFinishing());
+    }
+
+    /** The first view with that text that is shown on the screen (not on a page beside it). */
+    private static View shown(View v, String text) {
+        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

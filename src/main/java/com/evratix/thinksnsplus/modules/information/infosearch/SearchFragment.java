@@ -194,6 +194,9 @@ public class SearchFragment extends TSListFragment<SearchContract.Presenter, Hom
                 holder.setText(R.id.tv_from, "原创".equals(bean.getCfrom()) ? bean.getAuthor() : bean.getCfrom());
                 holder.setText(R.id.tv_from_channel, bean.getCate_name());
                 holder.setText(R.id.item_info_timeform, TimeUtils.getTimeFriendlyForUserHomeNew(bean.getPublish_at()));
+                // 来源、分类、时间合成一行显示（行里单独的三个视图不显示）
+                holder.setText(R.id.item_result_text, holder.getTextView(R.id.tv_from).getText() + "  "
+                        + holder.getTextView(R.id.tv_from_channel).getText() + "  " + holder.getTextView(R.id.item_info_timeform).getText());
                 holder.setVisible(R.id.pay_icon, bean.getPay_setting() != null ? View.VISIBLE : View.GONE);
                 ImageView imageView = holder.getView(R.id.item_info_imag);
                 // 快讯和无图（storage 为 -1）的条目不显示图片
