@@ -35,6 +35,8 @@ import java.util.List;
  */
 public final class Screens {
 
+    /** Every screen opened in this test JVM, for closeAll. */
+    private static final List<ActivityController<? extends Activity>> sOpened = new ArrayList<>();
     private Activity mCurrent;
     private ActivityController<? extends Activity> mController;
 
@@ -66,6 +68,7 @@ public final class Screens {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             mController = Robolectric.buildActivity(cls, intent).setup();
+            sOpened.add(mController);
             return mController.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("activity not in the build: " + intent.getComponent().getClassName(), e);
@@ -83,6 +86,22 @@ public final class Screens {
         mCurrent.finish();
         mController.pause().stop().destroy();
         settle();
+    }
+
+    /**
+     * Closes every screen opened so far (each paused, stopped and destroyed), as when the app is not
+     * running. A screen of an earlier test may fail in its onDestroy on what Robolectric has reset
+     * since (a receiver it registered); it is closed as far as it goes.
+     */
+    public static void closeAll() {
+        for (ActivityController<? extends Activity> c : sOpened) {
+            try {
+                c.close();
+            } catch (RuntimeException e) {
+                // see above
+            }
+        }
+        sOpened.clear();
     }
 
     public Activity current() {

@@ -149,6 +149,8 @@ public class OpenClickActivityTest {
         home.newIntent(handedOver("{\"type\": \"9\"}"));
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("new_version: 版本：V1.1.0"));
+        // not opened through Screens, so Screens.closeAll cannot close it for later tests
+        home.close();
     }
 
     private static Intent handedOver(String extras) {

@@ -135,9 +135,15 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         // （签到任务只存了任务类型，没有链接，不打开页面）
         AdvertismentBean ad = JpushUtil.getAdvertismentBean();
         if (ad != null) {
-            JpushUtil.setAdvertismentBean(null);
             // 短信页面已一路关闭到首页，下次还能打开
             GlobalUtil.setIsSms(false);
+            int index = Integer.valueOf(advertisementUtils.JumpEnum.JUMP_KX_7).equals(ad.getInsideLinkType()) ? 1 : 0;
+            if (mFragmentList.get(index).getView() == null) {
+                // 目标 tab 的页面还没建好（首页刚启动）：记下它，页面准备好发出 AdEventBean 时再打开（onAdJumpEvent）
+                advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = index;
+                return;
+            }
+            JpushUtil.setAdvertismentBean(null);
             advertisementUtils.adSkipper(getActivity(), ad, this);
         }
     }
@@ -194,5 +200,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = -1;
         advertisementUtils.CURRENT_JUMP_TYPE_VAULE = -1;
         advertisementUtils.adSkipperAgain(getActivity(), this);
+        // 存下的广告只打开一次
+        JpushUtil.setAdvertismentBean(null);
     }
 }

@@ -56,8 +56,9 @@ public class advertisementUtils {
 
     private static AdvertismentBean advertismentBean;
     /**
-     * Pending jump type and home container index; -1 means no jump is pending. They are set only
-     * when the jump starts outside HomeActivity, and nothing here resets them.
+     * Pending jump type and home container index; -1 means no jump is pending. They are set when the
+     * jump starts outside HomeActivity (the index also by HomeFragment while its pages are not built),
+     * and nothing here resets them.
      */
     public static  int CURRENT_JUMP_TYPE_VAULE = -1;
     public static  int CURRENT_JUMP_CONTAINER_INDEX=-1;

@@ -2,16 +2,22 @@ package com.evratix.thinksnsplus.modules.home.mine.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.jpush.OpenClickActivity;
+import com.evratix.thinksnsplus.modules.integral.integral_mall.IntegralMallWEBFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -199,5 +205,31 @@ public class PointsTest {
         assertTrue(signIn.current().isFinishing());
         home.newIntent(home.current().getIntent());
         assertEquals("ReportsHomeFragment", home.tab());
+    }
+
+    /**
+     * With the app not running, a points push (type 15) opens the mall alone; its page's list ad
+     * (资讯) closes it. The next launch shows home with the news list, once.
+     */
+    @Test
+    public void mallListAdFromAPushShowsItsListAtTheNextLaunch() {
+        Screens.closeAll(); // the home screens of earlier tests
+        Screens.logIn(sServer, 1);
+        Screens mall = new Screens();
+        mall.open(new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class).putExtra("JMessageExtra",
+                "{\"msg_id\": \"78\", \"n_title\": \"积分商城\", \"n_content\": \"年度报告\", \"n_extras\": {\"type\": \"15\", \"id\": 1}}"));
+        assertEquals("IntegralMallWEBActivity", mall.screen());
+        ((IntegralMallWEBFragment.toApplication) shadowOf((WebView) mall.current().findViewById(R.id.web_view))
+                .getJavascriptInterface("toApplication")).adSkipper("3", "1", "1", "", "list");
+        assertTrue(mall.current().isFinishing());
+        mall.back();
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        assertEquals("IndexContainerFragment", home.tab());
+        assertEquals(1, ((ViewPager) home.current().findViewById(R.id.vp_fragment)).getCurrentItem());
+        home.click(R.id.ll_short);
+        home.newIntent(home.current().getIntent());
+        assertEquals("ShortContainerFragment", home.tab());
     }
 }
