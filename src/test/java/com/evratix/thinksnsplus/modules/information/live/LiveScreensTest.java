@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
@@ -93,7 +94,13 @@ public class LiveScreensTest extends NewsScreenTest {
         assertEquals("RegistrationActivity", screens.screen());
         assertShows(screens, "tv_promulgator: 王分析师");
         assertShows(screens, "tv_content: 期待");
-        screens.click(R.id.tv_collect);
+        for (int on : new int[]{1, 0, 1}) {
+            screens.click(R.id.tv_collect);
+            assertEquals(on, sServer.store().list("live_collections").size());
+            ImageView icon = (ImageView) ((ViewGroup) screens.current().findViewById(R.id.tv_collect)).getChildAt(0);
+            assertEquals(on == 1 ? R.drawable.baseproject_like_on : R.drawable.baseproject_like_off,
+                    shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
         screens.click(R.id.bt_registration);
         screens.click(R.id.tv_chat_content);
         ViewGroup content = screens.current().findViewById(android.R.id.content);

@@ -266,9 +266,9 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
     @Override
     public void handleLike(InfoLiveListDataBean infoLiveListBean) {
 
-        // A collect_flag of 0 adds a collection, and any other value cancels it. Neither branch
-        // changes the flag or updates the view. Unlike the other requests here, no subscribeOn is
-        // applied.
+        // A collect_flag of 0 adds a collection, and any other value cancels it. Each branch sets
+        // the flag when the server accepts it, but does not update the view. Unlike the other
+        // requests here, no subscribeOn is applied.
         if (infoLiveListBean.getCollect_flag() == 0) {
             Subscription subscribe = mBaseInfoLiveRepository
                     .addLiveCollect(String.valueOf(AppApplication.getmCurrentLoginAuth().getUser_id()), String.valueOf(infoLiveListBean.getWebinar_id()), infoLiveListBean.getSubject())
@@ -276,7 +276,7 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
                     .subscribe(new BaseSubscribeForV2<ResultOneData>() {
                         @Override
                         protected void onSuccess(ResultOneData data) {
-
+                            infoLiveListBean.setCollect_flag(1);
                         }
 
                         @Override
@@ -297,7 +297,7 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
                     .subscribe(new BaseSubscribeForV2<ResultOneData>() {
                         @Override
                         protected void onSuccess(ResultOneData data) {
-
+                            infoLiveListBean.setCollect_flag(0);
                         }
 
                         @Override
