@@ -30,6 +30,11 @@ public class Toll implements Parcelable, Serializable {
         return paid;
     }
 
+    /** 有付费节点或价格（收费）且未付费；发布时没设价格的图片两者都没有，是免费的 */
+    public boolean isLocked() {
+        return !paid && (paid_node != 0 || toll_money != 0);
+    }
+
     public void setPaid(boolean paid) {
         this.paid = paid;
     }

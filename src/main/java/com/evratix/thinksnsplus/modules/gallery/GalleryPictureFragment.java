@@ -76,8 +76,8 @@ public class GalleryPictureFragment extends TSFragment<IBasePresenter> {
         mImageBean = getArguments().getParcelable(BUNDLE_IMAGE);
         mTvOriginPhoto.setVisibility(View.GONE);
         mIvGifControl.setVisibility(View.GONE);
-        // 收费未付的图片显示付费层；免费（如快讯图片的已付零元收费）或已付费的加载原图
-        mLlToll.setVisibility(mImageBean.getToll() != null && !mImageBean.getToll().isPaid() ? View.VISIBLE : View.GONE);
+        // 收费（有付费节点或价格）未付的图片显示付费层；免费（没有收费，或快讯图片的已付零元收费）或已付费的加载原图
+        mLlToll.setVisibility(mImageBean.getToll() != null && mImageBean.getToll().isLocked() ? View.VISIBLE : View.GONE);
         mFlImageContaienr.setOnClickListener(v -> mActivity.finish());
         mFlGalleryPhoto.setOnClickListener(v -> mActivity.finish());
     }
@@ -85,7 +85,7 @@ public class GalleryPictureFragment extends TSFragment<IBasePresenter> {
     @Override
     protected void initData() {
         Glide.with(this).load(previewPath()).into(mIvPager);
-        if (mImageBean.getToll() != null && !mImageBean.getToll().isPaid()) {
+        if (mImageBean.getToll() != null && mImageBean.getToll().isLocked()) {
             mPbProgressImage.setVisibility(View.GONE);
             return;
         }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -42,7 +44,7 @@ public class MyListsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}}],"
-                + " \"feeds\": [" + feed(3, 1, "自己的图片情报").replace("[]", "[{\"file\": 1, \"width\": 300, \"height\": 200}, {\"file\": 2}]") + ", "
+                + " \"feeds\": [" + feed(3, 1, "自己的图片情报").replace("[]", "[{\"file\": 1, \"width\": 300, \"height\": 200}, {\"file\": 2, \"paid_node\": 9, \"amount\": 100, \"type\": \"read\", \"paid\": false}]") + ", "
                 + feed(2, 2, "别人的情报") + ", " + feed(1, 1, "自己的情报") + "],"
                 + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\","
                 + " \"link_type\": 0, \"favorite_count\": 1, \"images\": null, \"links\": null},"
@@ -59,7 +61,8 @@ public class MyListsTest {
                 + " \"lives\": [{\"id\": 1, \"subject\": \"铜市展望\", \"status\": 2, \"verify\": \"0\", \"start_time\": \"2026-12-20 14:00:00\","
                 + " \"anchor\": \"王分析师\", \"anchor_bg\": \"\", \"password\": \"\", \"user_id\": \"1\", \"img_url\": \"\", \"desc\": \"明年铜市\", \"pv\": 9},"
                 + " {\"id\": 2, \"subject\": \"铝业对话\", \"status\": 2, \"verify\": \"0\", \"start_time\": \"2026-12-22 15:00:00\"}],"
-                + " \"live_collections\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 1}]}")
+                + " \"live_collections\": [{\"id\": 1, \"target_id\": 1, \"user_id\": 1}],"
+                + " \"files\": [{\"id\": 1, \"mime\": \"image/png\", \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -167,5 +170,21 @@ public class MyListsTest {
         Screens screens = open(R.id.bt_my_publish);
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.endsWith("自己的图片情报")));
         assertTrue(screens.current().findViewById(R.id.siv_1).getWidth() > 0);
+    }
+
+    /** A picture posted free opens whole in the gallery; the post's charged, unpaid one keeps the pay layer. */
+    @Test
+    public void freePublicationPictureOpensWithoutThePayLayer() {
+        Screens screens = open(R.id.bt_my_publish);
+        screens.click(R.id.siv_0);
+        assertEquals("GalleryActivity", screens.screen());
+        ViewGroup pager = screens.current().findViewById(R.id.vp_photos);
+        assertEquals(2, pager.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            View page = pager.getChildAt(i);
+            boolean free = page.getLeft() == 0; // the free picture's page is the one shown, at the left
+            assertEquals(free ? View.GONE : View.VISIBLE, page.findViewById(R.id.ll_toll).getVisibility());
+            assertEquals(free, ((ImageView) page.findViewById(R.id.iv_orin_pager)).getDrawable() != null);
+        }
     }
 }
