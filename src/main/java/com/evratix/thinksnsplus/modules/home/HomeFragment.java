@@ -144,6 +144,8 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
                 return;
             }
             JpushUtil.setAdvertismentBean(null);
+            advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = -1;
+            advertisementUtils.CURRENT_JUMP_TYPE_VAULE = -1;
             advertisementUtils.adSkipper(getActivity(), ad, this);
         }
     }

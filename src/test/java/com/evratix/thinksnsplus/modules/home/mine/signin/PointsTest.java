@@ -18,6 +18,7 @@ import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.jpush.OpenClickActivity;
 import com.evratix.thinksnsplus.modules.integral.integral_mall.IntegralMallWEBFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -62,7 +63,7 @@ public class PointsTest {
                 + " \"integral_goods\": [{\"id\": 1, \"type\": \"rush\", \"goods\": {\"name\": \"年度报告\", \"storage\": 3}}],"
                 + " \"adverts\": [{\"id\": 1, \"space_id\": 3, \"title\": \"部落\", \"type\": \"image\", \"advertFormat\": {\"image\": {\"image\": \"https://img.example/bl.png\","
                 + " \"is_inside_link\": 1, \"inside_link_type\": 6, \"inside_link_to\": \"list\"}}}],"
-                + " \"kx\": [{\"id\": 1, \"text\": \"沪铜午盘上涨\"}]}")
+                + " \"kx\": [{\"id\": 1, \"text\": \"沪铜午盘上涨\"}], \"kx_types\": [null], \"home_setting\": {\"show_hot\": 1}}") // kx_types [null]: the newsflash categories answer 500
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -231,5 +232,30 @@ public class PointsTest {
         home.click(R.id.ll_short);
         home.newIntent(home.current().getIntent());
         assertEquals("ShortContainerFragment", home.tab());
+    }
+
+    /**
+     * A stored 快讯 list ad whose page never gets ready (its categories fail) opens at the next
+     * resume, and once: a later pull on 热点 stays there.
+     */
+    @Test
+    public void newsflashListAdOpenedLateLeavesNoJump() {
+        Screens.closeAll();
+        Screens.logIn(sServer, 1);
+        Screens mall = new Screens();
+        mall.open(new Intent(RuntimeEnvironment.getApplication(), OpenClickActivity.class).putExtra("JMessageExtra",
+                "{\"msg_id\": \"79\", \"n_title\": \"积分商城\", \"n_content\": \"年度报告\", \"n_extras\": {\"type\": \"15\", \"id\": 1}}"));
+        ((IntegralMallWEBFragment.toApplication) shadowOf((WebView) mall.current().findViewById(R.id.web_view))
+                .getJavascriptInterface("toApplication")).adSkipper("3", "1", "7", "", "list");
+        mall.back();
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens home = new Screens();
+        home.launch();
+        home.newIntent(home.current().getIntent());
+        assertEquals("ShortContainerFragment", home.tab());
+        home.click(R.id.ll_home);
+        ((SmartRefreshLayout) home.current().findViewById(R.id.refreshlayout)).autoRefresh();
+        home.settle();
+        assertEquals("IndexContainerFragment", home.tab());
     }
 }
