@@ -279,8 +279,11 @@ final class HomeRoutes implements StubServer.RouteArea {
             items = of;
         }
         long after = req.longParam("after", 0);
-        if (after > 0) {
-            items = Store.after(items, after, items.size());
+        for (int i = 0; after > 0 && i < items.size(); i++) {
+            // the list from that item on, the item included
+            if (items.get(i).get("id").getAsLong() == after) {
+                items = items.subList(i, items.size());
+            }
         }
         Long user = req.userId();
         List<JsonObject> marked = new ArrayList<>();

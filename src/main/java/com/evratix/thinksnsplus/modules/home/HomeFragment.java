@@ -22,6 +22,7 @@ import com.evratix.thinksnsplus.modules.home.mine.MineFragment;
 import com.evratix.thinksnsplus.modules.home.reports.ReportsHomeFragment;
 import com.evratix.thinksnsplus.modules.index.container.IndexContainerFragment;
 import com.evratix.thinksnsplus.modules.information.shortnews.ShortContainerFragment;
+import com.evratix.thinksnsplus.modules.information.shortnews.ShortListEvent;
 import com.evratix.thinksnsplus.modules.utils.advertisementUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -164,6 +165,16 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotifyEvent(NotifyEvent event) {
         showTab(event.mSkipType);
+    }
+
+    /**
+     * 首页搜索里点的快讯：显示快讯 tab（它的列表从这条起）
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShortListEvent(ShortListEvent event) {
+        if (event.isFromHomeSearch) {
+            checkBottomItem(1);
+        }
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,8 @@ public class SearchViewTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
-                + " \"kx\": [{\"id\": 1, \"type_id\": 1, \"text\": \"沪铜午盘上涨\", \"created_at\": \"2026-12-15 11:30:00\"}],"
+                + " \"kx\": [{\"id\": 2, \"type_id\": 1, \"message\": \"钴指数走高\", \"text\": \"钴指数走高\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 12:00:00\"},"
+                + " {\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 11:30:00\"}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -129,11 +131,15 @@ public class SearchViewTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 铜价站上年内高位"));
     }
 
-    /** A word an article and a newsflash both hold: each shows on its tab in a row about as high as its text, and each opens. */
+    /**
+     * A word an article and a newsflash both hold: each shows on its tab in a row about as high as its text, and each
+     * opens; the newsflash on home's newsflash tab, first in its list.
+     */
     @Test
     public void unionSearchShowsTheArticleAndTheNewsflashOnTheirTabsAndOpensThem() {
         Screens.logIn(sServer, 1);
         Screens screens = home();
+        View home = screens.current().getWindow().getDecorView();
         screens.click(R.id.llSearch);
         EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
         keyword.setText("铜");
@@ -155,8 +161,11 @@ public class SearchViewTest {
                 assertEquals(tab[2], new Screens().settle().getClass().getSimpleName());
             }
         }
-        // a newsflash closes the search for the newsflash list, which goes to it
+        // a newsflash closes the search for home's newsflash tab, whose list starts at it
         assertTrue(screens.current().isFinishing());
+        screens.settle();
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
+        assertTrue(shown(home, "沪铜午盘上涨") != null && shown(home, "钴指数走高") == null);
     }
 
     /** The first view with that text that is shown on the screen (not on a page beside it). */
