@@ -279,11 +279,16 @@ final class HomeRoutes implements StubServer.RouteArea {
             items = of;
         }
         long after = req.longParam("after", 0);
-        for (int i = 0; after > 0 && i < items.size(); i++) {
+        if (after > 0) {
             // the list from that item on, the item included
-            if (items.get(i).get("id").getAsLong() == after) {
-                items = items.subList(i, items.size());
+            int start = items.size();
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i).get("id").getAsLong() == after) {
+                    start = i;
+                    break;
+                }
             }
+            items = items.subList(start, items.size());
         }
         Long user = req.userId();
         List<JsonObject> marked = new ArrayList<>();
