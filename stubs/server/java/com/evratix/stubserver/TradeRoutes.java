@@ -21,14 +21,16 @@ import javax.crypto.Cipher;
  * their exact name, the company of a trade user and the state of its administrator change,
  * contracts paged by pageNo/pageSize and filtered by progress, their batches filtered by
  * confirmation, batch details and the confirmation of batches, certificate files uploaded
- * (multipart, part "file"; kept in "trade_files", answered with their fileUrl) and a company
+ * (multipart, part "file"; kept in "trade_files", answered with their fileUrl, relative to
+ * ccs-trade-api/, where the app's previews and downloads fetch them back) and a company
  * submitted for certification (kept in "trade_companies" with status 1, waiting for review, and
  * made the trade user's company). Answers are TradeBaseBean
  * ({status: 200, message, data}); a refused request answers its status and message there.
  * Records: "trade_users" ({userId, name, mobile, idcard, companyId}), "trade_companies",
  * "trade_orders" ({orderId, userId, progress: 2 finished}), "trade_batches" ({orderId, status:
  * 0 unconfirmed, 1 partly, 2 all}), "trade_receives" ({batchId}), "trade_admin_changes"
- * ({oldUserId, status}: requests to change a company's administrator, -1 when there is none).
+ * ({oldUserId, status}: requests to change a company's administrator, -1 when there is none),
+ * "trade_files" ({name, mime, data in base64, fileUrl}).
  */
 final class TradeRoutes implements StubServer.RouteArea {
 
@@ -78,6 +80,13 @@ final class TradeRoutes implements StubServer.RouteArea {
             JsonObject out = new JsonObject();
             out.add("fileUrl", f.get("fileUrl"));
             return Shapes.zx(out);
+        });
+        r.get("ccs-trade-api/files/{file}", req -> {
+            JsonObject f = req.store().findBy("trade_files", "fileUrl", "files/" + req.param("file"));
+            if (f == null) {
+                throw new Req.Fail(404, "文件不存在");
+            }
+            return new Shapes.Bytes(f.get("mime").getAsString(), Base64.getDecoder().decode(f.get("data").getAsString()));
         });
         r.post(BASE + "cert/enterprise", req -> {
             JsonObject user = req.store().findBy("trade_users", "userId", req.required("userId"));

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.evratix.baseproject.utils.MmkvUtils;
 import com.evratix.stubserver.Screens;
@@ -67,7 +69,10 @@ public class TradeContractsTest {
                 + " \"trade_receives\": [{\"id\": 1, \"batchId\": \"1\", \"receiveId\": \"R1\", \"receiveQuantity\": \"100.5\","
                 + " \"receiveDate\": \"2026-12-06\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []},"
                 + " {\"id\": 2, \"batchId\": \"2\", \"receiveId\": \"R2\", \"receiveQuantity\": \"200\", \"receiveDate\": \"2026-11-06\","
-                + " \"batchStatus\": 2, \"receiveAttachmentInfo\": [{\"type\": \"hypzUrl\", \"fileUrl\": \"files/hy1.pdf,files/hy2.docx\"}]}]}")
+                + " \"batchStatus\": 2, \"receiveAttachmentInfo\": [{\"type\": \"hypzUrl\", \"fileUrl\": \"files/hy1.pdf,files/hy2.docx\"},"
+                + " {\"type\": \"czpzUrl\", \"fileUrl\": \"files/1_cz1.png\"}]}],"
+                + " \"trade_files\": [{\"id\": 1, \"name\": \"cz1.png\", \"mime\": \"image/png\", \"fileUrl\": \"files/1_cz1.png\","
+                + " \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -150,6 +155,8 @@ public class TradeContractsTest {
         Screens screens = orders();
         screens.open(new Intent(RuntimeEnvironment.getApplication(), PowerDetailAct.class)
                 .putExtra(PowerDetailFragment.POWER_BATCH_ARGS, new ReceiveDetailArgs("2", 0, false)));
+        // the one weighing proof is a picture the server keeps: its thumbnail loads from it
+        assertTrue(((ImageView) screens.current().findViewById(R.id.ivItemCzpz)).getDrawable() instanceof BitmapDrawable);
         screens.click(R.id.ivItemHypz);
         assertEquals("ShowFileAct", screens.screen());
         assertShows(screens, "tv_toolbar_center: 化验凭证");
