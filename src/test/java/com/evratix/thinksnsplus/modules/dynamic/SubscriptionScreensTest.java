@@ -122,6 +122,8 @@ public class SubscriptionScreensTest {
             }
         }
         assertEquals(Arrays.asList("坑口煤价上调", "电厂日耗回升"), contents.subList(0, 2));
+        // each row names its author
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_name: 煤市观察"));
     }
 
     /** A keyword typed in shows its mark, which takes it off again. */

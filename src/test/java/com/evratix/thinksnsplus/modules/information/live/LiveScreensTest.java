@@ -163,7 +163,7 @@ public class LiveScreensTest extends NewsScreenTest {
         assertEquals(15, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
     }
 
-    /** On the 320×470 dp screen a webinar's page has back and share above its cover and its list header on the screen; back closes it. */
+    /** On the 320×470 dp screen a webinar's page has back and share above its cover, its status words apart and its list header on the screen; back closes it. */
     @Test
     @Config(qualifiers = "h470dp")
     public void webinarPageHasItsToolsOnTopAndItsHeaderOnTheScreen() {
@@ -177,6 +177,11 @@ public class LiveScreensTest extends NewsScreenTest {
         screens.current().findViewById(R.id.tv_share).getLocationOnScreen(share);
         screens.current().findViewById(R.id.siv_0).getLocationOnScreen(cover);
         assertTrue(back[1] < cover[1] && share[1] < cover[1]);
+        // the status row's words (status, time, count) stand apart
+        View status = screens.current().findViewById(R.id.tv_live_round);
+        View time = screens.current().findViewById(R.id.tv_start_time);
+        View count = screens.current().findViewById(R.id.tv_reserve_total);
+        assertTrue(time.getLeft() > status.getRight() && count.getLeft() > time.getRight());
         assertShows(screens, "tv_promulgator: 王分析师");
         screens.click(R.id.tv_toolbar_left);
         assertTrue(screens.current().isFinishing());

@@ -242,7 +242,7 @@ public class IntelligenceBaseAdapter implements ItemViewDelegate<DynamicDetailBe
                 holder.setVisible(R.id.iv_more, "users".equals(mDynamicType) ? View.VISIBLE : View.GONE);
                 holder.setVisible(R.id.iv_more, showDeleteBtn ? View.VISIBLE : View.GONE);
             }
-            holder.setText(R.id.tv_name, dynamicBean.getUserInfoBean().getAlias());
+            holder.setText(R.id.tv_name, dynamicBean.getUserInfoBean().getName());
             setUserInfoClick(holder.getView(R.id.tv_name), dynamicBean);
             isShowCurrentUserDel(dynamicBean, holder, position);//编辑按钮点击
             holder.setText(R.id.tv_time, dynamicBean.getFriendlyTime());
