@@ -159,7 +159,7 @@ final class HomeRoutes implements StubServer.RouteArea {
     /**
      * Rows of the union search (HomeIndexSearchDataBean): each record with its row type (a number
      * the record holds; a report 2, else an article 1) and its cover's file id as "storage" ("-1"
-     * for none); "原创" as the source of an article that names none.
+     * for none); its "from" as the source, "原创" for a record that names none.
      */
     static List<JsonObject> searchRows(List<JsonObject> records) {
         List<JsonObject> rows = new ArrayList<>();
@@ -171,7 +171,7 @@ final class HomeRoutes implements StubServer.RouteArea {
             o.addProperty("storage", image != null && image.isJsonObject() && image.getAsJsonObject().has("id")
                     ? image.getAsJsonObject().get("id").getAsString() : "-1");
             if (!record.has("cfrom")) {
-                o.addProperty("cfrom", "原创");
+                o.addProperty("cfrom", record.has("from") && !record.get("from").isJsonNull() ? record.get("from").getAsString() : "原创");
             }
             rows.add(o);
         }
@@ -193,14 +193,21 @@ final class HomeRoutes implements StubServer.RouteArea {
     }
 
     /**
-     * The union search by keyword: of type 4 the newsflashes (rows of type 4), else the news rows
-     * of that type (1 news, 2 reports; both for type 0).
+     * The union search by keyword, rows of the type asked (all kinds for type 0): the news rows
+     * (1 news, 2 reports), the newsflashes (4), the broadcasts by title and subject (3, paid as
+     * the articles) and the specials by title (5, published when made).
      */
     private static Object unionSearch(Req req) {
         String type = req.param("type");
+        String key = req.param("keyword");
         List<JsonObject> rows = new ArrayList<>();
-        if ("4".equals(type)) {
-            for (JsonObject k : Store.search(req.store().list("kx"), req.param("keyword"), "text")) {
+        for (JsonObject row : searchRows(Store.search(req.store().list("news"), key, "title", "subject"))) {
+            if (ofType(type, row.get("type").getAsString())) {
+                rows.add(InfoRoutes.forReader(req, row));
+            }
+        }
+        if (ofType(type, "4")) {
+            for (JsonObject k : Store.search(req.store().list("kx"), key, "text")) {
                 JsonObject row = new JsonObject();
                 row.addProperty("id", k.get("id").getAsLong());
                 row.addProperty("type", 4);
@@ -209,12 +216,25 @@ final class HomeRoutes implements StubServer.RouteArea {
                 rows.add(row);
             }
         }
-        for (JsonObject row : searchRows(Store.search(req.store().list("news"), req.param("keyword"), "title", "subject"))) {
-            if (type == null || "0".equals(type) || row.get("type").getAsString().equals(type)) {
-                rows.add(InfoRoutes.forReader(req, row));
+        if (ofType(type, "3")) {
+            for (JsonObject row : searchRows(Store.search(req.store().list("voice"), key, "title", "subject"))) {
+                row.addProperty("type", 3);
+                rows.add(InfoRoutes.forReader(req, row, "voice"));
+            }
+        }
+        if (ofType(type, "5")) {
+            for (JsonObject row : searchRows(Store.search(req.store().list("specials"), key, "title"))) {
+                row.addProperty("type", 5);
+                row.add("publish_at", row.get("created_at"));
+                rows.add(row);
             }
         }
         return Shapes.page(rows, req.intParam("page", 1), req.intParam("limit", 15));
+    }
+
+    /** True when the union search asks for rows of that type: that type, or all (none, or 0). */
+    private static boolean ofType(String asked, String type) {
+        return asked == null || "0".equals(asked) || type.equals(asked);
     }
 
     private static Object qxzsOpen(Req req) {

@@ -12,11 +12,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.modules.index.search.IndexSearchFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,8 +54,12 @@ public class SearchViewTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
-                + " \"kx\": [{\"id\": 2, \"type_id\": 1, \"message\": \"钴指数走高\", \"text\": \"钴指数走高\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 12:00:00\"},"
+                + " \"kx\": [{\"id\": 3, \"type_id\": 1, \"message\": \"铝锭社会库存减少\", \"text\": \"铝锭社会库存减少\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 13:00:00\"},"
+                + " {\"id\": 2, \"type_id\": 1, \"message\": \"钴指数走高\", \"text\": \"钴指数走高\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 12:00:00\"},"
                 + " {\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 11:30:00\"}],"
+                + " \"voice\": [{\"id\": 7, \"title\": \"铝锭早间播报\", \"subject\": \"库存下降\", \"from\": \"本站\", \"hits\": 5, \"publish_at\": \"2026-12-15 07:30:00\","
+                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 7, \"file_id\": 7, \"playtime_seconds\": \"60\"}], \"content\": \"库存下降\"}],"
+                + " \"specials\": [{\"id\": 3, \"title\": \"铝锭库存专题\", \"hits\": 300, \"image\": {\"id\": -1}, \"created_at\": \"2026-11-20 09:00:00\", \"news_ids\": [1]}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -166,6 +172,40 @@ public class SearchViewTest {
         screens.settle();
         assertEquals(1, ((ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
         assertTrue(shown(home, "沪铜午盘上涨") != null && shown(home, "钴指数走高") == null);
+    }
+
+    /**
+     * A word a newsflash, a broadcast and a special hold: all show on 全部, the broadcast on 直播, the special on 专题;
+     * each opens its page, and a word nothing holds leaves 专题 empty.
+     */
+    @Test
+    public void unionSearchShowsTheBroadcastAndTheSpecialAndOpensThem() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("铝锭");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        String[][] tabs = {{"全部", "铝锭社会库存减少", null}, {"全部", "铝锭早间播报", null}, {"全部", "铝锭库存专题", null},
+                {"直播", "铝锭早间播报", "BroadcastInfoDetailsActivity"}, {"专题", "铝锭库存专题", "SpecialDetailActivity"}};
+        ViewPager pager = screens.current().findViewById(R.id.vp_fragment);
+        for (String[] tab : tabs) {
+            shown(screens.current().getWindow().getDecorView(), tab[0]).performClick();
+            pager.computeScroll();
+            screens.settle();
+            View title = shown(screens.current().getWindow().getDecorView(), tab[1]);
+            assertTrue(tab[0] + ": " + screens.texts(), title != null);
+            if (tab[2] != null) {
+                ((View) title.getParent()).performClick();
+                assertEquals(tab[2], new Screens().settle().getClass().getSimpleName());
+            }
+        }
+        keyword.setText("镍");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        View special = ((IndexSearchFragment) ((TSViewPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())).getView();
+        assertTrue(special.findViewById(R.id.empty_view).isShown() && shown(special, "铝锭库存专题") == null);
     }
 
     /** The first view with that text that is shown on the screen (not on a page beside it). */
