@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -195,7 +196,7 @@ final class HomeRoutes implements StubServer.RouteArea {
     /**
      * The union search by keyword, rows of the type asked (all kinds for type 0): the news rows
      * (1 news, 2 reports), the newsflashes (4), the broadcasts by title and subject (3, paid as
-     * the articles) and the specials by title (5, published when made).
+     * the articles) and the specials by title (5, published when made); newest first.
      */
     private static Object unionSearch(Req req) {
         String type = req.param("type");
@@ -229,6 +230,8 @@ final class HomeRoutes implements StubServer.RouteArea {
                 rows.add(row);
             }
         }
+        rows.sort(Comparator.comparing((JsonObject o) -> o.has("publish_at") && !o.get("publish_at").isJsonNull()
+                ? o.get("publish_at").getAsString() : "").reversed());
         return Shapes.page(rows, req.intParam("page", 1), req.intParam("limit", 15));
     }
 
