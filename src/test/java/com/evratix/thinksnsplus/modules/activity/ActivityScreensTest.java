@@ -55,7 +55,8 @@ public class ActivityScreensTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"参会者\", \"total_jifen\": 20}],"
                 + " \"hd\": [{\"id\": 1, \"title\": \"煤炭年会\", \"date\": \"2026-12-20\", \"location\": \"太原\","
                 + " \"sponsor\": \"煤炭协会\", \"hd_status\": 3, \"need_apply\": \"1\", \"apply_lasttime\": 3.7, \"jifen_type\": 1,"
-                + " \"jifen_value\": 10, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\"},"
+                + " \"jifen_value\": 10, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\","
+                + " \"tabs\": [{\"title\": \"议程\", \"content\": \"上午开幕\"}, {\"title\": \"嘉宾\", \"content\": \"行业专家\"}]},"
                 + " {\"id\": 2, \"title\": \"铝业论坛\", \"date\": \"2026-11-01\", \"location\": \"上海\","
                 + " \"hd_status\": 2, \"need_apply\": \"1\", \"apply_lasttime\": 0, \"jifen_type\": 0, \"jifen_value\": 0,"
                 + " \"storage\": 2}, {\"id\": 3, \"title\": \"电煤座谈\", \"date\": \"2026-12-28\", \"hd_status\": 3, \"apply_lasttime\": 5,"
@@ -93,7 +94,7 @@ public class ActivityScreensTest {
         assertShows(screens, "activity_status: 已结束");
     }
 
-    /** The sign-up costs 10 of the user's 20 points. A screen tall enough for the header's rows, in their order. */
+    /** The sign-up costs 10 of the user's 20 points. A screen tall enough for the header's rows, in their order, and both tabs side by side. */
     @Test
     @Config(qualifiers = "h1000dp")
     public void signingUpFromTheDetailShowsTheUserSignedUp() {
@@ -104,6 +105,8 @@ public class ActivityScreensTest {
         assertEquals(Arrays.asList("activity_title: 煤炭年会", "activity_status: 报名中", "-: 活动时间", "activity_time: 2026-12-20",
                 "-: 活动地点", "activity_location: 太原", "-: 主办方", "activity_sponsor: 煤炭协会", "-: 报名截止", "deadline: 还剩3天",
                 "points_title: 积分消耗", "points: 10积分"), texts.subList(Math.max(title, 0), Math.min(title + 12, texts.size())));
+        assertShows(screens, "title: 议程");
+        assertShows(screens, "title: 嘉宾");
         screens.click(R.id.tv_toolbar_right);
         assertEquals(1, sServer.store().findBy("hd_applies", "target_id", "1").get("user_id").getAsInt());
         assertEquals(10, sServer.store().find("users", 1).get("total_jifen").getAsInt());
