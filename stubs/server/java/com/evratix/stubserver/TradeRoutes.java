@@ -17,10 +17,13 @@ import javax.crypto.Cipher;
 
 /**
  * Trade (PowerClient): the public key the app encrypts the real-name data with, real-name
- * certification (decrypted with the key's private half), companies searched by name or found by
- * their exact name, the company of a trade user and the state of its administrator change,
- * contracts paged by pageNo/pageSize and filtered by progress, their batches filtered by
- * confirmation, batch details and the confirmation of batches, certificate files uploaded
+ * certification (decrypted with the key's private half), the trade user id of a mobile and name
+ * (api/v4/trade/query_realname: none when the mobile has no trade user, HTTP 422 when the name
+ * differs), companies searched by name or found by their exact name, the company of a trade user,
+ * a request to change its administrator (cert/modifyAdmin, kept with status 1, waiting for
+ * review) and the state of the last one, contracts paged by pageNo/pageSize and filtered by
+ * progress, their batches filtered by confirmation, batch details, the confirmation of batches
+ * and a batch sent back for correction (contract/update), certificate files uploaded
  * (multipart, part "file"; kept in "trade_files", answered with their fileUrl, relative to
  * ccs-trade-api/, where the app's previews and downloads fetch them back) and a company
  * submitted for certification (kept in "trade_companies" with status 1, waiting for review, and
@@ -28,8 +31,9 @@ import javax.crypto.Cipher;
  * ({status: 200, message, data}); a refused request answers its status and message there.
  * Records: "trade_users" ({userId, name, mobile, idcard, companyId}), "trade_companies",
  * "trade_orders" ({orderId, userId, progress: 2 finished}), "trade_batches" ({orderId, status:
- * 0 unconfirmed, 1 partly, 2 all}), "trade_receives" ({batchId}), "trade_admin_changes"
- * ({oldUserId, status}: requests to change a company's administrator, -1 when there is none),
+ * 0 unconfirmed, 1 partly, 2 all; returned: sent back, left out of the lists}), "trade_receives"
+ * ({batchId}), "trade_admin_changes" ({oldUserId, newUserId, name, mobile, attachment, companyId,
+ * status}: requests to change a company's administrator, -1 when there is none),
  * "trade_files" ({name, mime, data in base64, fileUrl}).
  */
 final class TradeRoutes implements StubServer.RouteArea {
@@ -63,7 +67,7 @@ final class TradeRoutes implements StubServer.RouteArea {
             return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
         });
         r.get(BASE + "cert/company_info", req -> {
-            JsonObject company = companyOf(req);
+            JsonObject company = companyOf(req, req.required("userId"));
             return company == null ? fail(404, "未查到企业") : Shapes.zx(company);
         });
         r.post(BASE + "cert/upload", req -> {
@@ -113,6 +117,34 @@ final class TradeRoutes implements StubServer.RouteArea {
                 last.addProperty("status", -1);
             }
             return Shapes.zx(last);
+        });
+        r.get("api/v4/trade/query_realname", req -> {
+            JsonObject user = req.store().findBy("trade_users", "mobile", req.required("phone"));
+            if (user != null && !req.required("realname").equals(user.has("name") ? user.get("name").getAsString() : null)) {
+                throw new Req.Fail(422, "姓名与手机号不一致");
+            }
+            JsonObject out = new JsonObject();
+            out.add("trade_user_id", user == null ? null : user.get("userId"));
+            return Shapes.zx(out);
+        });
+        r.post(BASE + "cert/modifyAdmin", req -> {
+            JsonObject company = companyOf(req, req.required("oldUserId"));
+            if (company == null) {
+                return fail(404, "未查到企业");
+            }
+            JsonObject change = req.body.deepCopy();
+            change.add("companyId", company.get("id"));
+            change.addProperty("status", 1);
+            req.store().add("trade_admin_changes", change);
+            return Shapes.zx(change);
+        });
+        r.get(BASE + "contract/update", req -> {
+            JsonObject batch = req.store().find("trade_batches", req.longParam("batchId", 0));
+            if (batch == null) {
+                return fail(404, "批次不存在");
+            }
+            batch.addProperty("returned", true);
+            return Shapes.zx(true);
         });
         r.get(BASE + "contract/list", req -> {
             int type = req.intParam("type", 0);
@@ -178,8 +210,8 @@ final class TradeRoutes implements StubServer.RouteArea {
         return Shapes.zx(out);
     }
 
-    private static JsonObject companyOf(Req req) {
-        JsonObject user = req.store().findBy("trade_users", "userId", req.required("userId"));
+    private static JsonObject companyOf(Req req, String userId) {
+        JsonObject user = req.store().findBy("trade_users", "userId", userId);
         return user == null || !user.has("companyId") ? null : req.store().find("trade_companies", user.get("companyId").getAsLong());
     }
 
@@ -188,7 +220,7 @@ final class TradeRoutes implements StubServer.RouteArea {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : req.store().list("trade_batches")) {
             boolean confirmed = b.get("status").getAsInt() == 2;
-            if (b.get("orderId").getAsString().equals(orderId)
+            if (b.get("orderId").getAsString().equals(orderId) && !b.has("returned")
                     && (type == null || confirmed == "1".equals(type))) {
                 out.add(b);
             }

@@ -3,11 +3,15 @@ package com.evratix.thinksnsplus.modules.trade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -38,8 +42,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * The trade home: contracts and their filter, a batch confirmed from its detail, its proof files,
- * the company and the change of its administrator.
+ * The trade home: contracts and their filter, a batch confirmed or sent back from its detail, its
+ * proof files, the company and the change of its administrator.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -53,7 +57,8 @@ public class TradeContractsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"采购员\", \"extra\": {}}],"
-                + " \"trade_users\": [{\"id\": 1, \"userId\": \"T1\", \"mobile\": \"13800000001\", \"companyId\": 1}],"
+                + " \"trade_users\": [{\"id\": 1, \"userId\": \"T1\", \"mobile\": \"13800000001\", \"companyId\": 1},"
+                + " {\"id\": 3, \"userId\": \"T3\", \"name\": \"李四\", \"mobile\": \"13800000002\"}],"
                 + " \"trade_companies\": [{\"id\": 1, \"name\": \"沪铜贸易有限公司\", \"creditCode\": \"91310000MA1\", \"legalPerson\": \"张三\","
                 + " \"region\": \"上海\", \"managerName\": \"张三\", \"status\": 2}],"
                 + " \"trade_orders\": [{\"id\": 1, \"orderId\": \"O1\", \"userId\": \"T1\", \"contractNo\": \"HT-001\", \"sellerName\": \"沪铜贸易有限公司\","
@@ -61,16 +66,19 @@ public class TradeContractsTest {
                 + " \"coalName\": \"电解铜\", \"pdfPath\": \"\", \"progress\": 1},"
                 + " {\"id\": 2, \"orderId\": \"O2\", \"userId\": \"T1\", \"contractNo\": \"HT-002\", \"sellerName\": \"沪铝贸易有限公司\","
                 + " \"deliveryDateBegin\": \"2026-11-01\", \"deliveryDateEnd\": \"2026-11-30\", \"transType\": \"汽运\", \"quantity\": \"200\","
-                + " \"coalName\": \"铝锭\", \"pdfPath\": \"\", \"progress\": 2}],"
+                + " \"coalName\": \"铝锭\", \"pdfPath\": \"\", \"progress\": 2},"
+                + " {\"id\": 3, \"orderId\": \"O4\", \"userId\": \"T4\", \"contractNo\": \"HT-004\", \"pdfPath\": \"\", \"progress\": 1}],"
                 + " \"trade_batches\": [{\"id\": 1, \"orderId\": \"O1\", \"batchNo\": \"P1\", \"deliverDate\": \"2026-12-05\","
                 + " \"deliverQuantity\": \"100.5\", \"status\": 0, \"unConfirmReceiveQuantity\": \"100.5\"},"
                 + " {\"id\": 2, \"orderId\": \"O2\", \"batchNo\": \"P2\", \"deliverDate\": \"2026-11-05\","
-                + " \"deliverQuantity\": \"200\", \"status\": 2, \"unConfirmReceiveQuantity\": \"0\"}],"
+                + " \"deliverQuantity\": \"200\", \"status\": 2, \"unConfirmReceiveQuantity\": \"0\"},"
+                + " {\"id\": 3, \"orderId\": \"O4\", \"batchNo\": \"P4\", \"deliverQuantity\": \"80\", \"status\": 0, \"unConfirmReceiveQuantity\": \"80\"}],"
                 + " \"trade_receives\": [{\"id\": 1, \"batchId\": \"1\", \"receiveId\": \"R1\", \"receiveQuantity\": \"100.5\","
                 + " \"receiveDate\": \"2026-12-06\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []},"
                 + " {\"id\": 2, \"batchId\": \"2\", \"receiveId\": \"R2\", \"receiveQuantity\": \"200\", \"receiveDate\": \"2026-11-06\","
                 + " \"batchStatus\": 2, \"receiveAttachmentInfo\": [{\"type\": \"hypzUrl\", \"fileUrl\": \"files/hy1.pdf,files/hy2.docx\"},"
-                + " {\"type\": \"czpzUrl\", \"fileUrl\": \"files/1_cz1.png\"}]}],"
+                + " {\"type\": \"czpzUrl\", \"fileUrl\": \"files/1_cz1.png\"}]},"
+                + " {\"id\": 3, \"batchId\": \"3\", \"receiveQuantity\": \"80\", \"batchStatus\": 0, \"receiveAttachmentInfo\": []}],"
                 + " \"trade_files\": [{\"id\": 1, \"name\": \"cz1.png\", \"mime\": \"image/png\", \"fileUrl\": \"files/1_cz1.png\","
                 + " \"data\": \"iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
@@ -181,7 +189,7 @@ public class TradeContractsTest {
     }
 
     @Test
-    public void adminChangeAsksForTheLetterOfAuthorityFirst() {
+    public void adminChangeAsksForTheLetterOfAuthorityThenSubmitsIt() {
         Screens screens = orders();
         screens.click(R.id.tv_toolbar_right);
         screens.click(R.id.llMcChange);
@@ -191,5 +199,33 @@ public class TradeContractsTest {
         screens.click(R.id.tvCcSubmit);
         assertEquals("请上传委托书", ShadowToast.getTextOfLatestToast());
         assertTrue(sServer.store().list("trade_admin_changes").isEmpty());
+        screens.click(R.id.clCcPicture);
+        // "拍照" in the popup, then the camera answers with the letter's picture
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1).performClick();
+        shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        screens.settle();
+        screens.click(R.id.tvCcSubmit);
+        assertEquals("PowerAuthConfirmAct", screens.screen());
+        assertShows(screens, "tvPcResult: 审核中");
+        JsonObject change = sServer.store().list("trade_admin_changes").get(0);
+        assertEquals("T1", change.get("oldUserId").getAsString());
+        assertEquals("T3", change.get("newUserId").getAsString());
+        assertTrue(change.get("attachment").getAsString().startsWith("files/"));
+    }
+
+    @Test
+    public void batchSentBackClosesItsDetailAndLeavesTheList() {
+        Screens screens = orders("T4");
+        screens.click(R.id.tvPoLookPc);
+        assertShows(screens, "tvPoReceiveNo: 批次号: P4");
+        RecyclerView batches = screens.current().findViewById(R.id.swipe_target);
+        int rows = batches.getAdapter().getItemCount();
+        screens.click(R.id.tvPcTrue);
+        screens.click(R.id.tvPrConfirmBack);
+        screens.click(R.id.tvPopRight);
+        assertTrue(screens.current().isFinishing());
+        assertTrue(sServer.store().find("trade_batches", 3).get("returned").getAsBoolean());
+        assertEquals(rows - 1, batches.getAdapter().getItemCount()); // the list behind reloaded without it
     }
 }
