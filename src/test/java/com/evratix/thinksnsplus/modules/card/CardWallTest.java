@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -169,5 +170,22 @@ public class CardWallTest {
         ((RecyclerView) screens.current().findViewById(R.id.rvZxSearch)).getChildAt(1).performClick();
         screens.settle();
         assertShows(screens, "tvCardListName: 李经理");
+    }
+
+    /** From the business filter the window's area tab, shown by its word, switches to the areas; a chosen area names the wall's filter. */
+    @Test
+    public void areaTabOfTheFilterWindowShowsItsWordAndPicksAnArea() {
+        Screens screens = wall(sServer, 1);
+        screens.click(R.id.tvCardYwsx);
+        View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView areaTab = window.findViewById(R.id.tvCardListArea);
+        assertEquals("地区", areaTab.getText().toString());
+        areaTab.performClick();
+        screens.settle();
+        ((RecyclerView) window.findViewById(R.id.rvCardSelectAreaTwo)).getChildAt(0).performClick();
+        window.findViewById(R.id.tvCardSure).performClick();
+        screens.settle();
+        assertShows(screens, "tvCardListArea: 上海");
+        assertShows(screens, "tvCardListName: 王经理");
     }
 }

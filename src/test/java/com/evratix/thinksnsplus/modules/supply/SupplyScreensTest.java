@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -19,9 +23,12 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.supply.detail.SupplyDetailActivity;
 import com.evratix.thinksnsplus.modules.supply.intenduser.IntendUsersActivity;
+import com.evratix.thinksnsplus.modules.supply.my_supply.MySupplyFragment;
 import com.evratix.thinksnsplus.modules.supply.my_supply.SupplyContainerActivity;
 import com.evratix.thinksnsplus.modules.supply.procurement.ProcureActivity;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -129,6 +136,9 @@ public class SupplyScreensTest {
         Context context = RuntimeEnvironment.getApplication();
         Screens screens = new Screens();
         screens.open(new Intent(context, SupplyContainerActivity.class));
+        // the first tab, which lists the purchases (type 1), is named for them
+        assertTrue(screens.texts().toString(), screens.texts().stream().filter(t -> t.endsWith(": 我的采购") || t.endsWith(": 我的供应"))
+                .findFirst().get().endsWith("我的采购"));
         assertShows(screens, "jiao_ge_di: 天津港");
         assertShows(screens, "intention_count: 已有1人次对此需求有意向");
         screens.open(new Intent(context, IntendUsersActivity.class).putExtra("id", 1L));
@@ -214,5 +224,38 @@ public class SupplyScreensTest {
         RecyclerView choices = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(2, choices.getChildCount());
         assertTrue(choices.getChildAt(1).getBottom() <= choices.getHeight());
+    }
+
+    /** Deleting a received intention's row deletes the user's post it was shown on. */
+    @Test
+    public void receivedIntentionRowDeletesItsPost() {
+        JsonObject post = new Gson().fromJson("{\"user_id\": 1, \"type\": 2, \"name\": \"榆林块煤\", \"cate_id\": 1, \"mz_id\": 1,"
+                + " \"jiao_ge_di\": \"榆林\", \"created_at\": \"2026-12-15 09:00:00\"}", JsonObject.class);
+        sServer.store().add("gx", post);
+        sServer.store().add("gx_intentions", new Gson().fromJson("{\"gx_id\": " + post.get("id") + ", \"user_id\": 2,"
+                + " \"created_at\": \"2026-12-15 10:00:00\"}", JsonObject.class));
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyContainerActivity.class));
+        ((ViewPager) screens.current().findViewById(R.id.vp_fragment)).setCurrentItem(2, false);
+        screens.settle();
+        RecyclerView rows = null;
+        for (Fragment f : ((FragmentActivity) screens.current()).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (f instanceof MySupplyFragment) {
+                rows = f.getView().findViewById(R.id.swipe_target);
+            }
+        }
+        // the new post's row comes last
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        screens.settle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.jiao_ge_di) != null && "榆林".equals(((TextView) row.findViewById(R.id.jiao_ge_di)).getText().toString())) {
+                row.findViewById(R.id.delete).performClick();
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_draft_delete).performClick();
+        screens.settle();
+        assertEquals(null, sServer.store().find("gx", post.get("id").getAsLong()));
+        assertNotNull(sServer.store().find("gx", 1));
     }
 }

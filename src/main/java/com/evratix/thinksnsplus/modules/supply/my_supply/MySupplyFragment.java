@@ -189,7 +189,7 @@ public class MySupplyFragment extends TSListFragment<MySupplyContract.MySupplyPr
                 // popup or one detail screen.
                 RxView.clicks(viewHolder.getView(R.id.delete))
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribe(aVoid -> initDraftPop(viewHolder.getView(R.id.delete), receivedIntentionBean.getId(), position));
+                        .subscribe(aVoid -> initDraftPop(viewHolder.getView(R.id.delete), receivedIntentionBean.getGx().getId(), position));
                 RxView.clicks(viewHolder.getConvertView())
                         .throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(aVoid -> SupplyDetailActivity.startActivity(getContext(),

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 我的供需：我的供应、我的采购（type 1 供、2 需），以及收到的意向
+ * 我的供需：我的采购、我的供应（type 1 采购、2 供应），以及收到的意向
  */
 public class SupplyContainerFragment extends TSViewPagerFragment<SupplyContainerContract.Presenter>
         implements SupplyContainerContract.View {
@@ -21,7 +21,7 @@ public class SupplyContainerFragment extends TSViewPagerFragment<SupplyContainer
 
     @Override
     protected List<String> initTitles() {
-        return Arrays.asList("我的供应", "我的采购", "收到的意向");
+        return Arrays.asList("我的采购", "我的供应", "收到的意向");
     }
 
     @Override
