@@ -154,11 +154,15 @@ final class SmsRoutes implements StubServer.RouteArea {
                     + String.format(Locale.ROOT, "%.2f", order.get("amount").getAsInt() / 100.0) + "&subject=短信服务" + meal.get("month") + "个月");
             return sign;
         });
+        // a user's invite code is the code of its service (sms_server.code), as its invite card shows it
         r.get("api/v2/push/sms/check/{invite_code}", req -> {
-            if (req.store().findBy("users", "invite_code", req.param("invite_code")) == null) {
-                throw new Req.Fail(422, "邀请码不存在");
+            for (JsonObject u : req.store().list("users")) {
+                JsonElement server = u.get("sms_server");
+                if (server != null && server.isJsonObject() && req.param("invite_code").equals(server.getAsJsonObject().get("code").getAsString())) {
+                    return Shapes.message("success");
+                }
             }
-            return Shapes.message("success");
+            throw new Req.Fail(422, "邀请码不存在");
         });
         r.get("api/v2/push/sms/friendsHelp", req -> {
             long me = req.requireUser();

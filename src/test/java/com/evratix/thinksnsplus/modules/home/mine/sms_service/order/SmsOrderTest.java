@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -47,7 +48,8 @@ public class SmsOrderTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
-                + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}}],"
+                + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}},"
+                + " {\"id\": 3, \"name\": \"铝业小李\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
                 + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}],"
                 + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
@@ -91,6 +93,7 @@ public class SmsOrderTest {
         assertFalse(screens.texts().toString(), screens.texts().contains("content: 沪铜急涨2%"));
     }
 
+    /** The invite code of a user with the service (as its invite card shows it) takes 5 off the price. */
     @Test
     public void subscriberOrdersTheChosenPackage() {
         Screens screens = openService(2);
@@ -101,13 +104,16 @@ public class SmsOrderTest {
         screens.settle();
         assertEquals("OrderActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("money: 45.00"));
+        ((EditText) screens.current().findViewById(R.id.code)).setText("YQ2026");
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("final_amount: 40"));
         screens.click(R.id.pay);
         Dialog payment = ShadowDialog.getLatestDialog();
         payment.findViewById(R.id.tv_zfb).performClick();
         payment.findViewById(R.id.btn).performClick();
         screens.settle();
         JsonObject made = sServer.store().list("sms_orders").get(0);
-        assertEquals(4500, made.get("amount").getAsInt());
+        assertEquals(4000, made.get("amount").getAsInt());
         assertEquals(0, made.get("status").getAsInt());
         assertTrue(AliPay.getLastOrderInfo(), AliPay.getLastOrderInfo().startsWith("out_trade_no=" + made.get("id")));
         assertFalse(sServer.store().find("users", 2).has("sms_server"));
