@@ -132,6 +132,15 @@ final class HomeRoutes implements StubServer.RouteArea {
             kx.addProperty("favorite_count", kx.get("favorite_count").getAsInt() + 1);
             return Shapes.message("收藏成功");
         });
+        // a share of a newsflash, counted on it
+        r.get("api/v2/kx/share", req -> {
+            JsonObject kx = req.store().find("kx", req.longParam("kxId", 0));
+            if (kx == null) {
+                throw new Req.Fail(404, "快讯不存在");
+            }
+            kx.addProperty("share_count", kx.get("share_count").getAsInt() + 1);
+            return Shapes.message("分享成功");
+        });
         // stock (inventory) catalogs of one kind
         r.get("api/v2/data/kc/types/{type}", req -> {
             List<JsonObject> out = new ArrayList<>();

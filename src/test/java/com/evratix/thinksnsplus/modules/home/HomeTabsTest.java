@@ -409,4 +409,17 @@ public class HomeTabsTest {
         assertEquals(View.GONE, screens.current().findViewById(R.id.ll_toll).getVisibility());
         assertNotNull(((ImageView) screens.current().findViewById(R.id.iv_orin_pager)).getDrawable());
     }
+
+    /** A newsflash shared from its tab (its share button, then a platform) is counted on it. */
+    @Test
+    public void newsflashShareIsCounted() {
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.ll_short);
+        tap(screens, null, R.id.iv_share);
+        ((RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
+        screens.settle();
+        assertEquals(1, sServer.store().find("kx", 1).get("share_count").getAsInt());
+    }
 }
