@@ -49,10 +49,10 @@ public class SmsOrderTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
                 + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}},"
-                + " {\"id\": 3, \"name\": \"铝业小李\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
+                + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
                 + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}],"
-                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}],"
+                + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}, {\"id\": 2, \"user_id\": 3, \"model_id\": 1}],"
                 + " \"sms_messages\": [{\"id\": 1, \"model_id\": 1, \"message\": \"沪铜急涨2%\", \"created_at\": \"2026-12-15 10:00:00\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
@@ -93,7 +93,10 @@ public class SmsOrderTest {
         assertFalse(screens.texts().toString(), screens.texts().contains("content: 沪铜急涨2%"));
     }
 
-    /** The invite code of a user with the service (as its invite card shows it) takes 5 off the price. */
+    /**
+     * The invite code of a user with the service (as its invite card shows it) takes 5 off the price;
+     * a user who renews its service is offered no code field.
+     */
     @Test
     public void subscriberOrdersTheChosenPackage() {
         Screens screens = openService(2);
@@ -104,6 +107,7 @@ public class SmsOrderTest {
         screens.settle();
         assertEquals("OrderActivity", screens.screen());
         assertTrue(screens.texts().toString(), screens.texts().contains("money: 45.00"));
+        assertTrue(screens.current().findViewById(R.id.code).isShown());
         ((EditText) screens.current().findViewById(R.id.code)).setText("YQ2026");
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("final_amount: 40"));
@@ -117,5 +121,18 @@ public class SmsOrderTest {
         assertEquals(0, made.get("status").getAsInt());
         assertTrue(AliPay.getLastOrderInfo(), AliPay.getLastOrderInfo().startsWith("out_trade_no=" + made.get("id")));
         assertFalse(sServer.store().find("users", 2).has("sms_server"));
+
+        // the service's own page offers the renewal
+        Screens.logIn(sServer, 3);
+        Screens renewing = new Screens();
+        renewing.launch();
+        renewing.click(R.id.ll_mine);
+        renewing.click(R.id.sms_btn);
+        renewing.click(R.id.renew);
+        renewing.click(R.id.opening);
+        ShadowDialog.getLatestDialog().findViewById(R.id.open).performClick();
+        renewing.settle();
+        assertEquals("OrderActivity", renewing.screen());
+        assertFalse(renewing.current().findViewById(R.id.code).isShown());
     }
 }
