@@ -50,7 +50,7 @@ public class CardWallTest {
                 + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"新用户\", \"extra\": {}},"
                 + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"销售员\", \"extra\": {}, \"auth\": {}}],"
                 + " \"card_teams\": [{\"id\": 1, \"name\": \"铜业部\", \"introduction\": \"电解铜\"}],"
-                + " \"card_areas\": [{\"id\": 1, \"name\": \"华东\", \"children\": [{\"id\": 2, \"name\": \"上海\"}]}],"
+                + " \"card_areas\": [{\"id\": 1, \"name\": \"华东\", \"children\": [{\"id\": 2, \"name\": \"上海\"}, {\"id\": 3, \"name\": \"江苏\"}]}],"
                 + " \"cards\": [{\"id\": 1, \"name\": \"王经理\", \"mobile\": \"13900000001\", \"company_name\": \"沪铜贸易\", \"position\": \"销售经理\","
                 + " \"initial\": \"W\", \"area_id\": 2, \"attrs\": [\"cu\"], \"team_id\": 1},"
                 + " {\"id\": 2, \"name\": \"李经理\", \"mobile\": \"13900000002\", \"company_name\": \"沪铝贸易\","
@@ -172,7 +172,7 @@ public class CardWallTest {
         assertShows(screens, "tvCardListName: 李经理");
     }
 
-    /** From the business filter the window's area tab, shown by its word, switches to the areas; a chosen area names the wall's filter. */
+    /** From the business filter the window's area tab, shown by its word, switches to the areas; two chosen areas stand side by side and name the wall's filter. */
     @Test
     public void areaTabOfTheFilterWindowShowsItsWordAndPicksAnArea() {
         Screens screens = wall(sServer, 1);
@@ -182,10 +182,25 @@ public class CardWallTest {
         assertEquals("地区", areaTab.getText().toString());
         areaTab.performClick();
         screens.settle();
-        ((RecyclerView) window.findViewById(R.id.rvCardSelectAreaTwo)).getChildAt(0).performClick();
+        RecyclerView areas = window.findViewById(R.id.rvCardSelectAreaTwo);
+        areas.getChildAt(0).performClick();
+        screens.settle();
+        areas.getChildAt(1).performClick();
+        screens.settle();
+        // the chosen areas stand side by side, each with its clear icon
+        RecyclerView chosen = window.findViewById(R.id.rvCardSeleceds);
+        assertEquals(2, chosen.getChildCount());
+        View first = chosen.getChildAt(0);
+        View second = chosen.getChildAt(1);
+        assertTrue(second.getLeft() >= first.getRight());
+        assertTrue(second.getRight() <= window.getWidth());
+        for (View row : new View[] {first, second}) {
+            View clear = row.findViewById(R.id.ivAreaClear);
+            assertTrue(clear.isShown() && clear.getWidth() > 0 && clear.getHeight() > 0);
+        }
         window.findViewById(R.id.tvCardSure).performClick();
         screens.settle();
-        assertShows(screens, "tvCardListArea: 上海");
+        assertShows(screens, "tvCardListArea: 上海...");
         assertShows(screens, "tvCardListName: 王经理");
     }
 }
