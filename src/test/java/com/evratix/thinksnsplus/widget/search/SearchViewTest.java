@@ -18,6 +18,7 @@ import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.jpush.GlobalUtil;
 import com.evratix.thinksnsplus.modules.index.search.IndexSearchFragment;
 
 import org.junit.AfterClass;
@@ -34,6 +35,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /**
  * The search bar of the home tabs: it opens the search of its tab, for a logged-in user only; the
@@ -51,6 +54,9 @@ public class SearchViewTest {
     @BeforeClass
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
+        // 15 weeklies a word holds, one a day: more than a page of the union search
+        String zinc = IntStream.rangeClosed(1, 15).mapToObj(i -> String.format(", {\"id\": %d, \"title\": \"锌锭周报%d\","
+                + " \"type\": \"news\", \"hits\": 0, \"publish_at\": \"2026-11-%02d 08:00:00\"}", 100 + i, i, i)).collect(Collectors.joining());
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
@@ -60,7 +66,7 @@ public class SearchViewTest {
                 + " \"voice\": [{\"id\": 7, \"title\": \"铝锭早间播报\", \"subject\": \"库存下降\", \"from\": \"本站\", \"hits\": 5, \"publish_at\": \"2026-12-15 07:30:00\","
                 + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 7, \"file_id\": 7, \"playtime_seconds\": \"60\"}], \"content\": \"库存下降\"}],"
                 + " \"specials\": [{\"id\": 3, \"title\": \"铝锭库存专题\", \"hits\": 300, \"image\": {\"id\": -1}, \"created_at\": \"2026-11-20 09:00:00\", \"news_ids\": [1]}],"
-                + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}]}")
+                + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}" + zinc + "]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -223,5 +229,27 @@ public class SearchViewTest {
             }
         }
         return null;
+    }
+
+    /** A word 15 articles hold: 全部 shows the 10 newest, and pulled up at its end, the 5 oldest after them. */
+    @Test
+    public void unionSearchPulledUpShowsTheNextPage() {
+        GlobalUtil.setIsSpecial(false); // a special opened in another test, cleared only when its page closes
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        screens.click(R.id.llSearch);
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("锌锭周报");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        ViewPager pager = screens.current().findViewById(R.id.vp_fragment);
+        IndexSearchFragment all = (IndexSearchFragment) ((TSViewPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 锌锭周报15") && all.getListDatas().size() == 10);
+        for (int i = 0; i < 2; i++) {
+            all.getRvList().scrollBy(0, 100000);
+            screens.settle();
+        }
+        assertEquals(15, all.getListDatas().size());
+        assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 锌锭周报1"));
     }
 }

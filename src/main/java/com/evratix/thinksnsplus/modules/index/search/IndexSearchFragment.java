@@ -242,6 +242,17 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
         return getArguments().getString("type");
     }
 
+    @Override
+    public int getLimit() {
+        // Kept equal to getPagesize and to the 10 the presenter asks for.
+        return 10;
+    }
+
+    @Override
+    protected Integer getPagesize() {
+        return 10;
+    }
+
 
     @Override
     public void onResume() {
