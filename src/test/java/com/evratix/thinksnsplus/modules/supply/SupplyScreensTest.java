@@ -258,4 +258,23 @@ public class SupplyScreensTest {
         assertEquals(null, sServer.store().find("gx", post.get("id").getAsLong()));
         assertNotNull(sServer.store().find("gx", 1));
     }
+
+    /** The users interested in a post page on past the first page the list asks for (15). */
+    @Test
+    public void interestedUsersPageOnPastTheFirstPage() {
+        for (int i = 1; i <= 17; i++) {
+            JsonObject user = sServer.store().add("users", new Gson().fromJson("{\"name\": \"意向用户" + i + "\"}", JsonObject.class));
+            sServer.store().add("gx_intentions", new Gson().fromJson("{\"gx_id\": 3, \"user_id\": " + user.get("id")
+                    + ", \"created_at\": \"2026-12-15 10:00:00\"}", JsonObject.class));
+        }
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), IntendUsersActivity.class).putExtra("id", 3L));
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollBy(0, 100000);
+        screens.settle();
+        list.scrollBy(0, 100000);
+        screens.settle();
+        // the oldest two come on the second page
+        assertShows(screens, "name: 意向用户1");
+    }
 }

@@ -134,6 +134,12 @@ public class IntendUsersFragment extends TSListFragment<IntendUsersContract.Pres
     }
 
     @Override
+    protected Integer getPagesize() {
+        // The presenter asks for pages of DEFAULT_PAGE_DB_SIZE.
+        return DEFAULT_PAGE_DB_SIZE;
+    }
+
+    @Override
     public Long getGxId() {
         // Bundle.getLong returns 0 when the "id" key is absent.
         return getArguments().getLong("id");
