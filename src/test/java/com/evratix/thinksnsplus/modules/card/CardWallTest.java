@@ -16,6 +16,8 @@ import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.card.list.CardListAct;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -159,12 +161,22 @@ public class CardWallTest {
         assertFalse(search(2, "13900000001").texts().contains("tvCardListName: 王经理"));
     }
 
-    /** With two words saved, a typed search and then a saved word tapped in the history show their cards. */
+    /** With two words saved, a typed search pulled up to its second page and then a saved word tapped in the history show their cards. */
     @Test
     public void searchWithSavedWordsShowsTheCards() {
+        for (int i = 1; i <= 21; i++) {
+            sServer.store().add("cards", new Gson().fromJson("{\"name\": \"铜商" + i + "\", \"mobile\": \"137000000" + (10 + i)
+                    + "\", \"company_name\": \"沪铜实业\", \"initial\": \"T\", \"area_id\": 3, \"attrs\": [\"cu\"], \"team_id\": 1}", JsonObject.class));
+        }
         RuntimeEnvironment.getApplication().getSharedPreferences("search", 0).edit().putString("card_search", "沪铝;王").commit();
         Screens screens = search(1, "沪铜");
         assertShows(screens, "tvCardListName: 王经理");
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollBy(0, 100000);
+        screens.settle();
+        list.scrollBy(0, 100000);
+        screens.settle();
+        assertShows(screens, "tvCardListName: 铜商21");
         ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("");
         screens.settle();
         ((RecyclerView) screens.current().findViewById(R.id.rvZxSearch)).getChildAt(1).performClick();

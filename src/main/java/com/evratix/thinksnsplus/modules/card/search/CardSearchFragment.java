@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.ZxBaseListFragment;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;
 import com.evratix.common.utils.ConvertUtils;
@@ -183,8 +184,9 @@ public class CardSearchFragment extends ZxBaseListFragment<CardSearchContract.Pr
     }
 
     final void goSearch() {
-        // The keyword is saved to history before the request. It searches with the current mPage.
+        // The keyword is saved to history before the request. A new search starts at the first page.
         mPresenter.saveSearchHistory(getKeyWords());
+        mPage = TSListFragment.DEFAULT_PAGE;
         mPresenter.requestNetData(mPage, DEFAULT_PAGE_SIZE, false);
         mSuggestContainer.setVisibility(View.GONE);
     }
