@@ -266,7 +266,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
         }
         mPage = DEFAULT_PAGE;
         mMaxId = DEFAULT_PAGE_MAX_ID;
-        mPresenter.requestNetData(mMaxId, false);
+        requestNetData(mMaxId, false);
     }
 
     /**
@@ -276,7 +276,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
     public void onLoadMore(RefreshLayout refreshLayout) {
         mPage++;
         mMaxId = mListDatas.isEmpty() ? DEFAULT_PAGE_MAX_ID : getMaxId(mListDatas);
-        mPresenter.requestNetData(mMaxId, true);
+        requestNetData(mMaxId, true);
     }
 
     /**

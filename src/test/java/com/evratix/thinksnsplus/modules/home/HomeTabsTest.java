@@ -28,6 +28,7 @@ import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.h5.H5Utils;
 import com.evratix.thinksnsplus.modules.guide.GuideActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -421,5 +422,33 @@ public class HomeTabsTest {
                 .findViewById(R.id.rv_popup_list)).getChildAt(0).performClick();
         screens.settle();
         assertEquals(1, sServer.store().find("kx", 1).get("share_count").getAsInt());
+    }
+
+    /** The search of the 报告 page asks 10 a page: a search that finds more pulls on to its last report. */
+    @Test
+    public void reportSearchPagesOnToItsLastReport() {
+        for (int i = 1; i <= 12; i++) {
+            JsonObject report = new JsonObject();
+            report.addProperty("title", "镍周报" + i + "期");
+            report.addProperty("type", "reports");
+            report.addProperty("recommend", false);
+            report.addProperty("publish_at", String.format("2026-11-%02d 09:00:00", i));
+            sServer.store().add("news", report);
+        }
+        Screens.logIn(sServer, 1);
+        Screens screens = home();
+        page(screens, "报告");
+        screens.click(R.id.llSearch);
+        EditText keyword = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        keyword.setText("镍周报");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        for (int pull = 0; pull < 2; pull++) {
+            list.scrollBy(0, 100000);
+            screens.settle();
+        }
+        // the oldest comes last
+        assertShows(screens, "item_info_title: 镍周报1期");
     }
 }

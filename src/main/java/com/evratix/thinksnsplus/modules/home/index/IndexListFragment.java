@@ -189,6 +189,12 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
     }
 
     @Override
+    protected Integer getPagesize() {
+        // Kept equal to getLimit, the page size the request asks for.
+        return getLimit();
+    }
+
+    @Override
     public void onFragmentFirstVisible() {
         layzLoad();
     }

@@ -159,6 +159,12 @@ public class SearchFragment extends TSListFragment<SearchContract.Presenter, Hom
     }
 
     @Override
+    protected Integer getPagesize() {
+        // 与 InfoSearchPresenter 每页请求的条数（10）一致
+        return 10;
+    }
+
+    @Override
     public void loadSearchHistory(List<String> histories) {
         mHistoryList.clear();
         mHistoryList.addAll(histories);

@@ -315,4 +315,49 @@ public class IndexScreensTest extends NewsScreenTest {
         assertEquals(2, choices.getChildCount());
         assertTrue(choices.getChildAt(1).getBottom() <= choices.getHeight());
     }
+
+    /** Adds that many indices named name1, name2, ... to the server. */
+    private static void addIndices(String name, int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject index = new JsonObject();
+            index.addProperty("name", name + i);
+            index.addProperty("data_val_new", "100");
+            index.addProperty("p_flag", "eq");
+            sServer.store().add("indices", index);
+        }
+    }
+
+    /** The indices tab's list, asked 50 a page: pulled up to its end it holds each index once, then shows there are no more. */
+    @Test
+    public void indexListPagesToItsLastIndexOnce() {
+        addIndices("镍指数", 68);
+        int total = sServer.store().list("indices").size();
+        SharePreferenceUtils.saveBoolean(RuntimeEnvironment.getApplication(), "fristload", false);
+        Screens screens = new Screens();
+        screens.launch();
+        screens.click(R.id.ll_index);
+        View indices = (View) screens.current().findViewById(R.id.index_search).getParent();
+        RecyclerView list = indices.findViewById(R.id.swipe_target);
+        for (int pull = 0; pull < 3; pull++) {
+            list.scrollBy(0, 100000);
+            screens.settle();
+        }
+        // the rows and the footer
+        assertEquals(total + 1, list.getAdapter().getItemCount());
+        assertShows(screens, "tv_no_moredata_text: 没有更多了");
+    }
+
+    /** A search of more indices than a page of the base list (all in its one page of 200) ends there. */
+    @Test
+    public void searchOfManyIndicesShowsThereAreNoMore() {
+        addIndices("锡指数", 25);
+        Screens screens = open(SearchIndexActivity::startSearchTopicActivity);
+        ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("锡");
+        screens.settle();
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollBy(0, 100000);
+        screens.settle();
+        assertShows(screens, "index_name: 锡指数25");
+        assertShows(screens, "tv_no_moredata_text: 没有更多了");
+    }
 }

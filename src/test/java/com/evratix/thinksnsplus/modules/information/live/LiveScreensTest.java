@@ -186,4 +186,27 @@ public class LiveScreensTest extends NewsScreenTest {
         screens.click(R.id.tv_toolbar_left);
         assertTrue(screens.current().isFinishing());
     }
+
+    /** A webinar's comments come 10 a page: pulled up, its page shows the comments past the first ten too. */
+    @Test
+    public void webinarCommentsPageOnToTheFirstOne() {
+        for (int i = 1; i <= 12; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("webinar_id", "2");
+            comment.addProperty("user_id", "2");
+            comment.addProperty("user_name", "老听众");
+            comment.addProperty("content", "讨论第" + i + "条");
+            comment.addProperty("created_at", "2026-12-15 10:00:00");
+            sServer.store().add("live_comments", comment);
+        }
+        Screens screens = livePage();
+        ((View) find(screens.current().getWindow().getDecorView(), "铝业对话").getParent()).performClick();
+        screens.settle();
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        for (int pull = 0; pull < 2; pull++) {
+            list.scrollBy(0, 100000);
+            screens.settle();
+        }
+        assertShows(screens, "tv_content: 讨论第1条");
+    }
 }

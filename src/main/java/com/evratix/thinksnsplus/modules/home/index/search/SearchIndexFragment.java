@@ -163,6 +163,12 @@ public class SearchIndexFragment extends TSListFragment<SearchIndexContract.Pres
     }
 
     @Override
+    protected Integer getPagesize() {
+        // Kept equal to getLimit, the page size the search asks for.
+        return getLimit();
+    }
+
+    @Override
     public void setHotIndexList(List<IndexListBean> hotIndexs) {
         // The hot section only becomes visible here, once hot index data has arrived.
         llHotIndex.setVisibility(View.VISIBLE);

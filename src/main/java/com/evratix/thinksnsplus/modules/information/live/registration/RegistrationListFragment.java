@@ -527,6 +527,12 @@ public class RegistrationListFragment extends TSListFragment<RegistrationContrac
         return 10;
     }
 
+    @Override
+    protected Integer getPagesize() {
+        // Kept equal to getLimit, the page size the comment request asks for.
+        return getLimit();
+    }
+
     /**
      * The presenter's third flag is false for statuses 1, 3 and 5, and true for 2, 4 and any other
      * value. The same grouping decides the redirect in setLiveDetails.
