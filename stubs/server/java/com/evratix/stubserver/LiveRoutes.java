@@ -12,7 +12,8 @@ import java.util.List;
  * when a viewer must register first), in the order of the data file. The token's user collects
  * them ("live_collections"), comments on them ("live_comments") and registers for them
  * ("live_reserves", with the form's fields). The webinar list (pos) and the collections page from
- * 0, comments and registrations from 1. Shares of a webinar are type 15 of "shares".
+ * 0, comments from 1; registrations start at the row "page" (from 1). Shares of a webinar are
+ * type 15 of "shares".
  */
 final class LiveRoutes implements StubServer.RouteArea {
 
@@ -66,7 +67,8 @@ final class LiveRoutes implements StubServer.RouteArea {
             for (JsonObject v : of(req, "live_reserves", live(req))) {
                 out.add(reserver(req, v));
             }
-            return Shapes.data(Store.page(out, req.intParam("page", 1), req.intParam("perPage", 20)));
+            int from = Math.min(out.size(), Math.max(0, req.intParam("page", 1) - 1));
+            return Shapes.data(Store.page(out.subList(from, out.size()), 1, req.intParam("perPage", 20)));
         });
         // the form's fields (name, phone, email) as they come; once a user and webinar
         r.post("api/v2/live/reserve/add", req -> {

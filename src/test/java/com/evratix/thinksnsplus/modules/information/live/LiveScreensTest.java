@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,9 +17,14 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.RegistrationBean;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
+import com.evratix.thinksnsplus.modules.information.live.joined.JoinedLiveUserListFragment;
 import com.google.gson.JsonObject;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -133,16 +139,50 @@ public class LiveScreensTest extends NewsScreenTest {
         assertEquals("1", kept.get("user_id").getAsString());
     }
 
-    /** The users registered for a webinar, from its registration count; a finished one opens its replay. */
+    /**
+     * The users registered for a webinar, from its registration count, pulled up past the first 20
+     * to the oldest, each once; a finished one opens its replay.
+     */
     @Test
     public void joinedUsersShowAndAFinishedWebinarOpensItsReplay() {
+        JsonObject live = new JsonObject();
+        live.addProperty("subject", "镍市前瞻");
+        live.addProperty("status", 2);
+        live.addProperty("verify", "0");
+        live.addProperty("start_time", "2026-12-28 14:00:00");
+        live.addProperty("desc", "明年镍价");
+        live.addProperty("anchor", "钱分析师");
+        live.addProperty("password", "");
+        live.addProperty("user_id", "1");
+        live.addProperty("pv", 60);
+        String webinar = sServer.store().add("lives", live).get("id").getAsString();
+        for (int i = 1; i <= 22; i++) {
+            JsonObject user = new JsonObject();
+            user.addProperty("name", "第" + i + "位报名者");
+            JsonObject reserve = new JsonObject();
+            reserve.addProperty("webinar_id", webinar);
+            reserve.addProperty("user_id", sServer.store().add("users", user).get("id").getAsString());
+            sServer.store().add("live_reserves", reserve);
+        }
         Screens screens = livePage();
-        ((View) find(screens.current().getWindow().getDecorView(), "铜市展望").getParent()).performClick();
+        ((View) find(screens.current().getWindow().getDecorView(), "镍市前瞻").getParent()).performClick();
         screens.settle();
         ((ViewGroup) screens.current().findViewById(R.id.detail_dig_view)).getChildAt(1).performClick();
         screens.settle();
         assertEquals("JoinedLiveUserActivity", screens.screen());
-        assertShows(screens, "老听众");
+        assertShows(screens, "tv_name: 第22位报名者");
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        for (int pull = 0; pull < 2; pull++) {
+            list.scrollBy(0, 100000);
+            screens.settle();
+        }
+        assertShows(screens, "tv_name: 第1位报名者");
+        Set<String> names = new HashSet<>();
+        for (RegistrationBean row : ((JoinedLiveUserListFragment) ((FragmentActivity) screens.current())
+                .getSupportFragmentManager().getFragments().get(0)).getListDatas()) {
+            assertTrue(names.add(row.getUser().getName()));
+        }
+        assertEquals(22, names.size());
         screens = livePage();
         ((View) find(screens.current().getWindow().getDecorView(), "锌市复盘").getParent()).performClick();
         screens.settle();
