@@ -243,13 +243,8 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
     }
 
     @Override
-    public int getLimit() {
-        // Kept equal to getPagesize and to the 10 the presenter asks for.
-        return 10;
-    }
-
-    @Override
     protected Integer getPagesize() {
+        // The presenter asks for pages of 10.
         return 10;
     }
 
