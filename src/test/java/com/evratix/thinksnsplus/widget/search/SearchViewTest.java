@@ -57,6 +57,11 @@ public class SearchViewTest {
         // 15 weeklies a word holds, one a day: more than a page of the union search
         String zinc = IntStream.rangeClosed(1, 15).mapToObj(i -> String.format(", {\"id\": %d, \"title\": \"锌锭周报%d\","
                 + " \"type\": \"news\", \"hits\": 0, \"publish_at\": \"2026-11-%02d 08:00:00\"}", 100 + i, i, i)).collect(Collectors.joining());
+        // 12 broadcasts another word holds: more than a page of 直播
+        String zincLive = IntStream.rangeClosed(1, 12).mapToObj(i -> String.format(", {\"id\": %d, \"title\": \"锌锭早报%d\", \"subject\": \"早间\","
+                + " \"from\": \"本站\", \"hits\": 0, \"publish_at\": \"2026-10-%02d 07:30:00\", \"image\": {\"id\": 1},"
+                + " \"audios\": [{\"id\": %d, \"file_id\": 7, \"playtime_seconds\": \"60\"}], \"content\": \"早间\"}", 200 + i, i, i, 200 + i))
+                .collect(Collectors.joining());
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
                 + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kx_types\": [{\"id\": 1, \"name\": \"铜\", \"created_at\": \"2026-01-01 00:00:00\"}],"
@@ -64,7 +69,7 @@ public class SearchViewTest {
                 + " {\"id\": 2, \"type_id\": 1, \"message\": \"钴指数走高\", \"text\": \"钴指数走高\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 12:00:00\"},"
                 + " {\"id\": 1, \"type_id\": 1, \"message\": \"沪铜午盘上涨\", \"text\": \"沪铜午盘上涨\", \"share_count\": 0, \"favorite_count\": 0, \"link_type\": 0, \"created_at\": \"2026-12-15 11:30:00\"}],"
                 + " \"voice\": [{\"id\": 7, \"title\": \"铝锭早间播报\", \"subject\": \"库存下降\", \"from\": \"本站\", \"hits\": 5, \"publish_at\": \"2026-12-15 07:30:00\","
-                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 7, \"file_id\": 7, \"playtime_seconds\": \"60\"}], \"content\": \"库存下降\"}],"
+                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 7, \"file_id\": 7, \"playtime_seconds\": \"60\"}], \"content\": \"库存下降\"}" + zincLive + "],"
                 + " \"specials\": [{\"id\": 3, \"title\": \"铝锭库存专题\", \"hits\": 300, \"image\": {\"id\": -1}, \"created_at\": \"2026-11-20 09:00:00\", \"news_ids\": [1]}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜价站上年内高位\", \"type\": \"news\", \"hits\": 9, \"publish_at\": \"2026-12-14 09:00:00\"}" + zinc + "]}")
                 .getBytes(StandardCharsets.UTF_8));
@@ -231,7 +236,10 @@ public class SearchViewTest {
         return null;
     }
 
-    /** A word 15 articles hold: 全部 shows the 10 newest, and pulled up at its end, the 5 oldest after them. */
+    /**
+     * A word 15 articles hold: 全部 shows the 10 newest, and pulled up at its end, the 5 oldest after them; a new word
+     * then starts at its first page, on 全部 and on 直播 pulled up to its end before.
+     */
     @Test
     public void unionSearchPulledUpShowsTheNextPage() {
         GlobalUtil.setIsSpecial(false); // a special opened in another test, cleared only when its page closes
@@ -251,5 +259,21 @@ public class SearchViewTest {
         }
         assertEquals(15, all.getListDatas().size());
         assertTrue(screens.texts().toString(), screens.texts().contains("item_info_title: 锌锭周报1"));
+        keyword.setText("锌锭早报");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertEquals(10, all.getListDatas().size());
+        shown(screens.current().getWindow().getDecorView(), "直播").performClick();
+        pager.computeScroll();
+        screens.settle();
+        IndexSearchFragment live = (IndexSearchFragment) ((TSViewPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        live.getRvList().scrollBy(0, 100000);
+        screens.settle();
+        assertEquals(12, live.getListDatas().size());
+        // 4 broadcasts hold 锌锭早报1 (1, 10, 11, 12)
+        keyword.setText("锌锭早报1");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertTrue(screens.texts().toString(), live.getListDatas().size() == 4 && screens.texts().contains("item_info_title: 锌锭早报12"));
     }
 }

@@ -221,7 +221,9 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
     @Override
     public void setKeyWords(String query) {
         keywords = query;
-        // Every keyword change requests page 0 at once, but only if the presenter exists.
+        // Every keyword change starts at the first page (the presenter reads mPage, not maxId) and
+        // requests it at once, but only if the presenter exists.
+        mPage = TSListFragment.DEFAULT_PAGE;
         if (mPresenter != null) {
             mPresenter.requestNetData(((long) 0), false);
         }
