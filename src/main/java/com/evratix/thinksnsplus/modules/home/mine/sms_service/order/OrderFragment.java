@@ -191,9 +191,9 @@ public class OrderFragment extends TSFragment<OrderContract.Presenter> implement
 
     @Override
     public void setFinalMoney() {
-        // Lowers the current price by 5, e.g. "30" becomes "25"; price2 is left as is so the
-        // watcher can restore it.
-        Integer m = Integer.valueOf(mealBean.getPrice()) - 5;
+        // Sets the price to the starting price (price2) less 5, e.g. "30" becomes "25", so a second
+        // code takes nothing more off; price2 is left as is so the watcher can restore it.
+        Integer m = Integer.valueOf(mealBean.getPrice2()) - 5;
         mealBean.setPrice(m.toString());
         final_amount.setText(mealBean.getPrice());
     }

@@ -49,7 +49,8 @@ public class SmsOrderTest {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}},"
                 + " {\"id\": 2, \"phone\": \"13800000002\", \"name\": \"铜市老王\", \"extra\": {}},"
-                + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
+                + " {\"id\": 3, \"phone\": \"13800000003\", \"name\": \"铝业小李\", \"extra\": {}, \"sms_server\": {\"code\": \"YQ2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}},"
+                + " {\"id\": 4, \"phone\": \"13800000004\", \"name\": \"锌价老张\", \"extra\": {}, \"sms_server\": {\"code\": \"ZX2026\", \"start_time\": \"2026-01-01 00:00:00\", \"end_time\": \"2099-01-01 00:00:00\"}}],"
                 + " \"sms_meals\": [{\"id\": 1, \"month\": 3, \"price\": \"45\", \"unit_price\": \"15\", \"origin_price\": \"60\"}],"
                 + " \"sms_models\": [{\"id\": 1, \"name\": \"铜价异动\", \"group\": \"有色\"}],"
                 + " \"sms_subscriptions\": [{\"id\": 1, \"user_id\": 2, \"model_id\": 1}, {\"id\": 2, \"user_id\": 3, \"model_id\": 1}],"
@@ -94,8 +95,9 @@ public class SmsOrderTest {
     }
 
     /**
-     * The invite code of a user with the service (as its invite card shows it) takes 5 off the price;
-     * a user who renews its service is offered no code field.
+     * The invite code of a user with the service (as its invite card shows it) takes 5 off the price,
+     * once even when another friend's code is pasted over it; a user who renews its service is
+     * offered no code field.
      */
     @Test
     public void subscriberOrdersTheChosenPackage() {
@@ -109,6 +111,10 @@ public class SmsOrderTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("money: 45.00"));
         assertTrue(screens.current().findViewById(R.id.code).isShown());
         ((EditText) screens.current().findViewById(R.id.code)).setText("YQ2026");
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("final_amount: 40"));
+        // a second friend's code pasted over the first takes the 5 off the package's price once
+        ((EditText) screens.current().findViewById(R.id.code)).setText("ZX2026");
         screens.settle();
         assertTrue(screens.texts().toString(), screens.texts().contains("final_amount: 40"));
         screens.click(R.id.pay);
