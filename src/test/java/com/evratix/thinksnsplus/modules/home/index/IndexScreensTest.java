@@ -347,17 +347,27 @@ public class IndexScreensTest extends NewsScreenTest {
         assertShows(screens, "tv_no_moredata_text: 没有更多了");
     }
 
-    /** A search of more indices than a page of the base list (all in its one page of 200) ends there. */
+    /** A search of more indices than its page of 200, pulled up to its end, holds each once and ends there. */
     @Test
     public void searchOfManyIndicesShowsThereAreNoMore() {
-        addIndices("锡指数", 25);
+        addIndices("锡指数", 206);
         Screens screens = open(SearchIndexActivity::startSearchTopicActivity);
         ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("锡");
         screens.settle();
         RecyclerView list = screens.current().findViewById(R.id.swipe_target);
-        list.scrollBy(0, 100000);
-        screens.settle();
-        assertShows(screens, "index_name: 锡指数25");
+        for (int pull = 0; pull < 3; pull++) {
+            list.scrollBy(0, 100000);
+            screens.settle();
+        }
+        // taken off again: the indices tab's test pulls the whole list of indices 3 times
+        for (JsonObject index : sServer.store().list("indices")) {
+            if (index.get("name").getAsString().startsWith("锡指数")) {
+                sServer.store().single("indices").getAsJsonArray().remove(index);
+            }
+        }
+        // the rows and the footer
+        assertEquals(206 + 1, list.getAdapter().getItemCount());
+        assertShows(screens, "index_name: 锡指数206");
         assertShows(screens, "tv_no_moredata_text: 没有更多了");
     }
 }

@@ -66,10 +66,9 @@ public class SearchIndexPresenter extends AppBasePresenter<SearchIndexContract.V
                     @Override
                     protected void onSuccess(ResultPageData datas) {
                         List<IndexListBean> data = datas.getData().getData();
-                        // Results reach the view only on a first-page load while the keyword is
-                        // non-empty. Load-more replies are dropped, and so are replies that arrive
-                        // after the keyword was cleared.
-                        if(!isLoadMore && !TextUtils.isEmpty(mRootView.getSearchKeyWords()))
+                        // Results, first page or load-more, reach the view only while the keyword
+                        // is non-empty; replies that arrive after the keyword was cleared are dropped.
+                        if(!TextUtils.isEmpty(mRootView.getSearchKeyWords()))
                                 mRootView.onNetResponseSuccess(data, isLoadMore);
                     }
 
