@@ -350,6 +350,7 @@ public class IndexScreensTest extends NewsScreenTest {
     /** A search of more indices than its page of 200, pulled up to its end, holds each once and ends there. */
     @Test
     public void searchOfManyIndicesShowsThereAreNoMore() {
+        addIndices("铅指数", 200);
         addIndices("锡指数", 206);
         Screens screens = open(SearchIndexActivity::startSearchTopicActivity);
         ((EditText) screens.current().findViewById(R.id.fragment_info_search_edittext)).setText("锡");
@@ -361,7 +362,7 @@ public class IndexScreensTest extends NewsScreenTest {
         }
         // taken off again: the indices tab's test pulls the whole list of indices 3 times
         for (JsonObject index : sServer.store().list("indices")) {
-            if (index.get("name").getAsString().startsWith("锡指数")) {
+            if (index.get("name").getAsString().matches("[锡铅]指数\\d+")) {
                 sServer.store().single("indices").getAsJsonArray().remove(index);
             }
         }

@@ -169,6 +169,12 @@ public class SearchIndexFragment extends TSListFragment<SearchIndexContract.Pres
     }
 
     @Override
+    protected Long getMaxId(@NotNull List<IndexListBean> data) {
+        // The row count, as the indices tab's list gives; the presenter turns it into its page.
+        return (long) mListDatas.size();
+    }
+
+    @Override
     public void setHotIndexList(List<IndexListBean> hotIndexs) {
         // The hot section only becomes visible here, once hot index data has arrived.
         llHotIndex.setVisibility(View.VISIBLE);
