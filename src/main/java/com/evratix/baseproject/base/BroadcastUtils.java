@@ -27,13 +27,13 @@ public class BroadcastUtils {
 	private static AudioManager.OnAudioFocusChangeListener mAudioFocusChange = new AudioManager.OnAudioFocusChangeListener() {
 		@Override
 		public void onAudioFocusChange(int focusChange) {
-			// All four handled focus changes, including a regained focus, call stop. Other values
+			// A regained focus calls start; the three handled focus losses call stop. Other values
 			// are ignored.
 			switch (focusChange) {
 				case AudioManager.AUDIOFOCUS_GAIN:
 					//长时间获得焦点
 					if (mPlayMusicListener != null) {
-						mPlayMusicListener.stop();
+						mPlayMusicListener.start();
 					}
 					break;
 
