@@ -43,6 +43,11 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
         }
     };
     private String mFromPage;
+    private final Object mListenerToken = new Object();
+    /**
+     * 最后给全局播放器设置监听的 activity 的标记
+     */
+    private static Object sListenerToken;
     /**
      * 播放器全局共用，正在播放的文件和是否已准备好也全局记录
      */
@@ -94,6 +99,14 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
     @Override
     protected void onDestroy() {
         mProgressHandler.removeCallbacks(mProgressTask);
+        if (sListenerToken == mListenerToken) {
+            getPlayer().setOnPreparedListener(mp -> {
+                sPrepared = true;
+                mp.start();
+            });
+            getPlayer().setOnCompletionListener(null);
+            sListenerToken = null;
+        }
         super.onDestroy();
     }
 
@@ -111,7 +124,12 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
     public void play(Context context, String title, int imageId, String seconds, boolean isPay, Long fileId, String fromPage) {
         mFromPage = fromPage;
         if (isPay) {
-            notifyPlayEvents(false, true);
+            if (mPlayEvents != null) {
+                long payFileId = fileId == null ? 0 : fileId;
+                for (PlayPositionChangedEvent event : new ArrayList<>(mPlayEvents)) {
+                    event.changed(getPlayer(), payFileId, 0, mFromPage, false, true);
+                }
+            }
             return;
         }
         MediaPlayer player = getPlayer();
@@ -144,6 +162,7 @@ public abstract class TSActivity<P extends BasePresenter, F extends Fragment> ex
             e.printStackTrace();
             return;
         }
+        sListenerToken = mListenerToken;
         player.setOnPreparedListener(mp -> {
             sPrepared = true;
             mp.start();
