@@ -234,7 +234,7 @@ public abstract class TSListFragment<P extends ITSListPresenter<T>, T> extends T
      */
     @Override
     public int getLimit() {
-        return DEFAULT_PAGE_SIZE;
+        return getPagesize();
     }
 
     public float getItemDecorationSpacing2() {
