@@ -39,6 +39,11 @@ public class TSViewPagerAdapter<T extends Fragment> extends FragmentStatePagerAd
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        return mFragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
+    }
+
+    @Override
     public CharSequence getPageTitle(int position) {
         return mTitles != null && position < mTitles.length ? mTitles[position] : null;
     }
