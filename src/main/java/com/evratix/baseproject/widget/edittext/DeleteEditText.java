@@ -58,7 +58,7 @@ public class DeleteEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable delete = getDeleteDrawable();
-        if (delete != null && event.getAction() == MotionEvent.ACTION_UP && length() > 0
+        if (delete != null && event.getAction() == MotionEvent.ACTION_UP && hasFocus() && length() > 0
                 && event.getX() > getWidth() - getPaddingRight() - delete.getIntrinsicWidth()) {
             setText("");
             return true;
