@@ -31,6 +31,7 @@ public class HttpClientModule {
     private static final int TIME_OUT_SECONDS = 10;
     private static final long HTTP_CACHE_SIZE = 10 * 1024 * 1024;
     private static final String NET_CACHE_DIR = "net_cache";
+    private static final String RX_CACHE_DIR = "rx_cache";
 
     private final HttpUrl mApiUrl;
 
@@ -45,7 +46,7 @@ public class HttpClientModule {
     }
 
     /**
-     * OkHttp 与 RxCache 共用的缓存目录，单独放在缓存目录的子目录中
+     * OkHttp 的缓存目录，单独放在缓存目录的子目录中（RxCache 使用同级的独立目录）
      */
     @Singleton
     @Provides
@@ -111,7 +112,9 @@ public class HttpClientModule {
     @Singleton
     @Provides
     public RxCache provideRxCache(File cacheDir) {
-        return new RxCache.Builder().persistence(cacheDir);
+        File rxCacheDir = new File(cacheDir.getParentFile(), RX_CACHE_DIR);
+        rxCacheDir.mkdirs();
+        return new RxCache.Builder().persistence(rxCacheDir);
     }
 
     @Singleton
