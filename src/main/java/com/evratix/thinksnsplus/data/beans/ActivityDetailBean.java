@@ -473,11 +473,11 @@ public class ActivityDetailBean extends BaseListBean implements Serializable, Pa
         dest.writeString(this.title);
         dest.writeString(this.date);
         dest.writeString(this.location);
-        dest.writeInt(this.expired);
-        dest.writeInt(this.applied);
+        dest.writeValue(this.expired);
+        dest.writeValue(this.applied);
         dest.writeString(this.sponsor);
         dest.writeString(this.pay_type);
-        dest.writeByte(this.collected ? (byte) 1 : (byte) 0);
+        dest.writeValue(this.collected);
         dest.writeTypedList(this.tabs);
         dest.writeTypedList(this.commentList);
         dest.writeTypedList(this.questions);
