@@ -208,12 +208,19 @@ public class ActivityListBean extends BaseListBean implements Serializable, Parc
         dest.writeValue(this.id);
         dest.writeString(this.title);
         dest.writeString(this.storage);
+        dest.writeValue(this.image);
         dest.writeString(this.date);
+        dest.writeString(this.date2);
         dest.writeString(this.location);
-        dest.writeInt(this.expired);
-        dest.writeInt(this.applied);
+        dest.writeValue(this.expired);
+        dest.writeValue(this.applied);
+        dest.writeValue(this.hd_status);
         dest.writeString(this.sponsor);
         dest.writeString(this.pay_type);
+        dest.writeString(this.need_apply);
+        dest.writeValue(this.apply_lasttime);
+        dest.writeValue(this.jifen_type);
+        dest.writeValue(this.jifen_value);
     }
 
     /**
@@ -222,17 +229,24 @@ public class ActivityListBean extends BaseListBean implements Serializable, Parc
      */
     protected ActivityListBean(Parcel in) {
         super(in);
-        // The writeValue/readValue pair keeps a null id as null, unlike the writeInt/readInt pairs
-        // below.
+        // The writeValue/readValue pairs keep a null id, and the other null boxed values, as
+        // null.
         this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.title = in.readString();
         this.storage = in.readString();
+        this.image = (StorageBean) in.readValue(StorageBean.class.getClassLoader());
         this.date = in.readString();
+        this.date2 = in.readString();
         this.location = in.readString();
-        // read back with readInt to match writeInt in writeToParcel
-        this.expired = in.readInt();
-        this.applied = in.readInt();
+        // read back with readValue to match writeValue in writeToParcel
+        this.expired = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.applied = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.hd_status = (Integer) in.readValue(Integer.class.getClassLoader());
         this.sponsor = in.readString();
         this.pay_type = in.readString();
+        this.need_apply = in.readString();
+        this.apply_lasttime = (Float) in.readValue(Float.class.getClassLoader());
+        this.jifen_type = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.jifen_value = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 }
