@@ -85,7 +85,6 @@ public class BroadcastListBean extends BaseListBean implements Parcelable, Seria
         this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.digg_count = (Integer) in.readValue(Long.class.getClassLoader());
         this.comment_count = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.shareCount = (Integer) in.readValue(Integer.class.getClassLoader());
         this.title = in.readString();
         this.subject = in.readString();
         this.created_at = in.readString();
@@ -93,12 +92,26 @@ public class BroadcastListBean extends BaseListBean implements Parcelable, Seria
         this.publish_at = in.readString();
         this.from = in.readString();
         this.author = in.readString();
-        this.user_id = in.readLong();
-        this.hits = in.readLong();
+        this.user_id = (Long) in.readValue(Long.class.getClassLoader());
+        this.hits = (Long) in.readValue(Long.class.getClassLoader());
         this.text_content = in.readString();
-        this.has_collect = Boolean.valueOf(in.readString());
-        this.has_like = Boolean.valueOf(in.readString());
-        this.content = in.readString();
+        this.image = in.readParcelable(StorageBean.class.getClassLoader());
+        this.timage = in.readParcelable(StorageBean.class.getClassLoader());
+        this.images = in.createTypedArrayList(InfoListDataBean.ImagesBean.CREATOR);
+        this.tags = in.createTypedArrayList(UserTagBean.CREATOR);
+        this.user = in.readParcelable(UserInfoBean.class.getClassLoader());
+        this.audios = in.createTypedArrayList(BroadcastAudioBean.CREATOR);
+        this.has_collect = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.has_like = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.shareCount = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.content = (String) in.readValue(String.class.getClassLoader());
+        this.commentList = in.createTypedArrayList(InfoCommentListBean.CREATOR);
+        this.paid = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.category = (BroadcastCatalogBean) in.readValue(BroadcastCatalogBean.class.getClassLoader());
+        this.pay_setting = (PaymentBean) in.readValue(PaymentBean.class.getClassLoader());
+        this.playAble = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.playIndex = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.isHistory = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     /**
@@ -437,6 +450,12 @@ public class BroadcastListBean extends BaseListBean implements Parcelable, Seria
         dest.writeValue(this.shareCount);
         dest.writeValue(this.content);
         dest.writeTypedList(this.commentList);
+        dest.writeValue(this.paid);
+        dest.writeValue(this.category);
+        dest.writeValue(this.pay_setting);
+        dest.writeValue(this.playAble);
+        dest.writeValue(this.playIndex);
+        dest.writeValue(this.isHistory);
     }
 
 
