@@ -408,7 +408,7 @@ public class HuaTiDetailBean extends BaseListBean implements Serializable, Parce
             dest.writeInt(this.digg_count);
             // Written as byte 1 for true and 0 for false, matching the read in the Parcel
             // constructor.
-            dest.writeByte(this.has_like ? (byte) 1 : (byte) 0);
+            dest.writeByte(Boolean.TRUE.equals(this.has_like) ? (byte) 1 : (byte) 0);
         }
     }
 
