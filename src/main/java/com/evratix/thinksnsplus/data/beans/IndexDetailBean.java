@@ -171,9 +171,8 @@ public class IndexDetailBean extends BaseListBean implements Serializable, Parce
 
     // last_* values are derived from the yearly fields, so their setters ignore input
     public String getLast_val() {
-        // String.valueOf turns a null zhangdie_val_year into the text "null", while getLast_bi and
-        // getLast_flag return null as is.
-        return String.valueOf(zhangdie_val_year);
+        // A null zhangdie_val_year is returned as null, as getLast_bi and getLast_flag do.
+        return zhangdie_val_year;
     }
 
     public void setLast_val(String last_val) {
@@ -269,9 +268,9 @@ public class IndexDetailBean extends BaseListBean implements Serializable, Parce
         dest.writeString(this.last_bi);
         dest.writeString(this.last_flag);
         dest.writeString(this.update_date);
-        // data_val_year is neither written nor read, so it is null after createFromParcel. Adding
-        // it means writing and reading it at the same position on both sides.
+        // data_val_year is written and read at the same position on both sides.
         dest.writeString(this.unit);
+        dest.writeString(this.data_val_year);
     }
 
     protected IndexDetailBean(Parcel in) {
@@ -294,6 +293,7 @@ public class IndexDetailBean extends BaseListBean implements Serializable, Parce
         this.last_flag = in.readString();
         this.update_date = in.readString();
         this.unit = in.readString();
+        this.data_val_year = in.readString();
 
     }
 
