@@ -80,17 +80,29 @@ public class MessageActivityListBean extends BaseListBean {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The BaseListBean fields go first, then id; the Parcel constructor below must read them
-        // back in exactly this order.
+        // The BaseListBean fields go first, then this class's fields; the Parcel constructor below
+        // must read them back in exactly this order.
         super.writeToParcel(dest, flags);
         // writeValue carries a type tag, so a null id survives the round trip as null.
         dest.writeValue(this.id);
+        dest.writeValue(this.applied);
+        dest.writeString(this.location);
+        dest.writeString(this.reson);
+        dest.writeString(this.applied_time);
+        dest.writeString(this.date);
+        dest.writeValue(this.uuid);
     }
 
     protected MessageActivityListBean(Parcel in) {
         super(in);
-        // Reads in the order writeToParcel wrote: base fields, then id as a nullable Long.
+        // Reads in the order writeToParcel wrote: base fields, then id as a nullable Long, then the rest.
         this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.applied = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.location = in.readString();
+        this.reson = in.readString();
+        this.applied_time = in.readString();
+        this.date = in.readString();
+        this.uuid = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<MessageActivityListBean> CREATOR = new Parcelable.Creator<MessageActivityListBean>() {
