@@ -99,7 +99,7 @@ public class MyPayBean extends BaseListBean implements Serializable, Parcelable 
     public static final Creator<MyPayBean> CREATOR = new Creator<MyPayBean>() {
         @Override
         public MyPayBean createFromParcel(Parcel source) {
-            return new MyPayBean();
+            return new MyPayBean(source);
         }
 
         @Override
