@@ -40,17 +40,19 @@ public class MyPayDedutionBean extends BaseListBean implements Serializable ,Par
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeValue(this.jifen_num);
     }
 
     protected MyPayDedutionBean(Parcel in) {
         super(in);
+        this.jifen_num = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<MyPayDedutionBean> CREATOR =
             new Parcelable.Creator<MyPayDedutionBean>() {
                 @Override
                 public MyPayDedutionBean createFromParcel(Parcel source) {
-                    return new MyPayDedutionBean();
+                    return new MyPayDedutionBean(source);
                 }
 
                 @Override
