@@ -120,7 +120,7 @@ public class PaymentBean extends BaseListBean implements Serializable, Parcelabl
     public static final Parcelable.Creator<PaymentBean> CREATOR = new Parcelable.Creator<PaymentBean>() {
         @Override
         public PaymentBean createFromParcel(Parcel source) {
-            return new PaymentBean();
+            return new PaymentBean(source);
         }
 
         @Override
