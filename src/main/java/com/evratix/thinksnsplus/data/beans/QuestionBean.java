@@ -79,7 +79,7 @@ public class QuestionBean extends BaseListBean implements Serializable, Parcelab
             return jsonObject.getLong("id");
         } catch (JSONException e) {
             e.printStackTrace();
-            return 19L;
+            return null;
 
         }
     }
