@@ -26,7 +26,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getCoastal_up() {
-        return coastal_up*100;
+        return coastal_up == null ? null : coastal_up * 100;
     }
 
     public void setCoastal_up(Float coastal_up) {
@@ -34,7 +34,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getCoastal_normal() {
-        return coastal_normal*100;
+        return coastal_normal == null ? null : coastal_normal * 100;
     }
 
     public void setCoastal_normal(Float coastal_normal) {
@@ -42,7 +42,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getCoastal_low() {
-        return coastal_low*100;
+        return coastal_low == null ? null : coastal_low * 100;
     }
 
     public void setCoastal_low(Float coastal_low) {
@@ -50,7 +50,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getUpperreaches_up() {
-        return upperreaches_up*100;
+        return upperreaches_up == null ? null : upperreaches_up * 100;
     }
 
     public void setUpperreaches_up(Float upperreaches_up) {
@@ -58,7 +58,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getUpperreaches_normal() {
-        return upperreaches_normal*100;
+        return upperreaches_normal == null ? null : upperreaches_normal * 100;
     }
 
     public void setUpperreaches_normal(Float upperreaches_normal) {
@@ -66,7 +66,7 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     }
 
     public Float getUpperreaches_low() {
-        return upperreaches_low*100;
+        return upperreaches_low == null ? null : upperreaches_low * 100;
     }
 
     public void setUpperreaches_low(Float upperreaches_low) {
@@ -89,10 +89,24 @@ public class QxzsQueryBean extends BaseListBean implements Serializable, Parcela
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeValue(this.coastal_up);
+        dest.writeValue(this.coastal_normal);
+        dest.writeValue(this.coastal_low);
+        dest.writeValue(this.upperreaches_up);
+        dest.writeValue(this.upperreaches_normal);
+        dest.writeValue(this.upperreaches_low);
+        dest.writeString(this.created_at);
     }
 
     protected QxzsQueryBean(Parcel in) {
         super(in);
+        this.coastal_up = (Float) in.readValue(Float.class.getClassLoader());
+        this.coastal_normal = (Float) in.readValue(Float.class.getClassLoader());
+        this.coastal_low = (Float) in.readValue(Float.class.getClassLoader());
+        this.upperreaches_up = (Float) in.readValue(Float.class.getClassLoader());
+        this.upperreaches_normal = (Float) in.readValue(Float.class.getClassLoader());
+        this.upperreaches_low = (Float) in.readValue(Float.class.getClassLoader());
+        this.created_at = in.readString();
     }
 
     public static final Creator<QxzsQueryBean> CREATOR = new Creator<QxzsQueryBean>() {
