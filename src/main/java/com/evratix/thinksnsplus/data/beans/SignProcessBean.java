@@ -54,16 +54,22 @@ public class SignProcessBean extends BaseListBean implements Serializable,Parcel
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only the superclass state goes into the parcel. leiji_count, lianxu_count and process
-        // are not written, so a copy made from a Parcel has them null.
+        // The superclass state goes into the parcel first, followed by leiji_count, lianxu_count
+        // and process.
         super.writeToParcel(dest, flags);
+        dest.writeValue(this.leiji_count);
+        dest.writeValue(this.lianxu_count);
+        dest.writeValue(this.process);
     }
 
     /**
-     * Reads only what the superclass wrote, mirroring writeToParcel.
+     * Reads the superclass state and then the three counts, mirroring writeToParcel.
      */
     protected SignProcessBean(Parcel in) {
         super(in);
+        this.leiji_count = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.lianxu_count = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.process = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Creator<SignProcessBean> CREATOR = new Creator<SignProcessBean>() {
