@@ -273,6 +273,21 @@ public class StocksDetailsBean extends BaseListBean implements Serializable,Parc
 
     protected StocksDetailsBean(Parcel in) {
         super(in);
+        this.date_new = in.readString();
+        this.date_old = in.readString();
+        this.date_year = in.readString();
+        this.frequency_dis = in.readString();
+        this.source = in.readString();
+        this.type = in.readString();
+        this.type_name = in.readString();
+        this.stocks_name = in.readString();
+        this.data_val_new = in.readString();
+        this.data_val_prev = in.readString();
+        this.data_val_year = in.readString();
+        this.unit = in.readString();
+        this.decimalplaces = in.readInt();
+        this.name = in.readString();
+        this.list = in.createTypedArrayList(StocksDetailsBean.CREATOR);
     }
 
     /**
