@@ -8,6 +8,7 @@ import com.evratix.thinksnsplus.data.source.local.data_convert.BaseConvert;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -386,7 +387,7 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
         }
         // Rounds by formatting and parsing back. For example, 7.126 with decimalplaces 2 becomes
         // "7.13" and then 7.13. The stored field keeps its unrounded value.
-        String data = String.format("%."+getDecimalplaces(5)+"f", keyongtianshu_data_old);
+        String data = String.format(Locale.US, "%."+getDecimalplaces(5)+"f", keyongtianshu_data_old);
         return Double.parseDouble(data);
     }
 
@@ -400,7 +401,7 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
             rihao_data_old = 0d;
         }
         // Same rounding, using the precision of dimension 4.
-        String data = String.format("%."+getDecimalplaces(4)+"f", rihao_data_old);
+        String data = String.format(Locale.US, "%."+getDecimalplaces(4)+"f", rihao_data_old);
         return Double.parseDouble(data);
     }
 
@@ -492,7 +493,7 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
         dest.writeString(this.stocks_at_old);
         dest.writeString(this.data_val_new);
         dest.writeString(this.data_val_prev);
-        dest.writeDouble(this.rate);
+        dest.writeValue(this.rate);
         dest.writeTypedList(this.stocks);
         // The flag travels as one byte and is read back as true for any nonzero value.
         dest.writeByte(this.showList ? (byte) 1 : (byte) 0);
@@ -511,7 +512,7 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
         this.stocks_at_old = in.readString();
         this.data_val_new = in.readString();
         this.data_val_prev = in.readString();
-        this.rate = in.readDouble();
+        this.rate = (Double) in.readValue(Double.class.getClassLoader());
         // Rebuilds the nested entries with this class's CREATOR. A list written as null comes back
         // as null.
         this.stocks = in.createTypedArrayList(StocksListBean.CREATOR);
