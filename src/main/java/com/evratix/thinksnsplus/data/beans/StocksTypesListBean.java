@@ -67,6 +67,9 @@ import java.util.List;
 
         protected StocksTypesListBean(Parcel in) {
             super(in);
+            this.meikuang = in.createTypedArrayList(StocksTypesBean.CREATOR);
+            this.gangkou = in.createTypedArrayList(StocksTypesBean.CREATOR);
+            this.dianchang = in.createTypedArrayList(StocksTypesBean.CREATOR);
         }
 
         public static final Creator<StocksTypesListBean> CREATOR = new Creator<StocksTypesListBean>() {
