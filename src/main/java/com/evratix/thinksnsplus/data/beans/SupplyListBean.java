@@ -548,6 +548,6 @@ public class SupplyListBean extends BaseListBean implements Serializable, Parcel
     public static class GxCateConvert extends BaseConvert<GxCate> {
     }
 
-    public static class GxmzConvert extends BaseConvert<GxCate> {
+    public static class GxmzConvert extends BaseConvert<Gxmz> {
     }
 }
