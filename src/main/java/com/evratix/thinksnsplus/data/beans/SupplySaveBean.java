@@ -284,10 +284,64 @@ public class SupplySaveBean extends BaseListBean implements Serializable, Parcel
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
+        dest.writeValue(this.id);
+        dest.writeString(this.settlement_method);
+        dest.writeString(this.name);
+        dest.writeString(this.re_zhi);
+        dest.writeString(this.quantity);
+        dest.writeString(this.price);
+        dest.writeString(this.jiao_ge_di);
+        dest.writeString(this.chan_di);
+        dest.writeString(this.quan_shui_fen);
+        dest.writeString(this.shui_fen);
+        dest.writeString(this.quan_liu);
+        dest.writeString(this.hui_fa_fen);
+        dest.writeString(this.jiao_zha_te_zheng);
+        dest.writeString(this.gu_ding_tan);
+        dest.writeString(this.qing);
+        dest.writeString(this.hui_rong_rong_xing);
+        dest.writeString(this.hui_fen);
+        dest.writeString(this.pay_time);
+        dest.writeString(this.valid_time);
+        dest.writeString(this.comment);
+        dest.writeString(this.contact_num);
+        dest.writeString(this.contact_user);
+        dest.writeValue(this.type);
+        dest.writeString(this.cate_id);
+        dest.writeString(this.mz_id);
+        dest.writeString(this.cate_name);
+        dest.writeString(this.mz_name);
     }
 
     protected SupplySaveBean(Parcel in) {
         super(in);
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.settlement_method = in.readString();
+        this.name = in.readString();
+        this.re_zhi = in.readString();
+        this.quantity = in.readString();
+        this.price = in.readString();
+        this.jiao_ge_di = in.readString();
+        this.chan_di = in.readString();
+        this.quan_shui_fen = in.readString();
+        this.shui_fen = in.readString();
+        this.quan_liu = in.readString();
+        this.hui_fa_fen = in.readString();
+        this.jiao_zha_te_zheng = in.readString();
+        this.gu_ding_tan = in.readString();
+        this.qing = in.readString();
+        this.hui_rong_rong_xing = in.readString();
+        this.hui_fen = in.readString();
+        this.pay_time = in.readString();
+        this.valid_time = in.readString();
+        this.comment = in.readString();
+        this.contact_num = in.readString();
+        this.contact_user = in.readString();
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.cate_id = in.readString();
+        this.mz_id = in.readString();
+        this.cate_name = in.readString();
+        this.mz_name = in.readString();
     }
 
     /**
