@@ -26,10 +26,24 @@ public class UploadBean extends BaseListBean implements Serializable, Parcelable
         this.type = type;
     }
 
+    public UploadBean() {
+    }
+
+    protected UploadBean(Parcel in) {
+        super(in);
+        this.type = (Integer) in.readValue(Integer.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeValue(this.type);
+    }
+
     public static final Creator<UploadBean> CREATOR = new Creator<UploadBean>() {
         @Override
         public UploadBean createFromParcel(Parcel source) {
-            return new UploadBean();
+            return new UploadBean(source);
         }
 
         @Override
