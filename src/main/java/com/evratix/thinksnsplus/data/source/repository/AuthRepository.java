@@ -114,7 +114,7 @@ public class AuthRepository {
                 mTopDynamicBeanGreenDao, mDynamicDetailBeanGreenDao, mDynamicToolBeanGreenDao,
                 mDynamicCommentBeanGreenDao, mDigedBeanGreenDao, mCommentedBeanGreenDao,
                 mSystemConversationBeanGreenDao, mGroupInfoBeanGreenDao, mRechargeSuccessBeanGreenDao,
-                mInfoListDataBeanGreenDao, mQAPublishBeanGreenDao, mAnswerDraftBeanGreenDao,
+                mInfoListDataBeanGreenDao, mUserInfoBeanGreenDao, mQAPublishBeanGreenDao, mAnswerDraftBeanGreenDao,
                 mUserTagBeanGreenDao, mCirclePostListBeanGreenDao, mCirclePostCommentBeanGreenDao,
                 mCircleInfoGreenDao, mMusicAlbumListBeanGreenDao};
         for (CommonCacheImpl<?> cache : userCaches) {
