@@ -122,7 +122,7 @@ public class BroadcastListRepository implements IBroadcastListRepository {
     @Override
     public Observable<InfoCommentBean> getInfoCommentListV2(String voicesId, Long maxId, Long limit) {
         return mBroadcastListClient.getInfoCommentListV2(voicesId,maxId,TSListFragment.DEFAULT_PAGE_SIZE)
-                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .flatMap(infoCommentBean -> {
 
                     // Ids from both lists go into one batch so users are fetched in a single
