@@ -311,12 +311,12 @@ public class JpushUtil {
                         @Override
                         public void run() {
 
-                            OkHttpClient client = new OkHttpClient();
-                            client.newBuilder()
+                            OkHttpClient client = new OkHttpClient().newBuilder()
                                     .connectTimeout(15, TimeUnit.SECONDS)
                                     .addNetworkInterceptor(new TSImageRetryIntercepter(5))
                                     .protocols(Arrays.asList(Protocol.HTTP_1_1))
-                                    .readTimeout(15, TimeUnit.SECONDS);
+                                    .readTimeout(15, TimeUnit.SECONDS)
+                                    .build();
 
                             // The current app version code is sent so the server can answer
                             // relative to it.
@@ -373,6 +373,7 @@ public class JpushUtil {
                                         }
                                     }
                                 }
+                                response.close();
                                 // Reached on a non-success response, a short body, an empty array
                                 // or a version that is not newer. The update screen then opens
                                 // with no versionData.
