@@ -89,6 +89,7 @@ public class OpenClickActivity extends Activity {
         LogUtils.e("msg content is " + data);
 
         if (TextUtils.isEmpty(data)) {
+            finish();
             return;
         }
         try {
@@ -130,11 +131,11 @@ public class OpenClickActivity extends Activity {
             // Navigation is decided only after the open has been reported.
             analysicparam(jpushMessageBean);
 
-            // finish() is reached only after the payload parsed. An empty payload or a
-            // JSONException returns before it.
+            // An empty payload or a JSONException also finishes this activity.
             finish();
         } catch (JSONException e) {
             Log.w(TAG, "parse notification error");
+            finish();
         }
 
     }
