@@ -297,7 +297,7 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
         ShareContent shareContent = mPresenter.getSharePolicyImpl().getShareContent();
         shareContent.setUrl("");
         if (mActivityDetailBean.getShare_logo() == null) {
-            Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap();
+            Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
             View meetingDetail = mMeetingDetailHeader.getMeetDetailHeader();
             Bitmap textBitmap = loadBitmapFromView(meetingDetail);
             MarkdownView markdownView = (MarkdownView) meetingDetail.findViewById(R.id.meeting_detail_content);
@@ -387,7 +387,7 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
         // Uses the same crop, widen and stack steps as callback(), but saves the whole merged
         // bitmap with no preview cap.
         if (mActivityDetailBean.getShare_logo() == null) {
-            Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap();
+            Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
             View meetingDetail = mMeetingDetailHeader.getMeetDetailHeader();
             MarkdownView markdownView = (MarkdownView) meetingDetail.findViewById(R.id.meeting_detail_content);
             Bitmap textBitmap = loadBitmapFromView(meetingDetail);
@@ -452,19 +452,21 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();
             }
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(
-                    myCaptureFile));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
-            bos.flush();
-            bos.close();
+            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(
+                    myCaptureFile))) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bos);
+                bos.flush();
+                bos.close();
+            }
             fileImagePath = myCaptureFile.toString();
             MediaScannerConnection.scanFile(getContext(), new String[]{fileImagePath},
                     null, null);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
-        // Runs whether or not the write above threw, so the toast and popup dismissal always
-        // follow a non-null bitmap.
+        // Runs only when the write above succeeded, so the toast and popup dismissal follow a
+        // saved file.
         ToastUtils.showToast("已保存至相册");
         mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.hide();
     }
@@ -876,9 +878,8 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
             mReplyUserId = (int) currentCommentBean.getUser_id();
             showCommentView();
             String replyContent = getString(R.string.info_detail_comment_input_hinit);
-            // The reply hint with the author's name is used only when reply_to_user_id differs
-            // from the activity id. Otherwise the plain input hint stays.
-            if (currentCommentBean.getReply_to_user_id() != getCurrentInfo().getId().longValue()) {
+            // The reply hint with the author's name is used when a user to reply to has been set.
+            if (mReplyUserId != 0) {
                 replyContent = getString(R.string.reply, currentCommentBean.getFromUserInfoBean().getName());
             }
             mIlvComment.setEtContentHint(replyContent);
