@@ -560,8 +560,8 @@ public     LinearLayout ll_comment_count_container;
         Matcher matcher_a = pattern_a.matcher(markDownContent);
         while (matcher_a.find()) {
             // The matcher is rebuilt after every replacement because the string has changed. The
-            // inner text is used as replacement syntax, so "$" or "\" inside it is interpreted.
-            markDownContent = matcher_a.replaceFirst(matcher_a.group(1));
+            // inner text is quoted, so "$" or "\" inside it is kept as it is.
+            markDownContent = matcher_a.replaceFirst(Matcher.quoteReplacement(matcher_a.group(1)));
             matcher_a = pattern_a.matcher(markDownContent);
         }
         return markDownContent;
