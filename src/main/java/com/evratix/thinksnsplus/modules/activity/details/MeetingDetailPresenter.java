@@ -209,14 +209,18 @@ public class MeetingDetailPresenter extends AppBasePresenter<MeetingDetailContra
 
                                     @Override
                                     protected void onFailure(String message, int code) {
-                                        // A failure of either request reaches the view as an empty
-                                        // successful load, which ends the refresh with no rows.
-                                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                                        // A failure of either request ends the loading and shows
+                                        // the error message.
+                                        mRootView.hideRefreshState(false);
+                                        mRootView.closeLoadingView();
+                                        mRootView.showSnackErrorMessage(message);
                                     }
 
                                     @Override
                                     protected void onException(Throwable throwable) {
-                                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                                        mRootView.hideRefreshState(false);
+                                        mRootView.closeLoadingView();
+                                        mRootView.showSnackErrorMessage(mContext.getString(R.string.err_net_not_work));
                                     }
                                 });
                         addSubscrebe(subscribe);
@@ -224,12 +228,16 @@ public class MeetingDetailPresenter extends AppBasePresenter<MeetingDetailContra
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                        mRootView.hideRefreshState(false);
+                        mRootView.closeLoadingView();
+                        mRootView.showSnackErrorMessage(message);
                     }
 
                     @Override
                     protected void onException(Throwable throwable) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                        mRootView.hideRefreshState(false);
+                        mRootView.closeLoadingView();
+                        mRootView.showSnackErrorMessage(mContext.getString(R.string.err_net_not_work));
                     }
                 });
         addSubscrebe(subscription);
