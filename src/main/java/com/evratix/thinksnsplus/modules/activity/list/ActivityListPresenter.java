@@ -115,6 +115,16 @@ public class ActivityListPresenter extends AppBasePresenter<ActivityListContract
                         // The result goes straight to the view without the new-item count.
                         mRootView.onNetResponseSuccess(data, isLoadMore);
                     }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onResponseError(null, isLoadMore);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, isLoadMore);
+                    }
                 });
         addSubscrebe(subscription);
     }
