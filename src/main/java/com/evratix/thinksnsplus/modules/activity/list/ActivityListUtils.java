@@ -36,6 +36,8 @@ public class ActivityListUtils {
                 .into(ivActivityCover);
         if (position == 0) {
             holder.setVisible(R.id.tv_top, View.VISIBLE);
+        } else {
+            holder.setVisible(R.id.tv_top, View.GONE);
         }
         TextView tvActivityTitle = holder.getView(R.id.activity_title);
         TextView tvActivityStatus = holder.getView(R.id.activity_status);
@@ -60,13 +62,11 @@ public class ActivityListUtils {
             llDeadline.setVisibility(View.VISIBLE);
         }
 
-        // A null status returns here, so the time, deadline, points, sponsor, pay and click
-        // bindings below are all skipped for this row.
-        if (activityListBean.getHd_status() == null) {
-            return;
-        }
+        // A null status is treated as a value outside 0..7, so the bindings below still run.
+        final int hdStatus = activityListBean.getHd_status() == null ? -1 : activityListBean.getHd_status();
+        holder.setVisible(R.id.info, View.VISIBLE);
         // Status values outside 0..7 leave the status text and color unset here.
-        switch (activityListBean.getHd_status()) {
+        switch (hdStatus) {
             case 1:
                 tvActivityStatus.setText("进行中");
                 gradientDrawable.setColor(resources.getColor(R.color.color_7c71ff));
@@ -113,7 +113,7 @@ public class ActivityListUtils {
             }
         }
         // Statuses 2 and 7 always read as closed, whatever apply_lasttime holds.
-        if (activityListBean.getHd_status() == 2 || activityListBean.getHd_status() == 7) {
+        if (hdStatus == 2 || hdStatus == 7) {
             tvDeadline.setText("已截止");
         } else if (activityListBean.getApply_lasttime() > 0.00F && activityListBean.getApply_lasttime() < 1.00F) {
             tvDeadline.setText("不足1天");
