@@ -96,13 +96,18 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
                 // The last question row hides its divider.
                 if (position + 1 == questions.size()) {
                     holder.getView(R.id.split_line).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.split_line).setVisibility(View.VISIBLE);
                 }
+                holder.getView(R.id.question_danxuan).setVisibility(View.GONE);
+                holder.getView(R.id.question_duoxuan).setVisibility(View.GONE);
+                holder.getView(R.id.question_wenda).setVisibility(View.GONE);
+                holder.getView(R.id.question_shangchuan).setVisibility(View.GONE);
                 Integer required = questionBean.getRequired();
-                // Binding a required row disables sending. It stays disabled until a later
-                // checkData call finds every required question answered.
+                // Binding a required row rechecks whether every required question is answered.
                 if (required == 1) {
                     holder.setTextColor(R.id.tv_required, Color.RED);
-                    mBtToSend.setEnabled(false);
+                    mBtToSend.setEnabled(checkData());
                 }
                 final Integer qType = questionBean.getType();
                 if (qType == 0) {
@@ -119,23 +124,26 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
                 } else if (qType == 1) {
                     holder.getView(R.id.question_wenda).setVisibility(View.VISIBLE);
                     holder.setText(R.id.tv_wenda, questionBean.getContent());
-                    mEtContent = (UserInfoInroduceInputView) holder.getView(R.id.tv_hint_text);
-                    mEtContent.getEtContent().setHint(questionBean.getDescription());
-                    // The text answer starts with empty content, so checkData counts a required
+                    UserInfoInroduceInputView etContent = (UserInfoInroduceInputView) holder.getView(R.id.tv_hint_text);
+                    mEtContent = etContent;
+                    etContent.getEtContent().setHint(questionBean.getDescription());
+                    // A new text answer starts with empty content, so checkData counts a required
                     // text question as unanswered until something is typed.
-                    QuestionDetailsBean bean = new QuestionDetailsBean();
+                    QuestionDetailsBean bean = questionBean.getAnswer() != null ? questionBean.getAnswer() : new QuestionDetailsBean();
                     bean.setQuestion_id(questionBean.getId());
                     bean.setQuestion_type(qType);
-                    bean.setContent("");
-                    mEtContent.setContentChangedListener(s -> {
+                    if (questionBean.getAnswer() == null) {
+                        bean.setContent("");
+                    }
+                    etContent.setContentChangedListener(s -> {
                         // The limit applies only when input settings exist and if_limit is 1.
                         // Length is measured after trimming, but the cut is made on the untrimmed
                         // text. For example, with a limit of 5, "abcdefg" becomes "abcde" and a
                         // toast names the limit.
                         if (questionBean.getInput() != null && questionBean.getInput().getIf_limit() == 1 && s.toString().trim().length() > questionBean.getInput().getLimit()) {
                             String vla = s.toString().substring(0, questionBean.getInput().getLimit());
-                            mEtContent.getEtContent().setText(vla);
-                            mEtContent.getEtContent().setSelection(mEtContent.getEtContent().getText().length());
+                            etContent.getEtContent().setText(vla);
+                            etContent.getEtContent().setSelection(etContent.getEtContent().getText().length());
                             showToast("不超过" + questionBean.getInput().getLimit() + "个字符");
                         } else {
                             bean.setContent(s.toString());
@@ -145,6 +153,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
                     // The bean is attached now, so later edits update the same answer object in
                     // place.
                     questionBean.setAnswer(bean);
+                    etContent.getEtContent().setText(bean.getContent());
                 } else {
                     holder.getView(R.id.question_shangchuan).setVisibility(View.VISIBLE);
                     holder.getView(R.id.split_line).setVisibility(View.GONE);
@@ -182,9 +191,15 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
 
     public void loadDanXuanOptions(QuestionBean questionBean, RecyclerView danxuanOption) {
         List<OptionsBean> optionsBeanList = questionBean.getSelection().getOptions();
-        // The first option starts checked, so a single-choice question always begins with an
-        // answer. The options list must not be empty.
-        optionsBeanList.get(0).setChecked(true);
+        // The first option starts checked unless one already is, so a single-choice question
+        // always begins with an answer. The options list must not be empty.
+        boolean hasChecked = false;
+        for (OptionsBean option : optionsBeanList) {
+            hasChecked |= option.getChecked();
+        }
+        if (!hasChecked) {
+            optionsBeanList.get(0).setChecked(true);
+        }
         CommonAdapter adapter = new CommonAdapter<OptionsBean>(getContext(), R.layout.item_danxuan_option, optionsBeanList) {
             @Override
             protected void convert(ViewHolder holder, OptionsBean optionsBean, int position) {
@@ -226,20 +241,20 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
         List<OptionsBean> optionsBeanList = questionBean.getSelection().getOptions();
         // One answer bean is shared by every option row of this question and is rewritten on each
         // toggle.
-        QuestionDetailsBean bean = new QuestionDetailsBean();
+        QuestionDetailsBean bean = questionBean.getAnswer() != null ? questionBean.getAnswer() : new QuestionDetailsBean();
         bean.setQuestion_id(questionBean.getId());
         bean.setQuestion_type(questionBean.getType());
         CommonAdapter adapter = new CommonAdapter<OptionsBean>(getContext(), R.layout.item_duoxuan_option, optionsBeanList) {
             @Override
             protected void convert(ViewHolder holder, OptionsBean optionsBean, int position) {
                 holder.setText(R.id.option_title, optionsBean.getContent());
-                // Binding row 0 marks the first option checked and sets the content to that option
-                // alone.
-                if (position == 0) {
-                    holder.setImageResource(R.id.tv_ico, R.mipmap.checkbox_selected);
+                // Binding row 0 before any content exists marks the first option checked and sets
+                // the content to that option alone.
+                if (position == 0 && bean.getContent() == null) {
                     optionsBean.setChecked(true);
                     bean.setContent(optionsBean.getContent());
                 }
+                holder.setImageResource(R.id.tv_ico, optionsBean.getChecked() ? R.mipmap.checkbox_selected : R.mipmap.unselected);
                 holder.itemView.setOnClickListener(v -> {
                     // The icon and checked flag are flipped first, then the content is rebuilt
                     // from the whole list.
@@ -333,14 +348,16 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
     @Override
     public void getPhotoSuccess(List<ImageBean> photoList) {
         if (photoList != null && photoList.size() != 0) {
-            View view = mQuestionsContainer.getChildAt(imgPosition);
-            ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
-            Glide.with(getContext())
-                    .load(photoList.get(0).getImgUrl())
-                    .asBitmap()
-                    .placeholder(R.drawable.shape_default_image)
-                    .error(R.drawable.shape_default_image)
-                    .into(imageView);
+            View view = mQuestionsContainer.getLayoutManager().findViewByPosition(imgPosition);
+            if (view != null) {
+                ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
+                Glide.with(getContext())
+                        .load(photoList.get(0).getImgUrl())
+                        .asBitmap()
+                        .placeholder(R.drawable.shape_default_image)
+                        .error(R.drawable.shape_default_image)
+                        .into(imageView);
+            }
             // An upload answer carries empty content, because checkData only checks that an upload
             // answer exists.
             QuestionDetailsBean bean = new QuestionDetailsBean();
@@ -384,14 +401,16 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
                 return;
             }
 
-            View view = mQuestionsContainer.getChildAt(imgPosition);
-            ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
-            Glide.with(getContext())
-                    .load(url)
-                    .asBitmap()
-                    .placeholder(R.drawable.shape_default_image)
-                    .error(R.drawable.shape_default_image)
-                    .into(imageView);
+            View view = mQuestionsContainer.getLayoutManager().findViewByPosition(imgPosition);
+            if (view != null) {
+                ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
+                Glide.with(getContext())
+                        .load(url)
+                        .asBitmap()
+                        .placeholder(R.drawable.shape_default_image)
+                        .error(R.drawable.shape_default_image)
+                        .into(imageView);
+            }
             QuestionDetailsBean bean = new QuestionDetailsBean();
             CommonAdapter<QuestionBean> adapter = (CommonAdapter<QuestionBean>) mQuestionsContainer.getAdapter();
             bean.setQuestion_id(adapter.getDatas().get(imgPosition).getId());
@@ -403,7 +422,9 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
             bean.setVideoLocal(imageBean);
             adapter.getDatas().get(imgPosition).setAnswer(bean);
             // This shows the video marker on the row's thumbnail.
-            mQuestionsContainer.getChildAt(imgPosition).findViewById(R.id.iv_dynamic_img_video).setVisibility(View.VISIBLE);
+            if (view != null) {
+                view.findViewById(R.id.iv_dynamic_img_video).setVisibility(View.VISIBLE);
+            }
             mBtToSend.setEnabled(checkData());
         }
     }
