@@ -87,8 +87,8 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
      */
     @Override
     public void uploadImg(ActivityDetailBean data) {
-        // Holds only the picture questions that have a photo. They are added in the same order as
-        // their uploads in upLoadPics.
+        // Holds the picture questions that have a photo and the video questions. They are added in
+        // the same order as their uploads in upLoadPics.
         final List<QuestionBean>questions = new ArrayList<>();
         List<Observable<BaseJson<Integer>>> upLoadPics = new ArrayList<>();
         for (Integer i = 0;i < data.getQuestions().size(); i++){
@@ -103,6 +103,7 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
                         upLoadPics.add(mUpLoadRepository.upLoadSingleFileV2(bean.getImgUrl(), bean.getImgMimeType(),true, (int) bean.getWidth(), (int) bean.getHeight()));
                     }
                 }else {
+                    questions.add(item);
                     ImageBean videoLocal = item.getAnswer().getVideoLocal();
                     upLoadPics.add(mUpLoadRepository.upLoadSingleFileV2(videoLocal.getImgUrl(), videoLocal.getImgMimeType(),true, (int) videoLocal.getWidth(), (int) videoLocal.getHeight()));
                 }
@@ -154,7 +155,7 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
                 baseJson.setMessage(message);
                 return Observable.just(baseJson);
             });
-            observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscribeForV2<BaseJson<Object>>() {
+            Subscription subscription = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscribeForV2<BaseJson<Object>>() {
                 @Override
                 protected void onSuccess(BaseJson<Object> data) {
                     // Only code 0 counts as sent. Any other code leaves the view as it is.
@@ -163,6 +164,7 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
                     }
                 }
             });
+            addSubscrebe(subscription);
         }else {
             SendSignUpBean sendSignUpBean= new SendSignUpBean();
             List<QuestionDetailsBean> content = new ArrayList<>();
@@ -214,6 +216,7 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
     @Override
     public void sendCertification(SendCertificationBean bean) {
         mRootView.updateSendState(true, false, mContext.getString(R.string.send_certification_ing));
+        final String certificationType = bean.getType();
         // Must run before sendCertification builds the request. It marks the bean as an update and
         // blanks the fields that match the stored certification.
         checkUpdateData(bean);
@@ -226,7 +229,7 @@ public class SignUpPresenter extends AppBasePresenter<SignUpContract.View>
                         // The current time is used as a local id for the event payload.
                         certificationInfo.setId(System.currentTimeMillis());
                         certificationInfo.setStatus(0L);
-                        certificationInfo.setCertification_name(bean.getType());
+                        certificationInfo.setCertification_name(certificationType);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("event_send_certification_success", certificationInfo);
                         // The Bundle key and the event tag are the same string. Receivers must use
