@@ -52,8 +52,8 @@ public class CardListAdapter extends CommonAdapter<CardListBean> {
 
         holder.setText(R.id.tvCardListName, cardListBean.getName());
 
-        // getTeam() must not be null, because both the avatar text and the company line read it.
-        String teamTitle = cardListBean.getTeam().getName();
+        // A card without a team shows no team name, no team text in the avatar and no business.
+        String teamTitle = cardListBean.getTeam() != null ? cardListBean.getTeam().getName() : null;
 
         // The avatar shows at most the first two characters of the team name. For example, "ABCD"
         // becomes "AB". A null name is passed on unchanged.
@@ -67,9 +67,9 @@ public class CardListAdapter extends CommonAdapter<CardListBean> {
         holder.setBackgroundRes(R.id.tvCardListNamePreView, CardUitls.getCardOvalColor(cardListBean.getInitial().toUpperCase()));
         holder.setBackgroundRes(R.id.viewLeft, CardUitls.getCardListColor(cardListBean.getInitial().toUpperCase()));
         // The company and team names are joined with no separator.
-        holder.setText(R.id.tvCardListCompany, cardListBean.getCompany_name() + cardListBean.getTeam().getName());
+        holder.setText(R.id.tvCardListCompany, cardListBean.getCompany_name() + (cardListBean.getTeam() != null ? cardListBean.getTeam().getName() : ""));
         holder.setText(R.id.tvCardListPhone, cardListBean.getMobile());
-        holder.setText(R.id.tvCardListDesc, "主营业务: " + cardListBean.getTeam().getIntroduction());
+        holder.setText(R.id.tvCardListDesc, "主营业务: " + (cardListBean.getTeam() != null ? cardListBean.getTeam().getIntroduction() : ""));
         final ImageView ivCardListCollect = holder.getImageViwe(R.id.ivCardListCollect);
         ImageView ivCardListShare = holder.getImageViwe(R.id.ivCardListShare);
 
@@ -102,6 +102,9 @@ public class CardListAdapter extends CommonAdapter<CardListBean> {
                     }
                 }
             });
+        } else {
+            holder.getTextView(R.id.tvCardListPhone).setOnClickListener(null);
+            holder.getTextView(R.id.tvCardListPhone).setClickable(false);
         }
 
         ivCardListShare.setOnClickListener(new View.OnClickListener() {
