@@ -34,17 +34,19 @@ public class MeCardListAdaper extends CommonAdapter<MeCardListBean> {
         }
 
         holder.setText(R.id.tvMeCardName, item.getName());
-        holder.setText(R.id.tvMeCardTeamName, item.getTeam().getName());
+        holder.setText(R.id.tvMeCardTeamName, item.getTeam() != null ? item.getTeam().getName() : "");
         holder.setText(R.id.tvMeCardPhone, item.getMobile());
 
         holder.setText(R.id.tvMeCardInit, StringUtils.isNotEmpty(item.getInitial()) ? item.getInitial().toUpperCase() : "");
         holder.setVisible(R.id.lineMeCard, View.VISIBLE);
-        // The header shows when the previous row has a non-empty initial that differs from this
-        // one. The comparison uses the raw initials, not the uppercased ones.
+        // The header shows when the previous row has an initial that differs from this
+        // one. The comparison uses the uppercased initials, as they are displayed.
         if (position > 0)
         {
             MeCardListBean preBean = mDatas.get(position - 1);
-            if (StringUtils.isNotEmpty(preBean.getInitial()) && !preBean.getInitial().equals(item.getInitial()))
+            String preInitial = StringUtils.isNotEmpty(preBean.getInitial()) ? preBean.getInitial().toUpperCase() : "";
+            String curInitial = StringUtils.isNotEmpty(item.getInitial()) ? item.getInitial().toUpperCase() : "";
+            if (!preInitial.equals(curInitial))
             {
                 holder.setVisible(R.id.tvMeCardInit, View.VISIBLE);
             } else
