@@ -33,6 +33,10 @@ public class YwyAdapter extends CommonAdapter<CardDetailBean.TeamBean.OtherPerso
         {
             holder.setText(R.id.tvYwyShortName, otherPersonsBean.getName().substring(0, 1));
         }
+        else
+        {
+            holder.setText(R.id.tvYwyShortName, "");
+        }
         holder.setText(R.id.tvYwyName, otherPersonsBean.getName());
         holder.setText(R.id.tvYwyPhone, otherPersonsBean.getMobile());
 
