@@ -178,6 +178,9 @@ public class CardDetailFragment extends TSFragment<CardDetailContract.Presenter>
     }
 
     private void clickFk() {
+        if (mCardDetailBean == null) {
+            return;
+        }
         AuthFeedBackAct.start(getContext(), mCardDetailBean.getId());
     }
 
@@ -186,6 +189,9 @@ public class CardDetailFragment extends TSFragment<CardDetailContract.Presenter>
      * permission is involved.
      */
     private void clickDh() {
+        if (mCardDetailBean == null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_DIAL);
         Uri data = Uri.parse("tel:" + mCardDetailBean.getMobile());
         intent.setData(data);
@@ -201,11 +207,12 @@ public class CardDetailFragment extends TSFragment<CardDetailContract.Presenter>
         this.mCardDetailBean = detailBean;
         tvCdCompany.setText(detailBean.getCompany_name());
         tvCdName.setText(detailBean.getName());
-        tvCdTeamLocation.setText(detailBean.getTeam().getName() + " " + detailBean.getPosition());
+        tvCdTeamLocation.setText((detailBean.getTeam() != null ? detailBean.getTeam().getName() + " " : "")
+                + detailBean.getPosition());
         tvCdPhone.setText(detailBean.getMobile());
         /// 地址
         tvCdAddress.setText((detailBean.getArea().getName() + detailBean.getCompany_name()));
-        tvCardDetailDesc.setText(detailBean.getTeam().getIntroduction());
+        tvCardDetailDesc.setText(detailBean.getTeam() != null ? detailBean.getTeam().getIntroduction() : "");
         // On first load, the collect button follows the server's flag.
         refreshCollectUi(detailBean.isIs_collection());
         initOthers();
