@@ -248,11 +248,14 @@ public class CardListFragment extends ZxBaseListFragment<CardListContract.Presen
 
     private void clickOpenSelectWindow(boolean isArea) {
         // The first open creates the window and requests the filter data; it is shown only once
-        // getSelectSucceed gets that data. Later opens reuse the cached lists.
+        // getSelectSucceed gets that data. Later opens reuse the cached lists, or request the data
+        // again while none has been cached.
         isFromArea = isArea;
         if (mSelectWindow == null) {
             mSelectWindow = new CardSelectWindow(getActivity());
             mSelectWindow.setOnSelectListener(this);
+            mPresenter.getSelectDatas();
+        } else if (mCardAreaLists == null || mYwxsLists == null) {
             mPresenter.getSelectDatas();
         } else {
             openWindow();
