@@ -216,7 +216,7 @@ public class CardListPresenter extends AppBasePresenter<CardListContract.View>
                     protected void onSuccess(UserInfoBean data) {
                         UserInfoBean userInfoById = mUserInfoBeanGreenDao.getUserInfoById(String.valueOf(data.getUser_id() + ""));
                         // keep the locally cached avatar
-                        if (!TextUtils.isEmpty(userInfoById.getLocalAvatar())) {
+                        if (userInfoById != null && !TextUtils.isEmpty(userInfoById.getLocalAvatar())) {
                             data.setAvatar(userInfoById.getLocalAvatar());
                         }
                         // The server copy replaces the cached row, with the local avatar kept if
