@@ -120,7 +120,7 @@ public class MeCardFragment extends TSFragment<MeCardContract.Presenter> impleme
                 });
                 promptWindow.content("确定取消收藏吗?");
                 promptWindow.show();
-                return false;
+                return true;
             }
         });
     }
