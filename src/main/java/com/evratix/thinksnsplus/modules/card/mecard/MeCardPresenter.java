@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.card.mecard;
 
 import com.evratix.baseproject.base.ZxBaseBean;
+import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 import com.evratix.thinksnsplus.data.source.repository.CardRepositoty;
@@ -44,6 +45,21 @@ public class MeCardPresenter extends AppBasePresenter<MeCardContract.View>
                             return;
                         }
                         mRootView.getCollectsSucceed(data.getData());
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        // Keeps the base failure handling, shows the server message and ends the refresh.
+                        super.onFailure(message, code);
+                        mRootView.showSnackErrorMessage(message);
+                        mRootView.getCollectsSucceed(null);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        super.onException(throwable);
+                        mRootView.showSnackErrorMessage(mContext.getString(R.string.err_net_not_work));
+                        mRootView.getCollectsSucceed(null);
                     }
                 });
         addSubscrebe(subscription);
