@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;
 import com.evratix.thinksnsplus.R;
@@ -103,6 +104,7 @@ public class CreateCircleFragment extends TSFragment<CreateCircleContract.Presen
     protected void initData() {
     }
 
+    @OnClick({R.id.ll_free, R.id.ll_charge})
     void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_free:

@@ -44,6 +44,8 @@ public class CreateCircleFragment_ViewBinding<T extends CreateCircleFragment> im
 
   private View cbTollView;
 
+  private View llChargeView;
+
   private View llFreeView;
 
   @UiThread
@@ -55,7 +57,7 @@ public class CreateCircleFragment_ViewBinding<T extends CreateCircleFragment> im
     target.mIvHeadIcon = Utils.findRequiredViewAsType(source, R.id.iv_head_icon, "field 'mIvHeadIcon'", ImageView.class);
     target.mLlHeadIconContainer = Utils.findRequiredViewAsType(source, R.id.ll_head_icon_container, "field 'mLlHeadIconContainer'", LinearLayout.class);
     View view;
-    // Clickable views are looked up once, cast for the field, and kept raw for unbind. All nine
+    // Clickable views are looked up once, cast for the field, and kept raw for unbind. All ten
     // route to the single onViewClicked, which can tell them apart by the view passed in.
     view = Utils.findRequiredView(source, R.id.rl_change_head_container, "field 'mRlChangeHeadContainer' and method 'onViewClicked'");
     target.mRlChangeHeadContainer = Utils.castView(view, R.id.rl_change_head_container, "field 'mRlChangeHeadContainer'", RelativeLayout.class);
@@ -132,8 +134,8 @@ public class CreateCircleFragment_ViewBinding<T extends CreateCircleFragment> im
         target.onViewClicked(p0);
       }
     });
-    // The toll checkbox is itself clickable, while the free option is clicked through its
-    // container ll_free; mCbFree gets no listener of its own.
+    // The toll checkbox is itself clickable, and both options are also clicked through their
+    // containers ll_charge and ll_free; mCbFree gets no listener of its own.
     view = Utils.findRequiredView(source, R.id.cb_toll, "field 'mCbToll' and method 'onViewClicked'");
     target.mCbToll = Utils.castView(view, R.id.cb_toll, "field 'mCbToll'", EnableCheckBox.class);
     cbTollView = view;
@@ -143,7 +145,15 @@ public class CreateCircleFragment_ViewBinding<T extends CreateCircleFragment> im
         target.onViewClicked(p0);
       }
     });
-    target.mLlCharge = Utils.findRequiredViewAsType(source, R.id.ll_charge, "field 'mLlCharge'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_charge, "field 'mLlCharge' and method 'onViewClicked'");
+    target.mLlCharge = Utils.castView(view, R.id.ll_charge, "field 'mLlCharge'", LinearLayout.class);
+    llChargeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.ll_free, "field 'mLlFree' and method 'onViewClicked'");
     target.mLlFree = Utils.castView(view, R.id.ll_free, "field 'mLlFree'", LinearLayout.class);
     llFreeView = view;
@@ -216,6 +226,8 @@ public class CreateCircleFragment_ViewBinding<T extends CreateCircleFragment> im
     llBlockView = null;
     cbTollView.setOnClickListener(null);
     cbTollView = null;
+    llChargeView.setOnClickListener(null);
+    llChargeView = null;
     llFreeView.setOnClickListener(null);
     llFreeView = null;
 
