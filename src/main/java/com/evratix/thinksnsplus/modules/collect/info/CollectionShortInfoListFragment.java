@@ -87,11 +87,11 @@ public class CollectionShortInfoListFragment extends Fragment {
             @Override
             public void run() {
                 OkHttpClient okHttpClient = new OkHttpClient();
-                okHttpClient.newBuilder()
+                okHttpClient = okHttpClient.newBuilder()
                         .connectTimeout(30L, TimeUnit.SECONDS)
                         .addNetworkInterceptor(new TSImageRetryIntercepter(3))
                         .protocols(Arrays.asList(Protocol.HTTP_1_1))
-                        .readTimeout(30L, TimeUnit.SECONDS);
+                        .readTimeout(30L, TimeUnit.SECONDS).build();
                 // Needs a logged-in user, because both the user id and the token come from the
                 // current login.
                 String url = "https://api.example/api/v2/kx/myKxNew?userId=" + AppApplication.getmCurrentLoginAuth().getUser_id();
@@ -191,6 +191,7 @@ public class CollectionShortInfoListFragment extends Fragment {
                     }else {
                         // Only a fixed error flag is passed on; the server's status and body are
                         // dropped.
+                        response.close();
                         Message msg=new Message();
                         msg.what=SHORTNEWSLIST;
                         Bundle bundle=new Bundle();
@@ -339,7 +340,7 @@ public class CollectionShortInfoListFragment extends Fragment {
                             // finger's distance and is capped at its full height. Example: with a
                             // height of 120px, a 100px drag gives padding 50, i.e. a top padding
                             // of -70. A 240px drag reaches 120 and reloads.
-                            if (touchUpPosition - touchDownPosition>0) {
+                            if (firstVisible==0 && touchUpPosition - touchDownPosition>0) {
                                 int paddingY = (touchUpPosition - touchDownPosition) / 2;
                                 if (paddingY>headLoadHeight)
                                     paddingY=headLoadHeight;
@@ -416,5 +417,13 @@ public class CollectionShortInfoListFragment extends Fragment {
             instance = new CollectionShortInfoListFragment();
         }
         return instance;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 }
