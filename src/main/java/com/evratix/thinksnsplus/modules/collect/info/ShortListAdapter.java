@@ -73,6 +73,9 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
         if (model == null) {
             return;
         }
+        holder.getView(R.id.one_image).setVisibility(View.GONE);
+        holder.getView(R.id.two_images).setVisibility(View.GONE);
+        holder.getView(R.id.three_images).setVisibility(View.GONE);
         if (model.getImages() != null && model.getImages().size() > 0) {
             List<ImageBean> mImgList = new ArrayList<>();
             LinearLayout imageContainer = holder.getView(R.id.one_image);
@@ -114,7 +117,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
                 }
             }
 
-            for (Integer i = 0; i < model.getImages().size(); i++) {
+            for (Integer i = 0; i < Math.min(model.getImages().size(), imageContainer.getChildCount()); i++) {
                 RectImageView imageView = (RectImageView) imageContainer.getChildAt(i);
                 Glide.with(BaseApplication.getContext())
                         .load(ImageUtils.imagePathConvertV2(model.getImages().get(i).getId(), imageView.getWidth(), imageView.getHeight(), 80))
@@ -138,6 +141,8 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
         if (model == null) {
             return;
         }
+        holder.getView(R.id.info_recyclerView).setVisibility(View.GONE);
+        holder.getView(R.id.index_recyclerView).setVisibility(View.GONE);
         if (null != model.getLinks() && model.getLinks().size() != 0) {
             RecyclerView recyclerView;
             // Only link_type 1 uses the info list; any other value is treated as index links.
@@ -307,6 +312,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
                 e.printStackTrace();
+                setDefaultTimeLineStyle(holder, position);
             }
 
         } else {
@@ -330,27 +336,29 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
         }
 
         boolean line_through = false;
+        content.getPaint().setFlags(content.getPaint().getFlags() & ~(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG));
         if (tempContent.contains("text-decoration-line: underline line-through")
                 || tempContent.contains("text-decoration-line: line-through underline")) {
             // Both orders of the combined declaration set strike-through and underline together.
-            // setFlags replaces the paint's whole flag set.
-            content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);//中划线
+            // The flags are added to the paint's existing flags.
+            content.getPaint().setFlags(content.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);//中划线
         } else {
             // "line-through" matches anywhere in the content. Underline alone needs the exact text
             // "text-decoration-line: underline;".
             if (tempContent.contains("line-through")) {
                 line_through = true;
-                content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                content.getPaint().setFlags(content.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
             }
             if (tempContent.contains("text-decoration-line: underline;")) {
                 if (line_through) {
-                    content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);//中划线
+                    content.getPaint().setFlags(content.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);//中划线
                 } else {
-                    content.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
+                    content.getPaint().setFlags(content.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);//下划线
                 }
             }
         }
 
+        content.setTypeface(Typeface.DEFAULT);
         Boolean italic = false;
         // Spaces are removed first, so "font-style: italic" and "font-style:italic" both match.
         if (getItem(position).getContent().replaceAll(" ", "").contains("font-style:italic")) {
@@ -412,8 +420,8 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
 
         content.postInvalidate();
 
-        // The simple text is set only when the view's current text is empty.
-        if (content.getText().toString().equals("")) {
+        // The simple text is set only when it differs from the view's current text.
+        if (!content.getText().toString().equals(text)) {
             content.setText(text);
         }
 
