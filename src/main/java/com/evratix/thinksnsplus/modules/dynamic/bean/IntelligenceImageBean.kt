@@ -23,6 +23,7 @@ class IntelligenceImageBean : Serializable {
     var width  = 0
     var height  = 0
 
+    @Transient
     var glideUrl: GlideUrl? = null
     var currentWith  =0
     // 当前图片所占位置,0,只占一个位置，1,占第一个位置，2占中间位置，3占最后的位置
