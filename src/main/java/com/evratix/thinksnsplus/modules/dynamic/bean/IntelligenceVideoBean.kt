@@ -16,6 +16,7 @@ class IntelligenceVideoBean : Serializable {
     var width  = 0
     var height  = 0
 
+    @Transient
     var glideUrl: GlideUrl? = null
 
 }
