@@ -155,9 +155,12 @@ public class CategoryFragment extends TSFragment<CategoryContract.Presenter> imp
     }
 
     /**
-     * setSubcribedData must have run first, or both lists are null.
+     * Does nothing until setSubcribedData has filled both lists.
      */
     private void handleSubscribe() {
+        if (mCategoryList == null || mKeyWordList == null) {
+            return;
+        }
         for (Integer i = 0; i < mCategoryList.size(); i++) {
             if (mCategoryList.get(i).getSubcribed()) {
                 categoryIdList.add(mCategoryList.get(i).getId());
@@ -196,9 +199,10 @@ public class CategoryFragment extends TSFragment<CategoryContract.Presenter> imp
         // Blank input is ignored. An exact, case-sensitive match on an existing name selects that
         // keyword instead of adding a duplicate.
         String inputValue = completeInput.getText().toString();
-        if (inputValue.trim().length() == 0) {
+        if (inputValue.trim().length() == 0 || mKeyWordList == null) {
             return;
         }
+        countSelectedKeyWords();
 
         SubcribedBean subcribedBean = new SubcribedBean();
         Boolean isEquals = false;
@@ -227,6 +231,7 @@ public class CategoryFragment extends TSFragment<CategoryContract.Presenter> imp
             subcribedBean.setName(inputValue);
             mKeyWordList.add(subcribedBean);
         }
+        maxNum = 0;
         mKeyWordAdapter.notifyDataSetChanged();
         completeInput.setText("");
 
@@ -323,6 +328,7 @@ public class CategoryFragment extends TSFragment<CategoryContract.Presenter> imp
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 SubcribedBean subcribedBean = mKeyWordList.get(position);
+                countSelectedKeyWords();
                 // At 8 or more selected a tap can only deselect, which keeps the keyword limit at
                 // 8.
                 if(maxNum >= 8){
@@ -349,6 +355,15 @@ public class CategoryFragment extends TSFragment<CategoryContract.Presenter> imp
             }
         });
         return mKeyWordAdapter;
+    }
+
+    private void countSelectedKeyWords() {
+        maxNum = 0;
+        for (SubcribedBean bean : mKeyWordList) {
+            if (bean.getSubcribed()) {
+                maxNum++;
+            }
+        }
     }
 
     /**
