@@ -760,7 +760,7 @@ public class DynamicIndexFragment extends ZxListLazyFragment<DynamicIndexContrac
 
     private void clickCancelFollow(int position, DynamicDetailBeanV2 bean) {
         if (mPresenter == null) return;
-        mPresenter.followUser(position, bean.getUserInfoBean());
+        mPresenter.cancleFollowUser(position, bean.getUserInfoBean());
     }
 
     private void clickCollectAndCancel(int position, DynamicDetailBeanV2 bean) {
