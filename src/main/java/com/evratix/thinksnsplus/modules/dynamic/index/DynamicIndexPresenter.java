@@ -233,8 +233,8 @@ public class DynamicIndexPresenter extends AppBasePresenter<DynamicIndexContract
         if (null == dynamicBean) {
             return;
         }
-        // The search runs on the io thread, and the list is only changed back on the main thread.
-        Observable.just(dynamicBean).observeOn(Schedulers.io()).map(dynamicDetailBeanV2 -> {
+        // The search and the change of the list both run on the main thread.
+        Observable.just(dynamicBean).observeOn(AndroidSchedulers.mainThread()).map(dynamicDetailBeanV2 -> {
             int size = mRootView.getListDatas().size();
             Integer dataPosition = -1;
             // A non-null, non-zero feed_mark takes precedence. A null or zero mark falls back to
@@ -399,8 +399,11 @@ public class DynamicIndexPresenter extends AppBasePresenter<DynamicIndexContract
 
         // The count is raised by one locally when the share starts, not when it succeeds. The view
         // is then refreshed before the server is told.
-        mRootView.getListDatas().get(mRootView.getListDatas().indexOf(mShareDynamic)).getFeed().setShare_count(
-                mRootView.getListDatas().get(mRootView.getListDatas().indexOf(mShareDynamic)).getFeed().getShare_count() + 1);
+        int shareIndex = mRootView.getListDatas().indexOf(mShareDynamic);
+        if (shareIndex != -1) {
+            mRootView.getListDatas().get(shareIndex).getFeed().setShare_count(
+                    mRootView.getListDatas().get(shareIndex).getFeed().getShare_count() + 1);
+        }
         mRootView.refreshData();
         handleShare(mShareDynamic.getFeed().getId(), 1);
         // Integral for the share is only requested when the message repository was injected.
