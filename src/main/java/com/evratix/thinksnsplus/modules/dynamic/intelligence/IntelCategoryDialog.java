@@ -109,6 +109,7 @@ public class IntelCategoryDialog extends Dialog implements View.OnClickListener 
         rvSubscribe=(RecyclerView)findViewById(R.id.rvSubscribe);
         rvKeywords=(RecyclerView)findViewById(R.id.rvKeywords);
         determined=(TextView)findViewById(R.id.determined);
+        determined.setOnClickListener(v -> checkData());
         rvSubscribe.setLayoutManager(new GridLayoutManager(context,4));
         rvKeywords.setLayoutManager(new GridLayoutManager(context,4));
         // The adapters are built before setAdapter so that each grid gets a non-null adapter.
