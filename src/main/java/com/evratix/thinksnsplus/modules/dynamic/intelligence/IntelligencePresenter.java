@@ -282,8 +282,8 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
 
     /**
      * The tag must match, character for character, the one posted in deleteDynamic(dynamicBean,
-     * position). The item is looked up on the io thread and removed on the main thread, and only
-     * then is the server delete requested.
+     * position). The item is looked up and removed on the main thread, and only then is the server
+     * delete requested.
      */
     @Subscriber(tag = "dynmaic_intelligence_list_delete")
     public void deleteDynamic(DynamicDetailBeanV2 dynamicBean){
@@ -293,7 +293,7 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
 
         // 1. 删除 mRootView 数组中的dynamicbean数据
         Observable.just(dynamicBean)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(dynamicDetailBeanV2 -> {
 
                     mRootView.getListDatas().size();
@@ -379,7 +379,7 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
         }
 
         shareContent.setTitle(shareTitle);
-        String shareContentS = dynamicBean.getFeed_title();
+        String shareContentS = dynamicBean.getFeed_content();
 
         if (shareContentS == null || shareContentS.trim().length() == 0) {
             shareContentS = mContext.getResources().getString(R.string.topic_share_no_content);
@@ -591,10 +591,12 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
 
                     @Override
                     protected void onException(Throwable throwable) {
+                        super.onException(throwable);
+                        mRootView.closeLoadingView();
                     }
 
-                    // closeLoadingView runs from onCompleted, which RxJava calls only when the
-                    // stream ends without an error.
+                    // Without an error, closeLoadingView runs from onCompleted, which RxJava calls
+                    // only when the stream ends without an error.
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
@@ -625,10 +627,13 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
             return;
         }
 
-        mRootView.getListDatas()
-                .get(mRootView.getListDatas().indexOf(mShareDynamic))
-                .setShare_count(mRootView.getListDatas().get(mRootView.getListDatas().indexOf(mShareDynamic)).getShare_count() + 1);
-        mRootView.refreshData();
+        int sharePosition = mRootView.getListDatas().indexOf(mShareDynamic);
+        if (sharePosition != -1) {
+            mRootView.getListDatas()
+                    .get(sharePosition)
+                    .setShare_count(mRootView.getListDatas().get(sharePosition).getShare_count() + 1);
+            mRootView.refreshData();
+        }
 
         // 添加分享数
         handleShare(mShareDynamic.getId(), 1);
