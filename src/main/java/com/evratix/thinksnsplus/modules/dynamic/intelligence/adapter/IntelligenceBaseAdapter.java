@@ -371,7 +371,7 @@ public class IntelligenceBaseAdapter implements ItemViewDelegate<DynamicDetailBe
                 if(StringUtils.isNotEmpty(dynamicBean.getFeed_content())){
                     dynamicBean.setFeed_content("　　"+dynamicBean.getFeed_content().replaceAll("　",""));
                 }
-                if(StringUtils.isNotEmpty(dynamicBean.getFeed_content())){
+                if(StringUtils.isNotEmpty(dynamicBean.getFriendlyContent())){
                     dynamicBean.setFriendlyContent("　　"+dynamicBean.getFriendlyContent().replaceAll("　",""));
                 }
                 holder.setVisible(R.id.ivIntelContentLog, View.VISIBLE);
