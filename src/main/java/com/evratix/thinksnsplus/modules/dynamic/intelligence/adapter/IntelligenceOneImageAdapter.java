@@ -61,8 +61,8 @@ public class IntelligenceOneImageAdapter extends IntelligenceBaseAdapter {
     public void convert(final ViewHolder holder, DynamicDetailBeanV2 dynamicBean,
                         DynamicDetailBeanV2 lastT, int position, int itemCounts) {
         super.convert(holder, dynamicBean, lastT, position, itemCounts);
-        // Calls the base initImageView, not the override below.
-        super.initImageView(holder, (ImageView) holder.getView(R.id.siv_0), dynamicBean, 0,1);
+        // Calls the one-image initImageView override below.
+        initImageView(holder, (ImageView) holder.getView(R.id.siv_0), dynamicBean, 0,1);
     }
 
     @Override
