@@ -290,7 +290,7 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
 
     /**
      * The tag must match, character for character, the one posted in deleteDynamic(dynamicBean,
-     * position). The item is looked up on the io thread and removed on the main thread, and only
+     * position). The item is looked up and removed on the main thread, and only
      * then is the server delete requested.
      */
     @Subscriber(tag = "dynmaic_intelligence_list_delete")
@@ -301,7 +301,7 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
 
         // 1. 删除 mRootView 数组中的dynamicbean数据
         Observable.just(dynamicBean)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(dynamicDetailBeanV2 -> {
 
                     mRootView.getListDatas().size();
@@ -387,7 +387,7 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
         }
 
         shareContent.setTitle(shareTitle);
-        String shareContentS = dynamicBean.getFeed_title();
+        String shareContentS = dynamicBean.getFeed_content();
 
         if (shareContentS == null || shareContentS.trim().length() == 0) {
             shareContentS = mContext.getResources().getString(R.string.topic_share_no_content);
@@ -599,6 +599,8 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
 
                     @Override
                     protected void onException(Throwable throwable) {
+                        super.onException(throwable);
+                        mRootView.closeLoadingView();
                     }
 
                     // closeLoadingView runs from onCompleted, which RxJava calls only when the
@@ -673,10 +675,13 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
             return;
         }
 
-        mRootView.getListDatas()
-                .get(mRootView.getListDatas().indexOf(mShareDynamic))
-                .setShare_count(mRootView.getListDatas().get(mRootView.getListDatas().indexOf(mShareDynamic)).getShare_count() + 1);
-        mRootView.refreshData();
+        int sharePosition = mRootView.getListDatas().indexOf(mShareDynamic);
+        if (sharePosition != -1) {
+            mRootView.getListDatas()
+                    .get(sharePosition)
+                    .setShare_count(mRootView.getListDatas().get(sharePosition).getShare_count() + 1);
+            mRootView.refreshData();
+        }
 
         // 添加分享数
         handleShare(mShareDynamic.getId(), 1);
