@@ -7,7 +7,7 @@ public enum IntelligenceOperationEnum {
     INTEL_SHARE(1, "分享"),
     INTEL_COMMENT(2, "评论"),
     INTEL_DZ(3, "点赞"),
-    INTEL_CANCEL_DZ(4, " 取消定制"),
+    INTEL_CANCEL_DZ(4, "取消点赞"),
     INTEL_GZ(5, "关注"),
     INTEL_CANCEL__GZ(6, "取消关注"),
     INTEL_COLLECT(7, "收藏"),
