@@ -104,6 +104,15 @@ public class BaseDynamicPresenter<V extends DynamicContract.View<P>, P extends D
 
     @Override
     public boolean insertOrUpdateData(@NotNull List<DynamicDetailBeanV2> data, boolean isLoadMore) {
+        if (isLoadMore || !TextUtils.isEmpty(mRootView.getKeyWord())) {
+            return true;
+        }
+        List<DynamicDetailBeanV2> oldCache = mDynamicDetailBeanV2GreenDao.getMultiDataFromCache();
+        if (oldCache != null) {
+            for (DynamicDetailBeanV2 old : oldCache) {
+                mDynamicDetailBeanV2GreenDao.deleteSingleCache(old);
+            }
+        }
         mDynamicDetailBeanV2GreenDao.saveMultiData(data);
         return true;
     }
