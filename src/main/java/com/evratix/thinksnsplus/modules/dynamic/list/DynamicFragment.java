@@ -140,7 +140,17 @@ public class DynamicFragment extends TSListFragment<DynamicContract.Presenter, D
      */
     @Override
     protected boolean isNeedRefreshDataWhenComeIn() {
-        return true;
+        return !mIsLoadTopicList || !TextUtils.isEmpty(mKeyword);
+    }
+
+    /**
+     * 关键字为空的搜索列表也不读缓存：缓存为空时基类会照样请求
+     */
+    @Override
+    protected void requestCacheData(Long maxId, boolean isLoadMore) {
+        if (isNeedRefreshDataWhenComeIn()) {
+            super.requestCacheData(maxId, isLoadMore);
+        }
     }
 
     @Override
