@@ -162,14 +162,15 @@ public class DynamicUnionActivityPresenter extends AppBasePresenter<DynamicUnion
         if (mShareDynamic == null) {
             return;
         }
-        // The item is found by indexOf on the object stored by shareDynamic. That same object must
-        // still be in the list.
-        mRootView.getListDatas().
-                get(mRootView.getListDatas().indexOf(mShareDynamic))
-                .getFeed().setShare_count(mRootView.getListDatas().
-                get(mRootView.getListDatas().indexOf(mShareDynamic))
-                .getFeed().getShare_count() + 1);
-        mRootView.refreshData();
+        // The item is found by indexOf on the object stored by shareDynamic. If that object is no
+        // longer in the list, the local count is left alone.
+        int shareIndex = mRootView.getListDatas().indexOf(mShareDynamic);
+        if (shareIndex != -1) {
+            mRootView.getListDatas().get(shareIndex)
+                    .getFeed().setShare_count(mRootView.getListDatas().get(shareIndex)
+                    .getFeed().getShare_count() + 1);
+            mRootView.refreshData();
+        }
         handleShare(mShareDynamic.getFeed().getId(), 1);
 
         //分享加积分
