@@ -58,10 +58,10 @@ public class DynamicSingleSearchPresenter extends AppBasePresenter<DynamicSingle
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        // Server-side failures go only to the base handling; the view is not told,
-                        // so any loading state it shows stays up.
+                        // Server-side failures go to the base handling and are also reported to
+                        // the view, so it can end its loading state.
                         super.onFailure(message, code);
-                        //不处理错误
+                        mRootView.onResponseError(new Throwable(message), isLoadMore);
                     }
 
                     @Override
