@@ -170,6 +170,10 @@ public class DynamicUniconSearchContainerFragment extends TSViewPagerFragment<Dy
         Integer selectIndex = getArguments().getInt("select", 0);
         if (selectIndex == 2) {
             mVpFragment.setCurrentItem(1);
+            dataModel = 0x17;
+            TSApplication.setModel(dataModel);
+            dataPathName = "搜索页_话题";
+            TSApplication.replaceUserFullDataPath(dataPathName);
         }
         // Results start hidden. goToSearch2 reveals them only when a topic id was passed.
         mVpFragment.setVisibility(View.GONE);
