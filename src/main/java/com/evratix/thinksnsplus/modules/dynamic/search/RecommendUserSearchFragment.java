@@ -178,6 +178,8 @@ public class RecommendUserSearchFragment extends TSListFragment<RecommendUserSea
                 // The follow button is hidden for the row that is the signed-in user.
                 if (bean.getUser_id() == AppApplication.getMyUserIdWithdefault()) {
                     holder.setVisible(R.id.iv_user_follow, View.GONE);
+                } else {
+                    holder.setVisible(R.id.iv_user_follow, View.VISIBLE);
                 }
                 ImageUtils.loadCircleUserHeadPic(bean,userAvatarView );
                 // throttleFirst keeps only the first tap in each second, so quick repeat taps open
