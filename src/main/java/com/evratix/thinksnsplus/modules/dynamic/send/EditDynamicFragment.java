@@ -168,7 +168,7 @@ public class EditDynamicFragment extends SendDynamicFragment {
         }
 
         if (null != photos && !photos.isEmpty()) {
-            if (dynamicType == 2) {
+            if (dynamicType == 2 && mSendDynamicDataBean.getVideoInfo() != null) {
                 VideoInfo videoInfo = mSendDynamicDataBean.getVideoInfo();
 
                 DynamicDetailBeanV2.Video video = new DynamicDetailBeanV2.Video();
@@ -209,7 +209,6 @@ public class EditDynamicFragment extends SendDynamicFragment {
                     images.add(incase);
                 }
             }
-            images = mSelectedPhotoList;
         }else if(dynamicType == 2){
             images = mSelectedVideoList;
         }
