@@ -276,6 +276,9 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
                         return;
                     }
                     photos.remove(imageBean);
+                    if (index == 1) {
+                        mSendDynamicDataBean.setVideoInfo(null);
+                    }
                     addPlaceHolder(index == 0 ? TYPE_PHOTO : TYPE_VIDEO);
                     setSendDynamicState();
                     notifyDataSetChanged();
