@@ -123,13 +123,15 @@ public class UserConcernFragment extends TSFragment<UserConcernContract.Presente
                 holder.setText(R.id.user_bio, bean.getIntro());
                 // getExtra() must not be null here, or binding the row throws.
                 holder.setText(R.id.user_follow, "粉丝：" + bean.getExtra().getFollowers_count());
-                holder.setChecked(R.id.iv_user_follow, bean.getFollower());
+                setFollowr((CheckBox) holder.getView(R.id.iv_user_follow), bean);
                 UserAvatarView userAvatarView = holder.getView(R.id.user_logo);
 
                 // The signed-in user's own row hides the follow box, so nobody can follow
                 // themselves from this list.
                 if (bean.getUser_id() == AppApplication.getMyUserIdWithdefault()) {
                     holder.setVisible(R.id.iv_user_follow, View.GONE);
+                } else {
+                    holder.setVisible(R.id.iv_user_follow, View.VISIBLE);
                 }
 
                 ImageUtils.loadCircleUserHeadPic(bean, userAvatarView);
