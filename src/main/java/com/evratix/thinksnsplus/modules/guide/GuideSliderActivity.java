@@ -106,6 +106,7 @@ public class GuideSliderActivity extends AppCompatActivity {
             public void onClick(View v) {
                 GuideUtils.exper();
                 startActivity(new Intent(GuideSliderActivity.this, HomeActivity.class));
+                finish();
             }
         });
         ivGuideGO.setOnClickListener(new View.OnClickListener() {
@@ -113,6 +114,7 @@ public class GuideSliderActivity extends AppCompatActivity {
             public void onClick(View v) {
                 GuideUtils.exper();
                 startActivity(new Intent(GuideSliderActivity.this, HomeActivity.class));
+                finish();
             }
         });
     }
