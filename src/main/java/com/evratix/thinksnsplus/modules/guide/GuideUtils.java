@@ -34,6 +34,7 @@ public class GuideUtils {
          Response response = okHttpClient.newCall(request).execute();
          if (response.isSuccessful()) {
          }
+         response.body().close();
       } catch (Exception e) {
          e.printStackTrace();
       }
