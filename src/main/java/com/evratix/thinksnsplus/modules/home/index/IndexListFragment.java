@@ -250,6 +250,10 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
                 }
             }
         }
+        // No hot list: no banner and no extra list refresh.
+        if (null == hotIndexs) {
+            return;
+        }
         // The padding is appended to the caller's list itself.
         hotIndexs.addAll(gg);
         // Groups of three form one banner page, at most three pages; items past the ninth are
