@@ -443,7 +443,7 @@ public class IndexDetailsFragment extends TSFragment<IndexDetailsContract.Presen
 
             tv_last_price.setText(indexDetail.getData_val_year());
             tv_last_val.setText(indexDetail.getLast_val());
-            tv_last_bi.setText(indexDetail.getLast_bi() + "%");
+            tv_last_bi.setText(indexDetail.getLast_bi() == null ? null : indexDetail.getLast_bi() + "%");
 
             tv_data_src.setText(getString(R.string.index_data_src, indexDetail.getSource()));
 
@@ -1203,6 +1203,7 @@ public class IndexDetailsFragment extends TSFragment<IndexDetailsContract.Presen
                         break;
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
