@@ -99,7 +99,7 @@ public class SearchIndexPresenter extends AppBasePresenter<SearchIndexContract.V
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        new Throwable(message);
+                        LogUtils.e(new Throwable(message), message);
                     }
 
                     @Override
