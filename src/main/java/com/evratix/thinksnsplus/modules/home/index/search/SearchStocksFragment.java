@@ -389,8 +389,8 @@ public class SearchStocksFragment extends TSListFragment<SearchStocksContract.Pr
                     Bundle bundle = new Bundle();
                     bundle.putLong("id", stocksListBean.getId());
                     bundle.putInt("isAreaType",0);
-                    // A result row opens SearchStocksActivity with the row id and isAreaType 0.
-                    SearchStocksActivity.startSearchStocksActivity(getActivity(), bundle);
+                    // A result row opens StocksDetailsContainerActivity with the row id and isAreaType 0.
+                    StocksDetailsContainerActivity.startStocksDetailsContainerActivity(getActivity(), bundle);
                 });
             }
         };
