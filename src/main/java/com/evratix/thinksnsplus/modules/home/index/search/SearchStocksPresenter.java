@@ -83,7 +83,8 @@ public class SearchStocksPresenter extends AppBasePresenter<SearchStocksContract
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        new Throwable(message);
+                        LogUtils.e(new Throwable(message), message);
+                        super.onFailure(message, code);
                     }
 
                     @Override
