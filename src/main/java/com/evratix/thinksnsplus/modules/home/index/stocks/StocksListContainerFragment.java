@@ -120,6 +120,14 @@ public class StocksListContainerFragment extends ZxLazyFragment {
                 // mFragmentList. The newly selected page has its map data invalidated.
                 StocksListFragment fragment = (StocksListFragment) mFragmentList.get(position);
                 fragment.invalidMapData();
+                // Keep the tab row in step with the page shown by the pager.
+                if (rvStocksListTab != null && rvStocksListTab.getAdapter() instanceof StockTabAdaper) {
+                    StockTabAdaper tabAdapter = (StockTabAdaper) rvStocksListTab.getAdapter();
+                    if (tabAdapter.mSelectPostion != position) {
+                        tabAdapter.mSelectPostion = position;
+                        tabAdapter.notifyDataSetChanged();
+                    }
+                }
             }
             @Override
             public void onPageScrollStateChanged(int state) {
