@@ -252,6 +252,9 @@ public class StocksListFragment extends ZxListLazyFragment<StocksListContract.Pr
         tvCustom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (stocksTypesList == null) {
+                    return;
+                }
                 maskViewLayer.setVisibility(View.VISIBLE);
                 areasContainer.setVisibility(View.VISIBLE);
                 loadTypesData(stocksTypesList);
@@ -504,9 +507,8 @@ public class StocksListFragment extends ZxListLazyFragment<StocksListContract.Pr
                 }
 
                 holder.itemView.setOnClickListener(view -> {
-                    // A tap sets the pending flag to the opposite of the committed flag and
-                    // repaints only this chip.
-                    stocksTypesBean.setChecked(!stocksTypesBean.getSelected());
+                    // A tap toggles the pending flag and repaints only this chip.
+                    stocksTypesBean.setChecked(!stocksTypesBean.getChecked());
 
                     if (stocksTypesBean.getChecked()) {
                         holder.setBackgroundRes(R.id.type_name, R.drawable.shape_kucun_select);
