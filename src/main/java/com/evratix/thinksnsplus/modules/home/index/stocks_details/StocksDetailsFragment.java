@@ -213,8 +213,8 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
 
         final StocksDetailsFragment fragment=this;
 
-        // Dagger injection runs on an io thread. The header is cleared again on the main thread
-        // once injection completes, and errors are only printed.
+        // Dagger injection runs synchronously on the calling thread. The header is cleared again on
+        // the main thread once injection completes, and errors are only printed.
         Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
@@ -226,7 +226,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
                         .inject(fragment);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
+        }).subscribeOn(Schedulers.immediate()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 initDetailsView();
@@ -857,10 +857,10 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
              // If the current position has no showCount (position 5, or a count of 0), this
              // returns after the marker is set but before the axes and data are set.
              if(showCount==0){return;}
-             // Both counts are ints, so the division happens before the float conversion. For
+             // The division is done in float, so any remainder is kept. For
              // example, 120 points with showCount 30 gives a zoom of 4, so roughly 30 points fill
              // the width.
-             float xScale=(dataCount/showCount)*1f;
+             float xScale=(dataCount*1f)/showCount;
              // The zoom and centre anchor is 1045, or dataCount when there are more points than
              // that. The view therefore opens at the right-hand end of the data.
              Integer oxindex=1045;
