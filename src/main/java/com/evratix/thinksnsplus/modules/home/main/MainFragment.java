@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -587,7 +588,10 @@ public class MainFragment extends ZxLazyFragment<MainFragmentContract.Presenter>
         // Runs after layout so the list fragments may already have their RecyclerViews. If
         // getRvList() is still null, registration waits for the fragment's fragmentLoaded
         // callback.
-        mVpFragment.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        mVpFragment.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+            mVpFragment.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             for (Integer i = 0; i < mFragmentList.size(); i++) {
                 if (mFragmentList.get(i) instanceof DynamicIndexFragment || mFragmentList.get(i) instanceof IntelligenceFragment) {
                     final TSListFragment listFragment = (TSListFragment) mFragmentList.get(i);
@@ -617,6 +621,7 @@ public class MainFragment extends ZxLazyFragment<MainFragmentContract.Presenter>
                     TextView mTextView = (TextView) fragment.mTsvToolbar.getNavigator().getPagerTitleView(i);
                     mTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.interact_vip, 0);
                 }
+            }
             }
         });
         // The parent must be a HomeFragment. directJump is called only after the pages are bound,
@@ -688,17 +693,26 @@ public class MainFragment extends ZxLazyFragment<MainFragmentContract.Presenter>
     }
 
     /**
-     * The page index is the matched position in mSettingBeans plus 1, because the recommendation
-     * tab sits in front. For example, a typeId matching mSettingBeans.get(2) selects page 3.
+     * The page index is the position of the tab that loadModel created for the matched entry,
+     * counting the recommendation tab in front. Entries without a tab do not move the pager.
      * Returns without moving when settings have not loaded yet or are empty.
      */
     public void skipPage(long typeId) {
         if (mSettingBeans == null || mSettingBeans.size() == 0)
             return;
+        int page = 0;
         for (int i = 0; i < mSettingBeans.size(); i++) {
             DynamicIndexSettingBean bean = mSettingBeans.get(i);
+            boolean hasPage = bean != null && "1".equals(bean.getStatus())
+                    && (bean.getId() == 4 || bean.getId() == 5 || bean.getId() == 7
+                    || bean.getId() == 8 || bean.getId() == 9);
+            if (hasPage) {
+                page++;
+            }
             if (bean != null && bean.getId() == typeId) {
-                getmVpFragment().setCurrentItem(i + 1);
+                if (hasPage) {
+                    getmVpFragment().setCurrentItem(page);
+                }
                 break;
             }
         }
