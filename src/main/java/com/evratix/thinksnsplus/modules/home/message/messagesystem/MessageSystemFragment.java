@@ -90,12 +90,12 @@ public class MessageSystemFragment extends TSFragment<MessageSystemContract.Pres
         new Thread(new Runnable() {
             @Override
             public void run() {
-                OkHttpClient okHttpClient = new OkHttpClient();
-                okHttpClient.newBuilder()
+                OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
                         .connectTimeout(15, TimeUnit.SECONDS)
                         .addNetworkInterceptor(new TSImageRetryIntercepter(5))
                         .protocols(Arrays.asList(Protocol.HTTP_1_1))
-                        .readTimeout(15, TimeUnit.SECONDS);
+                        .readTimeout(15, TimeUnit.SECONDS)
+                        .build();
 
                 Request request = new Request.Builder()
                         .url("https://sns-staging.example/api/v2/ts/getSysMsgDetail?id=" + String.valueOf(id))
@@ -116,6 +116,7 @@ public class MessageSystemFragment extends TSFragment<MessageSystemContract.Pres
                             mShowMessageSystempHandler.sendMessage(msg);
                         }
                     }
+                    response.body().close();
 
                 } catch (Exception e) {
                     e.printStackTrace();
