@@ -289,6 +289,7 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
                 break;
             case R.id.clGoIntegral:
                 // 跳转到我的积分
+                if (mUserInfoBean == null) break;
                 MyIntegralWEBActivity.startToWEBActivity(mActivity, ApiConfig.URL_MY_INTEGRAL + mUserInfoBean.getUser_id() +
                         "/"+AppApplication.getTOKEN()+"?device="+AppApplication.getSystemModel()+"&sys=android&version="+ AppApplication.getSystemVersion(),mUserCertificationInfo);
             break;
@@ -356,6 +357,7 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
                 startActivity(new Intent(mActivity, SupplyContainerActivity.class));
                 break;
             case R.id.sms_btn://短信服务按钮
+                if (mUserInfoBean == null) break;
                 //打开则跳入对应页面，否则跳入短信服务介绍页或者选择购买页面
                 boolean firstin = SharePreferenceUtils.getBoolean(getActivity(), "vip_sms", true);
                 if(mUserInfoBean.getVip()!=null){
@@ -384,6 +386,7 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
                 break;
 
             case R.id.tvMineGoVip:
+                if (mUserInfoBean == null) break;
                 // A null vip opens the member center with 0 as the second argument. An existing
                 // VIP opens their own member page.
                 if(mUserInfoBean.getVip()==null){
