@@ -92,6 +92,9 @@ public class MyPayAdapter extends CommonAdapter<MyPayBean> {
             // The deduction may be stored negative. The sign is stripped for display, so -300
             // shows as 300.
             holder.setText(R.id.integrall_num, myPayBean.getJifen_dedution().getJifen_num().toString().replace("-", ""));
+        } else {
+            holder.setVisible(R.id.tv_pay_integral, View.GONE);
+            holder.setText(R.id.integrall_num, "");
         }
     }
 }
