@@ -84,6 +84,15 @@ public class DraftDynamicFragment extends DynamicFragment implements DynamicList
                     public void onEditClick() {
                         SendDynamicDataBean sendDynamicDataBean = new SendDynamicDataBean();
                         sendDynamicDataBean.setDynamicPrePhotos(null);
+                        if (data.getVideo() != null) {
+                            VideoInfo videoInfo = new VideoInfo();
+                            videoInfo.setCover(data.getVideo().getCover());
+                            videoInfo.setPath(data.getVideo().getUrl());
+                            sendDynamicDataBean.setVideoInfo(videoInfo);
+                            if (data.getVideo().getCover() == null) {
+                                videoInfo.setNeedGetCoverFromVideo(true);
+                            }
+                        }
                         // Type is 0 when the draft has no video and 2 when it has one, the same
                         // rule editDynamic uses.
                         sendDynamicDataBean.setDynamicType(data.getVideo() == null ? 0 : 2);
