@@ -55,9 +55,9 @@ public class MyPublishActivity extends TSActivity {
         JZVideoPlayer jzVideoPlayer = JZVideoPlayerManager.getCurrentJzvd();
         if (jzVideoPlayer != null) {
             Activity activity = JZUtils.scanForActivity(jzVideoPlayer.getContext());
-            // The current player is reset only when it belongs to PersonalCenterActivity. Players
+            // The current player is reset only when it belongs to MyPublishActivity. Players
             // in other screens are left playing.
-            if (activity instanceof PersonalCenterActivity) {
+            if (activity instanceof MyPublishActivity) {
                 jzVideoPlayer.onStateNormal();
             }
         }
