@@ -675,6 +675,7 @@ public class SignInFragment extends TSFragment<SignInContract.Presenter> impleme
     public void rendTaskData(List<TaskListBean> taskListBeans) {
         // The whole task list adapter is rebuilt on every delivery, including the one on each
         // resume.
+        showTask = false;
         taskRecyclerView.setAdapter(initTaskListAdapter(taskListBeans));
     }
 
