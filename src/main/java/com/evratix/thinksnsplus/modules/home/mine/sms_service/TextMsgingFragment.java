@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.home.mine.sms_service;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -298,7 +299,11 @@ public class TextMsgingFragment extends TSFragment<TextMsgingContract.Presenter>
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        SubscribeActivity.startActivity(getContext());
+                        timer.cancel();
+                        Context context = getContext();
+                        if (context != null) {
+                            SubscribeActivity.startActivity(context);
+                        }
                     }
                 }, 2000);
             }
@@ -327,12 +332,10 @@ public class TextMsgingFragment extends TSFragment<TextMsgingContract.Presenter>
         boolean imageAvatarIsChanged = false;
         boolean verifiedIsChanged = false;
         ImageUtils.loadUserHeadWithDefaultVerify(userInfoBean, iv_headpic, false);
-        if (userInfoBean.getAvatar() != null && (userInfoBean.getAvatar() == null || !userInfoBean.getAvatar()
-                .equals(userInfoBean.getAvatar()))) {
+        if (userInfoBean.getAvatar() != null) {
             imageAvatarIsChanged = true;
         }
-        if (userInfoBean.getVerified() != null && userInfoBean.getVerified().getType() != null && (userInfoBean.getVerified() == null
-                || !userInfoBean.getVerified().getType().equals(userInfoBean.getVerified().getType()))) {
+        if (userInfoBean.getVerified() != null && userInfoBean.getVerified().getType() != null) {
             verifiedIsChanged = true;
         }
         if (imageAvatarIsChanged || verifiedIsChanged) {
