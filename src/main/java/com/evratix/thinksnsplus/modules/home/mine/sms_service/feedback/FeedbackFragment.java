@@ -474,6 +474,7 @@ public class FeedbackFragment extends TSFragment<FeedbackContract.Presenter> imp
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
+                timer.cancel();
                 setSubmit();
                 if (getActivity() != null) {
                     getActivity().finish();
