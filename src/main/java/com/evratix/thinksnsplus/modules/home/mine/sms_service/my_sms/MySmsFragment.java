@@ -67,6 +67,11 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
      * appear. It must be reset to 0 before the tags are rebuilt, or old widths are counted again.
      */
     int itemWidth;
+    /**
+     * The same running total for the pinned row (labelList), kept apart so that each row counts
+     * its own tags only.
+     */
+    int itemWidth2;
     boolean isExpend = false;
     MySmsHeaderView mMySmsHeaderView;
     /**
@@ -197,8 +202,6 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
 
     @Override
     public void setUserInfo(UserInfoBean userInfo) {
-        // Stored before the comparisons below, which therefore read the new value.
-        mUserInfoBean = userInfo;
         // 图像认证
         UserAvatarView iv_headpic = (UserAvatarView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.iv_headpic);
         TextView userName = (TextView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.user_name);
@@ -209,7 +212,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
             imageAvatarIsChanged = true;
         }
         boolean verifiedIsChanged = false;
-        if (userInfo.getVerified() != null && userInfo.getVerified().getType() != null && (mUserInfoBean == null || !(userInfo.getVerified() == null || userInfo.getVerified().getType().equals(mUserInfoBean.getVerified().getType())))) { //  认证改变
+        if (userInfo.getVerified() != null && userInfo.getVerified().getType() != null && (mUserInfoBean == null || mUserInfoBean.getVerified() == null || !userInfo.getVerified().getType().equals(mUserInfoBean.getVerified().getType()))) { //  认证改变
             verifiedIsChanged = true;
         }
         if (imageAvatarIsChanged || verifiedIsChanged) {
@@ -217,6 +220,8 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
         }
         userName.setText(userInfo.getName());
         endTime.setText(ExpirationUtils.getExpiration(userInfo) + "到期");
+        // Stored after the comparisons above, which therefore read the previous value.
+        mUserInfoBean = userInfo;
     }
 
     @Override
@@ -276,6 +281,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                     // Notifying the adapters below re-inflates every tag, and each one adds its
                     // width again, so the total starts over from 0.
                     itemWidth = 0;
+                    itemWidth2 = 0;
                     for (int i = 0; i < modelsBeanArrayList.size(); i++) {
                         modelsBeanArrayList.get(i).setChecked(false);
                     }
@@ -309,8 +315,8 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                 label.post(new Runnable() {
                     @Override
                     public void run() {
-                        itemWidth += label.getWidth() + UnitUtil.dpToPix(getContext(), 15);
-                        if (itemWidth > (diviceWidth - UnitUtil.dpToPix(getContext(), 10))) {
+                        itemWidth2 += label.getWidth() + UnitUtil.dpToPix(getContext(), 15);
+                        if (itemWidth2 > (diviceWidth - UnitUtil.dpToPix(getContext(), 10))) {
                             expend.setVisibility(View.VISIBLE);
                             expend2.setVisibility(View.VISIBLE);
                         }
@@ -322,6 +328,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                         });
                 RxView.clicks(v).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
                     itemWidth = 0;
+                    itemWidth2 = 0;
                     // This row is visible only while scrolled down. Jumping to the top hides it
                     // again, and the scroll total is zeroed to match.
                     mScrollDownY = 0;
@@ -365,8 +372,8 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
             isExpend = true;
             expend.setImageResource(R.mipmap.topic_collspace);
             expend2.setImageResource(R.mipmap.topic_collspace);
-            layoutParams.height = UnitUtil.dpToPix(getContext(), -2);
-            layoutParams2.height = UnitUtil.dpToPix(getContext(), -2);
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams2.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             mTagFlowLayout.setLayoutParams(layoutParams);
             labelList.setLayoutParams(layoutParams2);
         }
