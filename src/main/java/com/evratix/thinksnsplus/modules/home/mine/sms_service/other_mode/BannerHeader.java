@@ -155,7 +155,6 @@ public class BannerHeader {
         mBanner.setBannerStyle(1);
         mBanner.setIndicatorGravity(headerInfo.getIndicatorPosition());
         mBanner.setTitleTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.size_content));
-        mBanner.setImageLoader(new BannerImageLoaderUtil());
         mBanner.setBannerTitles(headerInfo.getTitles());
         mBanner.setOnBannerListener(headerInfo.getOnBannerListener());
         // 启动轮播 一些必须的属性设置完再启动
@@ -230,7 +229,6 @@ public class BannerHeader {
         mBanner.setBannerStyle(1);
         mBanner.setIndicatorGravity(headerInfo.getIndicatorPosition());
         mBanner.setTitleTextSize(mContext.getResources().getDimensionPixelSize(R.dimen.size_content));
-        mBanner.setImageLoader(new BannerImageLoaderUtil());
         mBanner.setBannerTitles(headerInfo.getTitles());
         mBanner.setOnBannerListener(headerInfo.getOnBannerListener());
         // 启动轮播 一些必须的属性设置完再启动
