@@ -130,8 +130,8 @@ public class HelpFragment extends TSFragment<HelpContract
                         return false;
                     }
                     ImageUtils.loadUserHeadWithDefaultVerify(mUserInfoBean, iv_headpic, false);
-                    boolean imageAvatarIsChanged = mUserInfoBean.getAvatar() != null && (mUserInfoBean.getAvatar() == null || !mUserInfoBean.getAvatar().equals(mUserInfoBean.getAvatar()));
-                    boolean verifiedIsChanged = mUserInfoBean.getVerified() != null && mUserInfoBean.getVerified().getType() != null && (mUserInfoBean.getVerified() == null || !mUserInfoBean.getVerified().getType().equals(mUserInfoBean.getVerified().getType()));
+                    boolean imageAvatarIsChanged = mUserInfoBean.getAvatar() != null;
+                    boolean verifiedIsChanged = mUserInfoBean.getVerified() != null && mUserInfoBean.getVerified().getType() != null;
                     if (imageAvatarIsChanged || verifiedIsChanged) {
                         ImageUtils.loadCircleUserHeadPic(mUserInfoBean, iv_headpic);
                     }
@@ -142,10 +142,9 @@ public class HelpFragment extends TSFragment<HelpContract
                     last_num.setText("剩余"+(10-mHelpList.size() )+"个席位可邀请");
 
                     // 延时截取邀请卡片作为分享图片
-                    Timer nTimer = new Timer();
                     // The 500 ms delay lets the card be laid out first; a capture before layout
                     // has zero width or height, and Bitmap.createBitmap throws for that.
-                    nTimer.schedule(new TimerTask() {
+                    popView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             Bitmap bitmap = loadBitmapFromView(popView);
@@ -221,8 +220,8 @@ public class HelpFragment extends TSFragment<HelpContract
                     UserAvatarView iv_headpic = (UserAvatarView) holder.getView(R.id.iv_headpic);
                     ImageUtils.loadUserHeadWithDefaultVerify(userInfo, iv_headpic, false);
 
-                    boolean imageAvatarIsChanged = userInfo.getAvatar() != null && (userInfo.getAvatar() == null || !userInfo.getAvatar().equals(userInfo.getAvatar()));
-                    boolean verifiedIsChanged = userInfo.getVerified() != null && userInfo.getVerified().getType() != null && (userInfo.getVerified() != null && !userInfo.getVerified().getType().equals(userInfo.getVerified().getType()));
+                    boolean imageAvatarIsChanged = userInfo.getAvatar() != null;
+                    boolean verifiedIsChanged = userInfo.getVerified() != null && userInfo.getVerified().getType() != null;
                     if (imageAvatarIsChanged || verifiedIsChanged) {
                         ImageUtils.loadCircleUserHeadPic(userInfo, iv_headpic);
                     }
