@@ -82,12 +82,12 @@ public class ReportHomePresenter extends AppBasePresenter<IReportHomeView> imple
     }
 
     /**
-     * Never returns null. When either advert lookup finds nothing, it returns a new empty list.
+     * Never returns null. When no report advert is stored, it returns a new empty list.
      */
     @NotNull
     @Override
     public List<RealAdvertListBean> getReportAds() {
-        if (mAllAdvertListBeanGreenDao.getInfoBannerAdvert() == null) {
+        if (mAllAdvertListBeanGreenDao.getReportAdvert() == null) {
             return new ArrayList<>();
         }
         if (mAllAdvertListBeanGreenDao.getReportAdvert() != null) {
