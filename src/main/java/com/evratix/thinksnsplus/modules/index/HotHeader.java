@@ -459,6 +459,8 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
     //表明是否是第一次加载，或是从详情页返回
     private Boolean isLoadFirst = true;
     private TSActivity tsActivity;
+    private TSActivity.PlayPositionChangedEvent mPlayEvent;
+    private boolean mReleased;
     SeekBar seekBar;   // 进度
 
     /**
@@ -486,8 +488,9 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
      * 加载语音播报
      */
     private void loadVoiceProxy(BroadcastListBean bean) {
-        // A missing or blank title leaves the whole voice block hidden.
-        if (bean == null || bean.getTitle() == null || bean.getTitle().trim().length() == 0)
+        // A missing or blank title leaves the whole voice block hidden. A released header (its
+        // view destroyed before the broadcast arrived) registers nothing.
+        if (mReleased || bean == null || bean.getTitle() == null || bean.getTitle().trim().length() == 0)
             return;
         clHomeVoice.setVisibility(View.VISIBLE);
         mBroadcastListBean = bean;
@@ -541,9 +544,11 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
         if (tsActivity.getPlayEvents() == null)
             tsActivity.setPlayEvents(new ArrayList<>());
 
-        // Each call appends one more listener to the activity's shared list. Loading a broadcast
-        // twice therefore leaves two listeners.
-        tsActivity.getPlayEvents().add(new TSActivity.PlayPositionChangedEvent() {
+        // Each call replaces this header's listener in the activity's shared list, so only one
+        // listener per header is registered.
+        if (mPlayEvent != null)
+            tsActivity.getPlayEvents().remove(mPlayEvent);
+        mPlayEvent = new TSActivity.PlayPositionChangedEvent() {
             @Override
             public void changed(MediaPlayer player, long filedId, int curr, String url, boolean isPlay, boolean pay) {
                 // Events for any other file reset this block to its idle icons.
@@ -567,7 +572,8 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
                     }
                 }
             }
-        });
+        };
+        tsActivity.getPlayEvents().add(mPlayEvent);
         tsActivity.setVoiceListener(new VoiceListener() {
             @Override
             public void notifyUi(int index) {
@@ -585,5 +591,18 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
     public void onDestroyView() {
         if (seekBar != null)
             seekBar.setProgress(0);
+    }
+
+    /**
+     * Called only when the fragment's view is destroyed; onDestroyView also runs before a broadcast
+     * detail opens, and the header must keep its listener for the return.
+     */
+    public void release() {
+        mReleased = true;
+        if (tsActivity != null && mPlayEvent != null && tsActivity.getPlayEvents() != null)
+            tsActivity.getPlayEvents().remove(mPlayEvent);
+        mPlayEvent = null;
+        if (indexHeader == this)
+            indexHeader = null;
     }
 }

@@ -507,6 +507,7 @@ public class IndexFragment extends ZxBaseListFragment<IndexContract.Presenter,Ho
         super.onDestroyView();
         // mIndexHeader is null if the view is destroyed before injection finished.
         if (mIndexHeader!=null) mIndexHeader.onDestroyView();
+        if (mIndexHeader!=null) mIndexHeader.release();
     }
     @Override
     protected boolean useEventBus() {
