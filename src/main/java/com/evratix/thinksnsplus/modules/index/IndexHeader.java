@@ -453,11 +453,12 @@ public class IndexHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent
                     BroadcastInfoDetailsActivity.startInfoDetailsActivity(mContext, bean);
                 });
 
-        // The event list is created on first use; every call adds one more listener to it.
+        // The event list is created on first use; each call replaces the listener added before.
         if (tsActivity.getPlayEvents() == null) {
             tsActivity.setPlayEvents(new ArrayList<>());
         }
-        tsActivity.getPlayEvents().add(new TSActivity.PlayPositionChangedEvent() {
+        tsActivity.getPlayEvents().remove(sPlayEvent);
+        sPlayEvent = new TSActivity.PlayPositionChangedEvent() {
             @Override
             public void changed(MediaPlayer mediaPlayer, long id, int isPlaying, String url, boolean isPlaylyke, boolean twoplay) {
                 // An event for another file means this broadcast is no longer playing, so the
@@ -480,7 +481,8 @@ public class IndexHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent
                     }
                 }
             }
-        });
+        };
+        tsActivity.getPlayEvents().add(sPlayEvent);
 
         tsActivity.setVoiceListener(new VoiceListener() {
             @Override
@@ -497,6 +499,7 @@ public class IndexHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent
 
     ReEnrollDialog reEnrollDialog;
     private TSActivity tsActivity;
+    private static TSActivity.PlayPositionChangedEvent sPlayEvent;
 
     public void initVoice(BroadcastListBean bean) {
         loadVoiceProxy(bean);
