@@ -118,7 +118,9 @@ public class IndexUtil {
             if (!AppApplication.hasLogin()) return;
             if (fragment == null) return;
             TopicListAct.start(fragment.getContext());
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     public static void skipLiveList(IndexFragment fragment,KingKongBean kingKongBean) {
