@@ -16,6 +16,7 @@ import com.evratix.common.utils.DeviceUtils
 import com.evratix.common.utils.TimeUtils
 import com.evratix.thinksnsplus.R
 import com.evratix.thinksnsplus.modules.index.bean.HomeReportBean
+import com.evratix.thinksnsplus.modules.index.bean.ReportEnum
 import com.evratix.thinksnsplus.modules.index.bean.ReportEnum.*
 import com.evratix.thinksnsplus.modules.information.infodetails.InfoDetailsActivity
 import com.zhy.adapter.recyclerview.CommonAdapter
@@ -75,6 +76,7 @@ open class HomeReportAdapter(mContext: Context, mDatas: MutableList<HomeReportBe
                 typeEnum = YB_REPORT
             }
             else -> {
+                typeEnum = ReportEnum.values().firstOrNull { it.type == bean?.cate_id } ?: RP_REPORT
             }
         }
         tvReportTag?.text = typeEnum.cate_name
