@@ -23,8 +23,10 @@ open class ReportAdapter(mContext: Context, mDatas: MutableList<HomeReportBean>)
         if ((holder?.adapterPosition!!) % 2 == 0) {
             llReportRoot?.gravity = Gravity.END
             params.rightMargin = DeviceUtils.dip2px(mContext, 10f)
+            params.leftMargin = 0
         } else {
             params.leftMargin = DeviceUtils.dip2px(mContext, 10f)
+            params.rightMargin = 0
             llReportRoot?.gravity = Gravity.START
         }
         llReportRoot?.layoutParams == params
