@@ -19,6 +19,8 @@ open class ReportListAdapter(mContext: Context, mDatas: MutableList<HomeReportBe
         // Positions 0 and 1 form the top row, so only they get the extra 15dp top margin.
         if (position == 0 || position == 1) {
             params.topMargin = DeviceUtils.dip2px(mContext, 15f)
+        } else {
+            params.topMargin = 0
         }
         // Odd adapter positions, the second column, align to the end.
         if (((holder?.adapterPosition!!) + 1) % 2 == 0) {
