@@ -314,9 +314,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
                     svIndexContainer.setSearchType(SearchLocationEnum.LOCATION_HOME,position);
                     // 固定四页之后的服务端页面（报告、专题）按页面 id 搜索
                     svIndexContainer.setPageSearch(position >= 4 ? () -> mModelSearch.buttonClick() : null);
-                    // Returning to page 0 exits before the resize loop, so the tab sizes from the
-                    // last other page stay as they were.
-                    if (position == 0)  return;
+                    // Page 0 also goes through the resize loop below.
                     mFragmentList.get(0);
 
                     CommonNavigator commonNavigator = mTsvToolbar.getNavigator();
@@ -350,22 +348,32 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
 
     @Override
     public void initModel(List<HomeIndexModelBean> homeIndexModelBeans) {
-        homeIndexModelBeanList = homeIndexModelBeans;
+        // Pages appended by an earlier call are kept in the retained lists and not added again.
+        if (!hasLoadedModel) {
+            homeIndexModelBeanList = new ArrayList<>();
+        }
         for (HomeIndexModelBean type:homeIndexModelBeans){
+            if (hasLoadedModel) {
+                break;
+            }
             if (type.getId() == 1) {
                 mTitles.add(getString(R.string.home_info));
                 mFragmentList.add(InfoListFragment.newInstance(RECOMMEND_INFO, null, "news"));
+                homeIndexModelBeanList.add(type);
             }else if (type.getId() == 2){
                 mTitles.add(getString(R.string.home_report));
                 mFragmentList.add(InfoListFragment.newInstance(RECOMMEND_INFO, null, "reports"));
+                homeIndexModelBeanList.add(type);
             }else if (type.getId() == 3){
                 mTitles.add(getString(R.string.home_broadcast));
                 mFragmentList.add(BroadcastListFragment.newInstance());
+                homeIndexModelBeanList.add(type);
             }else if (type.getId() == 4){
 
             }else if (type.getId() == 5){
                 mTitles.add(getString(R.string.home_special));
                 mFragmentList.add(SpecialListFragment.newInstance(""));
+                homeIndexModelBeanList.add(type);
             }
         }
 
@@ -414,18 +422,20 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
     };
 
     /**
-     * Requires the parent fragment to be a HomeFragment and page 4 to hold a
-     * ShortInfoListFragment; either cast fails otherwise. Before the model has loaded, it only
-     * records page 4 for initModel.
+     * Requires the parent fragment to be a HomeFragment; the cast fails otherwise. The short news
+     * jump runs only when page 4 holds a ShortInfoListFragment. Before the model has loaded, it
+     * only records page 4 for initModel.
      */
     public void jump(){
         Integer shortNewsIndex = 4;
         if (hasLoadedModel){
             ((HomeFragment)getParentFragment()).checkBottomItem(0);
             mVpFragment.setCurrentItem(shortNewsIndex);
-            ShortInfoListFragment fragment = (ShortInfoListFragment) mFragmentList.get(shortNewsIndex);
-            JpushUtil.setShortnewsId(shortNewsMaxId);
-            fragment.jump();
+            Fragment page = shortNewsIndex < mFragmentList.size() ? mFragmentList.get(shortNewsIndex) : null;
+            if (page instanceof ShortInfoListFragment) {
+                JpushUtil.setShortnewsId(shortNewsMaxId);
+                ((ShortInfoListFragment) page).jump();
+            }
         }else{
             defaultSelectIndex = shortNewsIndex;
         }
