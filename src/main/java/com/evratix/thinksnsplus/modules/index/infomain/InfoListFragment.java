@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.index.infomain;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -237,7 +238,7 @@ public class InfoListFragment extends ZxListLazyFragment<InfoListContract.InfoLi
                     } catch (Exception e) {
                     }
 
-                    toDetail(imageView, textView, (InfoListDataBean) mListDatas.get(position));
+                    toDetail(imageView, textView, (InfoListDataBean) mListDatas.get(position - mHeaderAndFooterWrapper.getHeadersCount()));
                 }
             }
 
@@ -387,9 +388,9 @@ public class InfoListFragment extends ZxListLazyFragment<InfoListContract.InfoLi
                 final InfoListDataBean infoListDataBean = (InfoListDataBean) mListDatas.get(position);
                 try {
                     if (infoListDataBean.getImage() != null) {
-                        // With a cover image, sharing waits until Glide delivers the bitmap. With
-                        // no cover, or if building the request throws, the share goes ahead
-                        // without an image.
+                        // With a cover image, sharing waits until Glide delivers the bitmap, or
+                        // shares without one if the load fails. With no cover, or if building the
+                        // request throws, the share goes ahead without an image.
                         Glide.with(getActivity())
                                 .load(ImageUtils.imagePathConvertV2(infoListDataBean.getImage().getId(),
                                         infoListDataBean.getImage().getWidth(),
@@ -401,6 +402,12 @@ public class InfoListFragment extends ZxListLazyFragment<InfoListContract.InfoLi
                                     @Override
                                     public void onResourceReady(Bitmap bitmap, GlideAnimation anim) {
                                         mPresenter.shareInfo(infoListDataBean, bitmap);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                        super.onLoadFailed(e, errorDrawable);
+                                        mPresenter.shareInfo(infoListDataBean, null);
                                     }
                                 });
                     } else {
