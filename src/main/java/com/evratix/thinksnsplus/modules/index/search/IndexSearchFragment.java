@@ -183,10 +183,16 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
                 imageView.setVisibility(View.VISIBLE);
                 if ("大V文章".equals(indexListBean.getCate_name())){
                     holder.setVisible(R.id.identification_v,View.VISIBLE);
+                } else {
+                    holder.setVisible(R.id.identification_v,View.GONE);
                 }
                 // Type 4 rows have no image, so the text block is moved under the title instead.
                 if (indexListBean.getType() != 4){
                     holder.setVisible(R.id.image_container,View.VISIBLE);
+                    LinearLayout llContent = holder.getView(R.id.llNewsInfo);
+                    if (llContent.getTag(R.id.llNewsInfo) != null) {
+                        llContent.setLayoutParams((RelativeLayout.LayoutParams) llContent.getTag(R.id.llNewsInfo));
+                    }
                     //加载图片
                     String imagPath = indexListBean.getStorage();
                     Glide.with(BaseApplication.getContext())
@@ -202,10 +208,14 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
                 }else {
                     holder.setVisible(R.id.image_container,View.GONE);
                     LinearLayout llContent = holder.getView(R.id.llNewsInfo);
-                    RelativeLayout.LayoutParams layoutParams = ((RelativeLayout.LayoutParams)llContent.getLayoutParams());
+                    if (llContent.getTag(R.id.llNewsInfo) == null) {
+                        llContent.setTag(R.id.llNewsInfo, llContent.getLayoutParams());
+                    }
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) llContent.getTag(R.id.llNewsInfo));
                     layoutParams.addRule(RelativeLayout.ALIGN_LEFT,R.id.item_info_title);
                     layoutParams.addRule(RelativeLayout.BELOW,R.id.item_info_title);
                     layoutParams.topMargin = DeviceUtils.dip2px(mContext,5);
+                    llContent.setLayoutParams(layoutParams);
                 }
 
             }
