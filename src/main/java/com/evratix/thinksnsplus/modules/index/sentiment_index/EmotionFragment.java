@@ -269,6 +269,8 @@ public class EmotionFragment extends TSFragment<EmotionContract.Presenter> imple
                 // The last row hides its divider.
                 if (position == qxzsQueryBeanList.size() -1 ){
                     holder.getView(R.id.divider).setVisibility(View.GONE);
+                } else {
+                    holder.getView(R.id.divider).setVisibility(View.VISIBLE);
                 }
 
             }
@@ -561,6 +563,14 @@ public class EmotionFragment extends TSFragment<EmotionContract.Presenter> imple
             MediaScannerConnection.scanFile(getContext(), new String[]{myCaptureFile.toString()},                   null, null);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         ToastUtils.showToast("已保存至相册");
         RecyclerViewPopupWindow recyclerViewPopupWindow = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow;
