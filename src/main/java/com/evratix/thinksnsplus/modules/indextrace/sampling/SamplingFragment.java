@@ -677,7 +677,7 @@ public class SamplingFragment extends TSFragment<SampContractPresenter> implemen
         }
 
         if (StringUtils.INSTANCE.isNotEmpty(cvInLiuF.getCenterText())) {
-            body.setPrice(Float.parseFloat(cvInJiaGe.getCenterText()));
+            body.setSulfur(Float.parseFloat(cvInLiuF.getCenterText()));
         }
 
         if (StringUtils.INSTANCE.isNotEmpty(etInIntroduce.getText().toString())) {
@@ -846,6 +846,9 @@ public class SamplingFragment extends TSFragment<SampContractPresenter> implemen
         RxView.clicks(cvInQuanX.getRightImageView())
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
+                    if (mPresenter.getInCx() == null) {
+                        return;
+                    }
                     mSelectDialog = new SelectDialog(getContext(), mPresenter.getInCx());
                     // After a ship type is chosen, the refresh callback passes the bean now held
                     // by cvInQuanX to clickChuanX, which fills both route fields from it.
