@@ -47,7 +47,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
      * receives the data through getConfigSucceed. Each getter that finds no data starts its own
      * request.
      */
-    @NotNull
     @Override
     public List<SelectBean> getCnYblxDatas() {
         if (mCnYblx != null) {
@@ -65,7 +64,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
     }
 
 
-    @NotNull
     @Override
     public List<SelectBean> getCnMeizDatas() {
         if (mCnMeiZ != null) {
@@ -82,7 +80,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
     }
 
 
-    @NotNull
     @Override
     public List<SelectBean> getCnJglxDatas() {
         if (mCnJglxs != null) {
@@ -97,7 +94,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mCnJglxs;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getCnHygkDatas() {
         if (mCnHygks != null) {
@@ -112,7 +108,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mCnHygks;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getInYblxDatas() {
         if (mInYblx != null) {
@@ -129,7 +124,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mInYblx;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getInMeizDatas() {
         if (mInMeiZ != null) {
@@ -144,7 +138,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mInMeiZ;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getInJglxDatas() {
         if (mInJglxs != null) {
@@ -159,7 +152,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mInJglxs;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getInRzlx() {
         if (mInRzlxs != null) {
@@ -174,7 +166,6 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
         return mInRzlxs;
     }
 
-    @NotNull
     @Override
     public List<SelectBean> getInCx() {
         if (mInCxs != null) {
@@ -233,11 +224,13 @@ public class SamplingPresenter extends AppBasePresenter<SamplingView> implements
                     @Override
                     protected void onSuccess(ZxBaseBean<SamplingConfigBean> data) {
                         mRootView.closeLoadingView();
-                        if (data != null) {
+                        if (data != null && data.getData() != null) {
                             mSamplingConfigBean = data.getData();
                             // Only this list is refreshed from the new config. The other cached
                             // lists keep what they already held.
-                            mInJglxs = mSamplingConfigBean.foreign.getPrice_type();
+                            if (mSamplingConfigBean.foreign != null) {
+                                mInJglxs = mSamplingConfigBean.foreign.getPrice_type();
+                            }
                             mRootView.getConfigSucceed(mSamplingConfigBean);
                         }
                     }
