@@ -108,6 +108,8 @@ public class IndustryFragment extends TSListFragment<IndustryContract.IndustryPr
             protected void convert(ViewHolder holder, IndustryBean industryBean, int position) {
                 holder.setText(R.id.title, industryBean.getTitle());
                 holder.setImageResource(R.id.portrait, industryBean.getSrc());
+                holder.setBackgroundRes(R.id.tv_bg, industryBean.getSelected() ? R.drawable.industry_style_selected : R.drawable.industry_style);
+                holder.setTextColor(R.id.title, getResources().getColor(industryBean.getSelected() ? R.color.common_ffffff : R.color.common_333333));
                 holder.itemView.setOnClickListener(v -> {
                     // Tapping the selected row deselects it and disables the button.
                     if (industryBean.getSelected()) {
