@@ -50,12 +50,15 @@ class BroadcastHistoryDelegate(var mListener: OnClickButtonListener) : ItemViewD
         // The earlier calls are null-safe, so a null bean only throws here, after the title,
         // source and time are bound.
         broadcastListBean ?: throw NullPointerException()
-        // With no audio, or an empty playtime, the duration text is not set.
-        if (broadcastListBean.audios == null || broadcastListBean.audios.size <= 0 || broadcastListBean.audios[0].playtime_seconds == null || broadcastListBean.audios[0].playtime_seconds == "") return
-        // Playtime is parsed as a float and truncated, e.g. "125.7" becomes 125 and shows "2:5".
-        // Seconds are not zero-padded. Non-numeric text throws NumberFormatException.
+        // With no audio, or an empty playtime, the duration text is cleared.
+        if (broadcastListBean.audios == null || broadcastListBean.audios.size <= 0 || broadcastListBean.audios[0].playtime_seconds == null || broadcastListBean.audios[0].playtime_seconds == "") {
+            holder?.setText(R.id.tvBroadcastDuration, "")
+            return
+        }
+        // Playtime is parsed as a float and truncated, e.g. "125.7" becomes 125 and shows "2:05".
+        // Seconds are zero-padded. Non-numeric text throws NumberFormatException.
         val second = broadcastListBean.audios[0].playtime_seconds?.toFloat()?.toInt()
-        val time = "${(second ?: 0) / 60}:${(second ?: 0) % 60}"
+        val time = "%d:%02d".format((second ?: 0) / 60, (second ?: 0) % 60)
         holder ?: throw NullPointerException()
         holder.setText(R.id.tvBroadcastDuration, time)
     }
