@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.information.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,9 +56,14 @@ public abstract class InfoListItemWithCover implements ItemViewDelegate<BaseList
         final TextView title = holder.getView(R.id.item_info_title);
         final ImageView imageView = holder.getView(R.id.item_info_imag);
         final int mPosition = position;
-            // The read color is only ever set here and is never reset to another color.
+            // The layout's default color is kept on first bind and restored for unread items.
+            if (title.getTag(R.id.item_info_title) == null) {
+                title.setTag(R.id.item_info_title, title.getTextColors());
+            }
             if (AppApplication.sOverRead.contains(realData.getId())) {
                 title.setTextColor(SkinUtils.getColor(R.color.normal_for_assist_text));
+            } else {
+                title.setTextColor((ColorStateList) title.getTag(R.id.item_info_title));
             }
         CommonUtil.showNesTags(title.getContext(), title, realData.getTitle(), realData.getPinned_status() == 1, realData.isIs_hot_top(), 1);
 
