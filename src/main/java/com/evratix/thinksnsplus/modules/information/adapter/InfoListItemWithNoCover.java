@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.information.adapter;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,8 +53,13 @@ public abstract class InfoListItemWithNoCover implements ItemViewDelegate<BaseLi
         final InfoListDataBean realData = (InfoListDataBean) baseListBean;
         final TextView title = holder.getView(R.id.item_info_title);
         final int mPosition = position;
+        if (title.getTag(R.id.item_info_title) == null) {
+            title.setTag(R.id.item_info_title, title.getTextColors());
+        }
              if (AppApplication.sOverRead.contains(realData.getId())) {
              title.setTextColor(SkinUtils.getColor(R.color.normal_for_assist_text));
+             } else {
+             title.setTextColor((ColorStateList) title.getTag(R.id.item_info_title));
              }
         // The title is set as plain text, without the pinned or hot tags that the cover variant
         // adds.
