@@ -35,8 +35,8 @@ class LiveListAdapter(mContext: Context, mDatas: MutableList<InfoLiveListDataBea
                 .error(R.drawable.shape_default_image)
                 .into(rivLiveImage)
 
-        // Status 1, 2, and 3 or 5 each set an icon and label. Any other status leaves both status
-        // views as they were.
+        // Status 1, 2, and 3 or 5 each set an icon and label. Any other status clears both status
+        // views.
         when (bean.status) {
             1 -> {
                 setContentWithStatus(holder, R.mipmap.icon_live_current, "直播中")
@@ -46,6 +46,9 @@ class LiveListAdapter(mContext: Context, mDatas: MutableList<InfoLiveListDataBea
             }
             3, 5 -> {
                 setContentWithStatus(holder, R.mipmap.icon_live_playback, "回放")
+            }
+            else -> {
+                setContentWithStatus(holder, 0, "")
             }
         }
 
