@@ -36,10 +36,10 @@ public class QuickNewListCover implements ItemViewDelegate<BaseListBean> {
     }
 
     /**
-     * convert must have run at least once, otherwise collectImageView is null. The holder argument
-     * is not used, and the stored icon is the one marked selected.
+     * The collect icon of the row held by the holder argument is the one marked selected.
      */
     public void onClick(ViewHolder holder) {
-        collectImageView.setSelected(true);
+        ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv_collection);
+        imageView.setSelected(true);
     }
 }
