@@ -522,9 +522,8 @@ public class BroadcastInfoDetailsFragment extends TSListFragment<BroadcastInfoDe
             mReplyUserId = (int) infoCommentListBean.getUser_id();
             showCommentView();
             String contentHint = getString(R.string.info_detail_comment_input_hinit);
-            // The hint switches to the reply form when the comment's reply_to_user_id differs from
-            // this broadcast's id.
-            if (infoCommentListBean.getReply_to_user_id() != mInfoMation.getId()) {
+            // The hint switches to the reply form when a user to reply to has been set.
+            if (mReplyUserId != 0) {
                 contentHint = getString(R.string.reply, infoCommentListBean.getFromUserInfoBean().getName());
             }
             mIlvComment.setEtContentHint(contentHint);
