@@ -112,8 +112,8 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        // Failures go through handleInfoHasBeDeleted. onException only calls
-                        // super, so the view is not told about exceptions.
+                        // Failures go through handleInfoHasBeDeleted. Exceptions show the
+                        // load error state on the view.
                         super.onFailure(message, code);
                         handleInfoHasBeDeleted(code);
                     }
@@ -121,6 +121,7 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
                     @Override
                     protected void onException(Throwable throwable) {
                         super.onException(throwable);
+                        mRootView.loadAllError();
                     }
                 });
         addSubscrebe(subscribe);
@@ -142,7 +143,30 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         // 网络数据
-        getInfoComments(String.valueOf(mRootView.getCurrentInfo().getId()));
+        if (!isLoadMore) {
+            getInfoComments(String.valueOf(mRootView.getCurrentInfo().getId()));
+            return;
+        }
+        Subscription subscribe = mBroadcastListRepository.getInfoCommentListV2(String.valueOf(mRootView.getCurrentInfo().getId()), maxId, 0L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscribeForV2<InfoCommentBean>() {
+                    @Override
+                    protected void onSuccess(InfoCommentBean data) {
+                        mRootView.onNetResponseSuccess(data.getComments() != null ? data.getComments() : new ArrayList<>(), true);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onResponseError(null, true);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onResponseError(throwable, true);
+                    }
+                });
+        addSubscrebe(subscribe);
     }
 
 
@@ -318,7 +342,8 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
 
     @Override
     public void getInfoComments(String infoId) {
-        // Both paging arguments are fixed at 0. requestNetData ignores maxId and isLoadMore.
+        // Both paging arguments are fixed at 0: this is the first page. requestNetData loads the
+        // later pages after maxId.
         Subscription subscribe =
                 mBroadcastListRepository.getInfoCommentListV2(infoId, 0L, 0L)
                         .subscribeOn(Schedulers.io())
