@@ -60,6 +60,7 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
     private ImageView playingImageView;
     private TSActivity tsActivity;
     private Boolean isPlay = false;
+    private TSActivity.PlayPositionChangedEvent mPlayPositionChangedEvent;
 
     public static BroadcastListFragment getBroadcastListFragment() {
         return broadcastListFragment;
@@ -179,9 +180,12 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
         if (tsActivity.getPlayEvents() == null) {
             tsActivity.setPlayEvents(new ArrayList<>());
         }
-        // Each initData call adds one more listener, and earlier listeners stay in the host's
+        // Each initData call replaces the listener added by the previous call in the host's
         // list.
-        tsActivity.getPlayEvents().add(new TSActivity.PlayPositionChangedEvent() {
+        if (mPlayPositionChangedEvent != null) {
+            tsActivity.getPlayEvents().remove(mPlayPositionChangedEvent);
+        }
+        mPlayPositionChangedEvent = new TSActivity.PlayPositionChangedEvent() {
             @Override
             public void changed(MediaPlayer mp, long fileId, int position, String fromPage, boolean isPlay, boolean isPay) {
                 // Events from the index or detail page, or any event while the global stop flag is
@@ -211,9 +215,9 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
                             RecyclerView.LayoutManager manager = mRvList.getLayoutManager();
                             if (manager instanceof LinearLayoutManager) {
                                 LinearLayoutManager myLinearLayoutManager = (LinearLayoutManager) manager;
-                                // A row that is not laid out ends the whole scan.
+                                // A row that is not laid out is skipped.
                                 if (myLinearLayoutManager == null || myLinearLayoutManager.findViewByPosition(i) == null) {
-                                    return;
+                                    continue;
                                 }
                                 ImageView imageView = myLinearLayoutManager.findViewByPosition(i).findViewById(R.id.ivBroadcastStart);
                                 imageView.setImageResource(i == 0 ? R.mipmap.icon_broadcast_start : R.mipmap.icon_broadcast_start_history);
@@ -233,7 +237,8 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
                 }
             }
 
-        });
+        };
+        tsActivity.getPlayEvents().add(mPlayPositionChangedEvent);
 
     }
 
@@ -287,6 +292,18 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
     }
 
     @Override
+    public void onDestroy() {
+        if (tsActivity != null && tsActivity.getPlayEvents() != null && mPlayPositionChangedEvent != null) {
+            tsActivity.getPlayEvents().remove(mPlayPositionChangedEvent);
+        }
+        mPlayPositionChangedEvent = null;
+        if (broadcastListFragment == this) {
+            broadcastListFragment = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void clickBt(@Nullable BroadcastListBean infoListDataBean, int position, ImageView imageView) {
         if (infoListDataBean == null) {
             return;
@@ -321,7 +338,7 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
         }
         // Records this row for the next same-row check.
         audioPlayIndex = position;
-        if (playingImageView != null)
+        if (playingImageView != null && playingImageView != imageView)
             playingImageView.setImageResource(position == 0 ? R.mipmap.icon_broadcast_start : R.mipmap.icon_broadcast_start_history);
         playingImageView = imageView;
     }
