@@ -93,7 +93,7 @@ public class BroadcastListPresenter extends AppBasePresenter<BroadcastListContra
                         // This runs before onNetResponseSuccess, so the view still holds the
                         // previous list. Counting ids missing from it gives the fresh items: 20
                         // fetched with 17 already shown gives "3条更新".
-                        if (isLoadMore == false && !isFirstLoad) {
+                        if (isLoadMore == false && !isFirstLoad && data != null) {
                             Integer count = 0;
                             for (Integer j = 0; j < data.size(); j++) {
                                 Boolean exist = false;
