@@ -237,9 +237,9 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
                             RecyclerView.LayoutManager mLayoutManager = mRvList.getLayoutManager();
                             if (mLayoutManager instanceof LinearLayoutManager) {
                                 LinearLayoutManager linearManager = (LinearLayoutManager) mLayoutManager;
-                                // 遇到不可见的条目即停止
+                                // 跳过不可见的条目
                                 if (linearManager == null || linearManager.findViewByPosition(i) == null) {
-                                    break;
+                                    continue;
                                 }
                                 View v = linearManager.findViewByPosition(i);
                                 ImageView play_list = v.findViewById(R.id.play);
@@ -316,9 +316,10 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
                 RxView.clicks(holder.getView(R.id.play))
                         .filter(aVoid -> mPresenter != null)
                         .subscribe((aVoid) -> {
-                            // audioPlayIndex starts at 0, so a first tap on row 0 takes this
-                            // toggle branch rather than the switch branch.
-                            if (position == BroadcastSearchFragment.this.audioPlayIndex) {
+                            // Only a tap on the row whose track is the activity's current one
+                            // takes this toggle branch; any other tap takes the switch branch.
+                            if (position == BroadcastSearchFragment.this.audioPlayIndex
+                                    && broadcastListBean.getAudios().get(0).getFile_id().equals(BroadcastSearchFragment.this.tsActivity.getFiledId())) {
                                 // 当前点击为正在放音频的item
                                 if (BroadcastSearchFragment.this.tsActivity.isPlay()) {
                                     broadAudioPlayIndex = -1;
@@ -340,7 +341,7 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
                             // The previous icon is set to stop before the tapped row's icon is
                             // remembered as the playing one.
                             BroadcastSearchFragment.this.audioPlayIndex = position;
-                            if (playingImageView != null) {
+                            if (playingImageView != null && playingImageView != holder.getImageViwe(R.id.play)) {
                                 playingImageView.setImageResource(R.mipmap.audio_stop);
                             }
                             playingImageView = holder.getImageViwe(R.id.play);
@@ -349,11 +350,11 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
                 if (broadcastListBean.getAudios() != null && broadcastListBean.getAudios().size() > 0) {
                     if (broadcastListBean.getAudios().get(0).getPlaytime_seconds() != null && !broadcastListBean.getAudios().get(0).getPlaytime_seconds().equals("")) {
                         // Duration is parsed as a float and truncated to whole seconds, then shown
-                        // as minutes:seconds with no zero padding. For example, "125.6" becomes
-                        // 125, which shows as "2:5".
+                        // as minutes:seconds with zero-padded seconds. For example, "125.6" becomes
+                        // 125, which shows as "2:05".
                         Float s = Float.valueOf(broadcastListBean.getAudios().get(0).getPlaytime_seconds());
                         int seconds = (int) s.floatValue();
-                        String lenght = seconds / 60 + ":" + seconds % 60;
+                        String lenght = String.format("%d:%02d", seconds / 60, seconds % 60);
                         holder.setText(R.id.play_length, lenght);
                     }
                 }
