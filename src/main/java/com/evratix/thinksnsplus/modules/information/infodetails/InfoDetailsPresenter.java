@@ -147,7 +147,34 @@ public class InfoDetailsPresenter extends AppBasePresenter<InfoDetailsConstract.
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        getInfoComments(String.valueOf(mRootView.getNewsId()));
+        if (!isLoadMore) {
+            getInfoComments(String.valueOf(mRootView.getNewsId()));
+            return;
+        }
+        Subscription subscription = mBaseInfoRepository.getInfoCommentListV2(String.valueOf(mRootView.getNewsId()), maxId, 0L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseSubscribeForV2<InfoCommentBean>() {
+                    @Override
+                    protected void onSuccess(InfoCommentBean data) {
+                        List<InfoCommentListBean> comments = new ArrayList<>();
+                        if (data.getComments() != null) {
+                            comments.addAll(data.getComments());
+                        }
+                        mRootView.onNetResponseSuccess(comments, true);
+                    }
+
+                    @Override
+                    protected void onFailure(String message, int code) {
+                        mRootView.onNetResponseSuccess(new ArrayList<>(), true);
+                    }
+
+                    @Override
+                    protected void onException(Throwable throwable) {
+                        mRootView.onNetResponseSuccess(new ArrayList<>(), true);
+                    }
+                });
+        addSubscrebe(subscription);
     }
 
     @Override
