@@ -71,9 +71,9 @@ public class CommentFragment extends TSFragment {
         // Shows the text passed in by startCommentActivity before the cursor is placed.
         mEtContent.setText(getArguments().getString(CONTENT));
         try {
-            mEtContent.getEtContent().setSelection(mEtContent.getEtContent().getText().length()-1);
+            mEtContent.getEtContent().setSelection(mEtContent.getEtContent().getText().length());
         }catch (Exception e){
-            // selection index is out of range when the text is empty
+            // selection index is out of range for the current text
         }
     }
 }
