@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.information.infomain.list;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -181,7 +182,7 @@ public class InfoListFragment extends ZxListLazyFragment<InfoMainContract.InfoLi
                     } catch (Exception e) {
                     }
 
-                    toDetail(imageView, textView, (InfoListDataBean) mListDatas.get(position));
+                    toDetail(imageView, textView, (InfoListDataBean) mListDatas.get(position - mHeaderAndFooterWrapper.getHeadersCount()));
                 }
             }
 
@@ -318,6 +319,12 @@ public class InfoListFragment extends ZxListLazyFragment<InfoMainContract.InfoLi
                                     @Override
                                     public void onResourceReady(Bitmap bitmap, GlideAnimation anim) {
                                         mPresenter.shareInfo(infoListDataBean, bitmap);
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                        super.onLoadFailed(e, errorDrawable);
+                                        mPresenter.shareInfo(infoListDataBean, null);
                                     }
                                 });
                     } else {
