@@ -157,6 +157,9 @@ public class InfoSearchPresenter extends AppBasePresenter<SearchContract.View> i
     private void writeHistory(List<String> histories) {
         StringBuilder builder = new StringBuilder();
         for (String history : histories) {
+            if (history.indexOf(';') >= 0) {
+                continue;
+            }
             if (builder.length() > 0) {
                 builder.append(';');
             }
