@@ -200,7 +200,7 @@ public class CollectInfoLiveListPresenter extends AppBasePresenter<CollectInfoLi
 
                         @Override
                         protected void onFailure(String message, int code) {
-                            new Throwable(message);
+                            mRootView.showMessage(message);
                         }
 
                         @Override
@@ -221,7 +221,7 @@ public class CollectInfoLiveListPresenter extends AppBasePresenter<CollectInfoLi
 
                         @Override
                         protected void onFailure(String message, int code) {
-                            new Throwable(message);
+                            mRootView.showMessage(message);
                         }
 
                         @Override
