@@ -186,7 +186,8 @@ public class InfoLiveListPresenter extends AppBasePresenter<InfoLiveMainContract
         // The format has a single %s, so String.format ignores the extra user id argument and the
         // URL carries only the item id.
         shareContent.setUrl(TSShareUtils.convert2ShareUrl(String.format("/news/%s?from=4",
-                infoListDataBean.getId(), AppApplication.getmCurrentLoginAuth().getUser_id())));
+                infoListDataBean.getId(), AppApplication.getmCurrentLoginAuth() == null ? null
+                        : AppApplication.getmCurrentLoginAuth().getUser_id())));
 
         // An empty or null subject falls back to the default share text built from the app name.
         shareContent.setContent(TextUtils.isEmpty(infoListDataBean.getSubject()) ? mContext.getString(R.string.share_default
@@ -241,6 +242,8 @@ public class InfoLiveListPresenter extends AppBasePresenter<InfoLiveMainContract
                         @Override
                         protected void onFailure(String message, int code) {
                             Throwable throwable = new Throwable(message);
+                            LogUtils.e(throwable, message);
+                            mRootView.showMessage(message);
                         }
 
                         @Override
@@ -263,6 +266,8 @@ public class InfoLiveListPresenter extends AppBasePresenter<InfoLiveMainContract
                         @Override
                         protected void onFailure(String message, int code) {
                             Throwable throwable = new Throwable(message);
+                            LogUtils.e(throwable, message);
+                            mRootView.showMessage(message);
                         }
 
                         @Override
