@@ -58,6 +58,13 @@ public class LiveDetailCommentItem implements ItemViewDelegate<CommentedLiveBean
                 mOnCommentItemListener.onItemClick(v, holder, holder.getAdapterPosition());
             }
         });
+        holder.getConvertView().setOnLongClickListener(v -> {
+            if (mOnCommentItemListener != null) {
+                mOnCommentItemListener.onItemLongClick(v, holder, holder.getAdapterPosition());
+                return true;
+            }
+            return false;
+        });
     }
 
     public interface OnCommentItemListener {
