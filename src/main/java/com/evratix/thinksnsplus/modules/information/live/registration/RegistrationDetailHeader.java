@@ -231,7 +231,7 @@ public class RegistrationDetailHeader extends BaseWebLoad {
         Pattern aPVattern = Pattern.compile("<a>((.*?))</a>");
         Matcher letter = aPVattern.matcher(contentStr);
         while (letter.find()) {
-            contentStr = letter.replaceFirst(letter.group(1));
+            contentStr = letter.replaceFirst(Matcher.quoteReplacement(letter.group(1)));
             letter = aPVattern.matcher(contentStr);
         }
         return contentStr;
