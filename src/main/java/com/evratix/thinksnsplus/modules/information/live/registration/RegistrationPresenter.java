@@ -95,10 +95,11 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
                     super.onFailure(message, code);
                 }
 
-                // An exception here gives the view no callback at all.
+                // An exception ends the view's refresh state through its error callback.
                 @Override
                 protected void onException(Throwable throwable) {
-
+                    super.onException(throwable);
+                    mRootView.onResponseError(throwable, isLoadMore);
                 }
             });
             addSubscrebe(subscription);
@@ -281,7 +282,7 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
 
                         @Override
                         protected void onFailure(String message, int code) {
-                            Throwable throwable = new Throwable(message);
+                            mRootView.showSnackErrorMessage(message);
                         }
 
                         @Override
