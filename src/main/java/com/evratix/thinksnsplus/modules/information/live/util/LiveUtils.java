@@ -79,14 +79,14 @@ public class LiveUtils {
     public static  InfoLiveListDataBean getLiveListDataBean(Long webinar_id) {
         InfoLiveListDataBean dataBean = new InfoLiveListDataBean();
         dataBean.setWebinar_id(webinar_id);
-         OkHttpClient client =new OkHttpClient();
-        client.newBuilder()
+         OkHttpClient client =new OkHttpClient()
+        .newBuilder()
                 .connectTimeout(15, TimeUnit.SECONDS)//设置连接超时时间
                 .addNetworkInterceptor(new TSImageRetryIntercepter(5))//自定义拦截器
                 .protocols(Arrays.asList(Protocol.HTTP_1_1))//使用 Http 1.1协议
 
 
-                .readTimeout(15, TimeUnit.SECONDS); //设置读取超时时间
+                .readTimeout(15, TimeUnit.SECONDS).build(); //设置读取超时时间
         Request request = new Request.Builder()
                 .url("https://api.example/api/v2/live/webinar/fetch?webinar_id="+webinar_id)
                 .get()
@@ -139,6 +139,7 @@ public class LiveUtils {
                     }
                 }
             }
+            response.close();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -150,14 +151,14 @@ public class LiveUtils {
      * read outside the try, so null throws to the caller.
      */
     public static   void getLiveNumberData( InfoLiveListDataBean dataBean) {
-        OkHttpClient client =new OkHttpClient();
-        client.newBuilder()
+        OkHttpClient client =new OkHttpClient()
+        .newBuilder()
                 .connectTimeout(15, TimeUnit.SECONDS)//设置连接超时时间
                 .addNetworkInterceptor(new TSImageRetryIntercepter(5))//自定义拦截器
                 .protocols(Arrays.asList(Protocol.HTTP_1_1))//使用 Http 1.1协议
 
 
-                .readTimeout(15, TimeUnit.SECONDS); //设置读取超时时间
+                .readTimeout(15, TimeUnit.SECONDS).build(); //设置读取超时时间
         Request request = new Request.Builder()
                 .url("https://api.example/api/v3/live/webinar/getLivesInfo?webinar_id="+dataBean.getWebinar_id())
                 .get()
@@ -177,6 +178,7 @@ public class LiveUtils {
 
                 }
             }
+            response.close();
         }catch (Exception e){
             e.printStackTrace();
         }
