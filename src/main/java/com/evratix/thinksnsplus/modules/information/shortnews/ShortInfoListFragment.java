@@ -196,10 +196,15 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                                 // messages over about 130 ms.
                                 new Handler().postDelayed(new Runnable() {
                                     public void run() {
+                                        if (getContext() == null) {
+                                            loadComplete();
+                                            return;
+                                        }
+                                        final int startHeadTipsHeight = ShortNewUtil.dpToPix(getContext(), 35) - 5;
                                         new Thread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                int tempHeadTipsHeight = ShortNewUtil.dpToPix(getContext(), 35) - 5;
+                                                int tempHeadTipsHeight = startHeadTipsHeight;
                                                 while (tempHeadTipsHeight > 0) {
                                                     Message msg = Message.obtain();
                                                     // The message code carries the target height in
@@ -222,7 +227,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                         } else {
                             // On the last page, the loading footer gives way to the end-of-list
                             // tips.
-                            if (getCurrentPage() == totalPage && getCurrentPage() > 0) {
+                            if (getCurrentPage().equals(totalPage) && getCurrentPage() > 0) {
                                 bottomloadMore.setVisibility(View.GONE);
                                 bottomtips.setVisibility(View.VISIBLE);
                             }
@@ -399,12 +404,12 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
             if (catalogId < 0 || type.equals("-1")) {
                 type = "";
             }
-             OkHttpClient okHttpClient = new OkHttpClient();
-            okHttpClient.newBuilder()
+             OkHttpClient okHttpClient = new OkHttpClient().newBuilder()
                     .connectTimeout(15L, TimeUnit.SECONDS)
                     .addNetworkInterceptor(new TSImageRetryIntercepter(5))
                     .protocols(Arrays.asList(new Protocol[]{Protocol.HTTP_1_1}))
-                    .readTimeout(15L, TimeUnit.SECONDS);
+                    .readTimeout(15L, TimeUnit.SECONDS)
+                    .build();
             // Server pages count from 1, and pageIndex counts pages already loaded, so this asks
             // for the next page. "after" is sent only when there is no type filter and maxId is
             // above 0.
@@ -453,7 +458,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                             model.setCreateTimeString(jsonObject.getString("created_at"));
                             // The item counts as collected when its favorite array is not empty.
                             model.setCollection(favoriteArray.length() > 0);
-                            if (jsonObject.getString("link_type") != "null") {
+                            if (!"null".equals(jsonObject.getString("link_type"))) {
                                 model.setLink_type(jsonObject.getInt("link_type"));
                             }
                             if (!jsonObject.isNull("images")) {
@@ -545,6 +550,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                     shortNewListHandler.sendMessage(msg);
                     closeLoadingView();
                 } else {
+                    response.close();
                     Message msg = new Message();
                     msg.what = SHORTNEWSLIST;
                     Bundle bundle = new Bundle();
@@ -696,7 +702,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                                     if (paddingY > bottomHeight) {
                                         paddingY = bottomHeight;
                                     }
-                                    if (getCurrentPage() == totalPage && getCurrentPage() > 0) {
+                                    if (getCurrentPage().equals(totalPage) && getCurrentPage() > 0) {
 
                                     } else {
                                         bottomtips.setVisibility(View.GONE);
@@ -813,7 +819,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
      * id, then sets the stored id to -1 so it runs only once.
      */
     public void jump() {
-        if (JpushUtil.getShortnewsId() > 0) {
+        if (JpushUtil.getShortnewsId() > 0 && !isLoading) {
             setCatalogId(-1L);
             setCurrentPage(0);
             setMaxId(JpushUtil.getShortnewsId());
