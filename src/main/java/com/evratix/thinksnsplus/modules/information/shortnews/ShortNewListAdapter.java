@@ -88,7 +88,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
     private ImageView operatorImageView = null;
     /**
      * Holds the button from the most recent like click. The collection handler sets the liked
-     * state on this field, not on the view of the model it receives.
+     * state on the button in the view of the model it receives.
      */
     private LikeButton likeButtonImageView = null;
 
@@ -151,17 +151,18 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
             }
             ShortNewListModel modelClass = (ShortNewListModel) msg.obj;
             TextView textView = modelClass.getListItemView().findViewById(R.id.tv_collect_num);
+            LikeButton likeButton = modelClass.getListItemView().findViewById(R.id.thumb_button);
             // The label must hold a plain integer; empty or non-numeric text throws
             // NumberFormatException here.
             Integer collectionNumber = Integer.parseInt(textView.getText().toString());
             // The flag was flipped before posting, so true means the request just added a
             // collection.
             if (modelClass.getCollection()){
-                likeButtonImageView.setLiked(true);
+                likeButton.setLiked(true);
                 collectionNumber = collectionNumber + 1;
             }else{
                 collectionNumber = collectionNumber - 1;
-                likeButtonImageView.setLiked(false);
+                likeButton.setLiked(false);
             }
             modelClass.setCollectionNum(collectionNumber);
             textView.setText(String.valueOf(collectionNumber));
@@ -313,21 +314,20 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
 
         if(description.replace("background-color","").contains("text-decoration-line: underline line-through")
                 || description.replace("background-color","").contains("text-decoration-line: line-through underline")){
-            // Paint.setFlags replaces the whole flag set, so after this call only the decoration
-            // flags named here remain.
-            content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+            // The decoration flags are added to the paint's current flags.
+            content.getPaint().setFlags(content.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
         }else{
             if(description.replace("background-color","").contains("line-through")){
                 lineThrough = true;
-                content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                content.getPaint().setFlags(content.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // This matches only an underline-only declaration that ends in ';'. A "line-through"
             // found above is combined with it.
             if(description.replace("background-color","").contains("text-decoration-line: underline;")){
                 if(lineThrough){
-                    content.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+                    content.getPaint().setFlags(content.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
                 }else{
-                    content.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                    content.getPaint().setFlags(content.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 }
             }
         }
@@ -482,9 +482,11 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
         collection.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
-                // The request starts on touch-down only. Returning false lets the touch continue
-                // to the view's other handlers.
-                if (event.getAction() == MotionEvent.ACTION_DOWN){
+                // The request starts on touch-up only; a scroll cancels the gesture instead.
+                // Touch-down is consumed so the rest of the gesture reaches this listener.
+                if (event.getAction() == MotionEvent.ACTION_UP){
+                    // Without a login no request is sent.
+                    if (!AppApplication.hasLogin())  return false;
                     operatorImageView = (ImageView) view;
 
                     // OkHttp's execute() blocks, and Android does not allow network calls on the
@@ -528,6 +530,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                                     message.obj = model;
                                     shortNewCollectionHandler.sendMessage(message);
                                 }
+                                response.close();
                             }catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -535,7 +538,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                     }).start();
                 }
 
-                return false;
+                return event.getAction() == MotionEvent.ACTION_DOWN;
             }
         });
 
@@ -559,7 +562,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
         thumb_button.setClickCallBack(new LikeButton.OnClickCallBack() {
             @Override
             public void onClick(LikeButton likeButton) {
-                // Stored so the collection handler knows which button to update.
+                // Stored as the most recently clicked button.
                 likeButtonImageView = (LikeButton) likeButton;
 
 
@@ -600,6 +603,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                                 message.obj = model;
                                 shortNewCollectionHandler.sendMessage(message);
                             }
+                            response.close();
                         }catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -691,6 +695,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                             umengSharePolicy.getShareContent().setContent(model.getSimpleContent());
                             umengSharePolicy.getShareContent().setAddress("home_share_stocks");
                             umengSharePolicy.getShareContent().setUrl("");
+                            nTimer.cancel();
                         }
                     }, 500);
 
@@ -734,6 +739,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                                                 message.obj = model;
                                                 mShareHandler.sendMessage(message);
                                             }
+                                            response.close();
                                         }catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -770,6 +776,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
                                                 //分享成功显示积分信息
                                                 ShortNewUtil.showSnackMessage(getContext().getString(R.string.share_sccuess), activity, Prompt.SUCCESS);
                                             }
+                                            response2.close();
                                         }catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -846,7 +853,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
             }
 
             //每张图片
-            for ( Integer i= 0; i< model.getImages().size(); i++){
+            for ( Integer i= 0; i< model.getImages().size() && i< imageContainer.getChildCount(); i++){
                 // getWidth() and getHeight() are 0 until the image has been laid out. Those values
                 // are passed on as they are.
                 RectImageView imageView = (RectImageView)imageContainer.getChildAt(i);
