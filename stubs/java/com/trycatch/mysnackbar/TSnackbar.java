@@ -31,6 +31,7 @@ public class TSnackbar {
     private ProgressBar mProgress;
     private int mDuration;
     private boolean mShown;
+    private Callback mCallback;
 
     private final Runnable mTimeout = new Runnable() {
         @Override
@@ -105,6 +106,11 @@ public class TSnackbar {
         return this;
     }
 
+    public TSnackbar setCallback(Callback callback) {
+        mCallback = callback;
+        return this;
+    }
+
     public TSnackbar setPromptThemBackground(Prompt prompt) {
         mView.setBackgroundColor(prompt.getBackgroundColor());
         return this;
@@ -147,6 +153,17 @@ public class TSnackbar {
         }
         mShown = false;
         mTargetParent.removeView(mView);
+        if (mCallback != null) {
+            mCallback.onDismissed(this, 0);
+        }
+    }
+
+    /**
+     * Told when the snackbar leaves the window.
+     */
+    public abstract static class Callback {
+        public void onDismissed(TSnackbar snackbar, int event) {
+        }
     }
 
     private ViewGroup.LayoutParams topLayoutParams() {

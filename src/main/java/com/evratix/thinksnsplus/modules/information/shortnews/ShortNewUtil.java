@@ -89,6 +89,14 @@ public class ShortNewUtil {
 
     ViewGroup mSnackRootView = (ViewGroup) activity.findViewById(android.R.id.content).getRootView();
     mSnackBar = TSnackbar.make(mSnackRootView, message, -1).setPromptThemBackground(prompt);
+    mSnackBar.setCallback(new TSnackbar.Callback() {
+      @Override
+      public void onDismissed(TSnackbar snackbar, int event) {
+        if (mSnackBar == snackbar) {
+          mSnackBar = null;
+        }
+      }
+    });
     mSnackBar.show();
   }
 
