@@ -202,11 +202,10 @@ public class ShortInfoContainerFragment extends TSViewPagerFragment<ShortInfoLis
         this.initFragments();
         catalogModels = new ArrayList<>();
         new Thread(() -> {
-            OkHttpClient okHttpClient = new OkHttpClient();
-            okHttpClient.newBuilder().connectTimeout(15, TimeUnit.SECONDS)
+            OkHttpClient okHttpClient = new OkHttpClient().newBuilder().connectTimeout(15, TimeUnit.SECONDS)
                     .addNetworkInterceptor(new TSImageRetryIntercepter(5))
                     .protocols(Arrays.asList(Protocol.HTTP_1_1))
-                    .readTimeout(15, TimeUnit.SECONDS);
+                    .readTimeout(15, TimeUnit.SECONDS).build();
 
             Request request = new Request.Builder()
                     .url("https://api.example/api/v2/kx/kxTypeList")
@@ -238,6 +237,8 @@ public class ShortInfoContainerFragment extends TSViewPagerFragment<ShortInfoLis
                     Message msg = new Message();
                     msg.what = SHORTNEWSCATALOG;
                     shortNewCatalogHandler.sendMessage(msg);
+                } else {
+                    response.body().close();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
