@@ -206,23 +206,22 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
         }
 
         Boolean line_through=false;
-        // setFlags replaces the whole flag set, so each branch writes the full combination it
-        // needs rather than adding to earlier flags.
+        // Each branch adds the decoration combination it needs to the paint's current flags.
         if (tempContent.contains("text-decoration-line: underline line-through") ||tempContent.contains("text-decoration-line: line-through underline")) {
-            row_collection.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
+            row_collection.getPaint().setFlags(row_collection.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             if (tempContent.contains("line-through")) {
                 line_through = true;
-                row_collection.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                row_collection.getPaint().setFlags(row_collection.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             // The trailing ';' restricts this to an underline-only declaration. Combined values
             // were handled above.
             if (tempContent.contains("text-decoration-line: underline;")) {
                 if(line_through) {
-                    row_collection.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
+                    row_collection.getPaint().setFlags(row_collection.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.UNDERLINE_TEXT_FLAG);
                 } else {
-                    row_collection.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG );
+                    row_collection.getPaint().setFlags(row_collection.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG );
                 }
             }
         }
@@ -471,7 +470,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
                 }
 
             }
-           for (Integer i = 0; i < rowItem.getImages().size(); i++) {
+           for (Integer i = 0; i < Math.min(rowItem.getImages().size(), imageContainer.getChildCount()); i++) {
                RectImageView imageView = ((RectImageView) imageContainer.getChildAt(i));
                 Glide.with(BaseApplication.getContext())
                         .load(ImageUtils.imagePathConvertV2(rowItem.getImages().get(i).getId(), imageView.getWidth(), imageView.getHeight(), 80))
