@@ -239,9 +239,9 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                 type = "";
             }
             OkHttpClient okHttpClient = new OkHttpClient();
-            okHttpClient.newBuilder().connectTimeout(15, TimeUnit.SECONDS)
+            okHttpClient = okHttpClient.newBuilder().connectTimeout(15, TimeUnit.SECONDS)
                     .addNetworkInterceptor(new TSImageRetryIntercepter(5))
-                    .protocols(Arrays.asList(Protocol.HTTP_1_1)).readTimeout(15, TimeUnit.SECONDS);
+                    .protocols(Arrays.asList(Protocol.HTTP_1_1)).readTimeout(15, TimeUnit.SECONDS).build();
             // The page sent is pageIndex + 1 because pageIndex counts pages already loaded; for
             // example, pageIndex 0 asks for page 1.
             String url = "https://api.example/api/v2/kx/kxList?perPage=" + pageCount + "&page=" + (getCurrentPage() + 1);
@@ -395,6 +395,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                     closeLoadingView();
                     return;
                 }
+                response.close();
 
                 Message msg = new Message();
                 msg.what = SHORTNEWSLIST;
@@ -576,7 +577,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                                 }
 
                                 // The load-more banner is not shown once every page is loaded.
-                                if (!(getCurrentPage() == totalPage && getCurrentPage() > 0)) {
+                                if (!(getCurrentPage().equals(totalPage) && getCurrentPage() > 0)) {
                                     bottomtips.setVisibility(View.GONE);
                                     if (bottomloadMore.getVisibility() == View.GONE) {
                                         bottomloadMore.setVisibility(View.VISIBLE);
@@ -730,7 +731,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                         } else {
                             // When the last page is loaded, the load-more banner is replaced by
                             // the end tips.
-                            if (getCurrentPage() == totalPage && getCurrentPage() > 0) {
+                            if (getCurrentPage().equals(totalPage) && getCurrentPage() > 0) {
                                 bottomloadMore.setVisibility(View.GONE);
                                 bottomtips.setVisibility(View.VISIBLE);
                             }
@@ -869,7 +870,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
     public void jump() {
         // An id from a push opens the unfiltered list from that item; it is reset to -1 so it is
         // used once.
-        if (JpushUtil.getShortnewsId() > 0) {
+        if (JpushUtil.getShortnewsId() > 0 && !isLoading) {
             setCatalogId(-1L);
             // setCurrentPage(0) clears maxId, so it must run before setMaxId; the other order
             // would send the request without "after".
