@@ -270,6 +270,8 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
                 img4.setImageResource(R.mipmap.center_16);
                 title4.setTextColor(getColor(R.color.common_cccccc));
                 memberType.setText("获取黄金会员");
+                if (mUserInfoBean != null && mUserInfoBean.getVip() != null && mUserInfoBean.getVip().getType() == getArguments().getInt("type") + 1)
+                    memberType.setText("专享客服");
                 break;
             case 1:
                 img1.setImageResource(R.mipmap.equity_5);
@@ -281,6 +283,8 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
                 img4.setImageResource(R.mipmap.center_16);
                 title4.setTextColor(getColor(R.color.common_cccccc));
                 memberType.setText("获取铂金会员");
+                if (mUserInfoBean != null && mUserInfoBean.getVip() != null && mUserInfoBean.getVip().getType() == getArguments().getInt("type") + 1)
+                    memberType.setText("专享客服");
                 break;
             case 2:
                 img1.setImageResource(R.mipmap.equity_5);
@@ -292,6 +296,8 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
                 img4.setImageResource(R.mipmap.equity_7);
                 title4.setTextColor(getColor(R.color.common_333333));
                 memberType.setText("获取钻石会员");
+                if (mUserInfoBean != null && mUserInfoBean.getVip() != null && mUserInfoBean.getVip().getType() == getArguments().getInt("type") + 1)
+                    memberType.setText("专享客服");
                 break;
         }
 
@@ -372,12 +378,10 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
                 iv_headpic.setVisibility(View.VISIBLE);
                 portrait.setVisibility(View.GONE);
                 ImageUtils.loadUserHeadWithDefaultVerify(mUserInfoBean, iv_headpic, false);
-                boolean imageAvatarIsChanged = mUserInfoBean.getAvatar() != null
-                        && (mUserInfoBean.getAvatar() == null || !mUserInfoBean.getAvatar().equals(mUserInfoBean.getAvatar()));
+                boolean imageAvatarIsChanged = mUserInfoBean.getAvatar() != null;
                 // 认证是否修改
                 boolean verifiedIsChanged = !(mUserInfoBean.getVerified() == null
-                        || mUserInfoBean.getVerified().getType() == null
-                        || (mUserInfoBean.getVerified() != null && mUserInfoBean.getVerified().getType().equals(mUserInfoBean.getVerified().getType())));
+                        || mUserInfoBean.getVerified().getType() == null);
                 if (imageAvatarIsChanged || verifiedIsChanged) {
                     ImageUtils.loadCircleUserHeadPic(mUserInfoBean, iv_headpic);
                 }
@@ -517,12 +521,10 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
             iv_headpic.setVisibility(View.VISIBLE);
             portrait.setVisibility(View.GONE);
             ImageUtils.loadUserHeadWithDefaultVerify(userInfoBean, iv_headpic, false);
-            boolean imageAvatarIsChanged = userInfoBean.getAvatar() != null
-                    && (userInfoBean.getAvatar() == null || !userInfoBean.getAvatar().equals(userInfoBean.getAvatar()));
+            boolean imageAvatarIsChanged = userInfoBean.getAvatar() != null;
             // 认证是否修改
             boolean verifiedIsChanged = !(userInfoBean.getVerified() == null
-                    || userInfoBean.getVerified().getType() == null
-                    || (userInfoBean.getVerified() != null && userInfoBean.getVerified().getType().equals(userInfoBean.getVerified().getType())));
+                    || userInfoBean.getVerified().getType() == null);
             if (imageAvatarIsChanged || verifiedIsChanged) {
                 ImageUtils.loadCircleUserHeadPic(userInfoBean, iv_headpic);
             }
