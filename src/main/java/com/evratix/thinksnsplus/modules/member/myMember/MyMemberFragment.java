@@ -206,9 +206,9 @@ public class MyMemberFragment extends TSFragment<MyMemberContract.Presenter> imp
         //显示默认头像
         iv_headpic.getIvVerify().setVisibility(View.GONE);
         ImageUtils.loadUserHeadWithDefaultVerify(userInfoBean, iv_headpic, false);//初始化头像
-        avaterChanged = userInfoBean.getAvatar() != null && (userInfoBean.getAvatar() == null || !userInfoBean.getAvatar().equals(userInfoBean.getAvatar()));//判断是否有头像
+        avaterChanged = userInfoBean.getAvatar() != null;//判断是否有头像
         if (userInfoBean.getVerified() != null && userInfoBean.getVerified().getType() != null)//判断是否需要加V
-            verifiedChanged = userInfoBean.getVerified() == null || !userInfoBean.getVerified().getType().equals(userInfoBean.getVerified().getType());
+            verifiedChanged = true;
         if (avaterChanged || verifiedChanged)
             ImageUtils.loadCircleUserHeadPic(userInfoBean, iv_headpic);
         time.setText(userInfoBean.getVip().getExpire_time() + "到期");
