@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.os.Environment;
@@ -195,9 +196,10 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
     public void updateInfoHeader(HuaTiDetailBean huaTiDetailBean) {
         // The coordinator layout is disabled in initListener until the topic data has arrived.
         mCoordinatorLayout.setEnabled(true);
+        boolean noComments = huaTiDetailBean.getCommentList() == null || huaTiDetailBean.getCommentList().isEmpty();
         onNetResponseSuccess(huaTiDetailBean.getCommentList(), false);
         // With no comments, the list background is set to white.
-        if (mListDatas.size() == 0) {
+        if (noComments) {
             mRvList.setBackgroundColor(Color.WHITE);
         }
     }
@@ -302,7 +304,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
             // The narrower bitmap is stretched to the wider width and keeps its own height.
             // scaleBitmap recycles its input, so only the returned bitmap may be used after this.
             if (scaleBitmap.getWidth() > source.getWidth()) {
-                source = scaleBitmap(source, scaleBitmap.getWidth(), source.getHeight());
+                source = Bitmap.createScaledBitmap(source, scaleBitmap.getWidth(), source.getHeight(), false);
             } else {
                 scaleBitmap = scaleBitmap(scaleBitmap, source.getWidth(), scaleBitmap.getHeight());
             }
@@ -321,8 +323,8 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
             imageView.setImageBitmap(bitmap);
             shareContent.setBitmap(scaleBitmap);
         } else {
-            // Sharing stays off until the poster bitmap arrives. It is turned back on only in
-            // onResourceReady.
+            // Sharing stays off until the poster bitmap arrives. It is turned back on in
+            // onResourceReady, or in onLoadFailed.
             mPresenter.getSharePolicyImpl().setShareAble(false);
             Glide.with(getActivity())
                     .load(ImageUtils.imagePathConvertV2(mHuaTiDetailBean.getHaibao().getId(), imageView.getWidth(), imageView.getHeight(), 80))
@@ -334,6 +336,13 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
                         public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
                             imageView.setImageBitmap(resource);
                             shareContent.setBitmap(resource);
+                            mPresenter.getSharePolicyImpl().setShareAble(true);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            super.onLoadFailed(e, errorDrawable);
+                            imageView.setImageDrawable(errorDrawable);
                             mPresenter.getSharePolicyImpl().setShareAble(true);
                         }
                     });
@@ -417,7 +426,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
 
             Bitmap scaleBitmap = loadBitmapFromView(scaleView);
             if (scaleBitmap.getWidth() > source.getWidth()) {
-                source = scaleBitmap(source, scaleBitmap.getWidth(), source.getHeight());
+                source = Bitmap.createScaledBitmap(source, scaleBitmap.getWidth(), source.getHeight(), false);
             } else {
                 scaleBitmap = scaleBitmap(scaleBitmap, source.getWidth(), scaleBitmap.getHeight());
             }
@@ -453,21 +462,30 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
         }
         //如果指定文件夹创建成功，那么我们则需要进行图片存储操作
         File saveFile = new File(targetDir, fileName);
+        BufferedOutputStream bos = null;
         try {
             if (!saveFile.exists()) {
                 saveFile.createNewFile();
             }
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(saveFile));
+            bos = new BufferedOutputStream(new FileOutputStream(saveFile));
             // The bitmap is written as JPEG at quality 90.
             bm.compress(Bitmap.CompressFormat.JPEG, 90, bos);//注：创建图片的格式可以换成别的的如png
             bos.flush();
             bos.close();
             // Registers the file with the media scanner so the gallery lists it.
             MediaScannerConnection.scanFile(getContext(), new String[]{saveFile.toString()}, null, null);
+            ToastUtils.showToast("已保存至相册");
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showToast("保存失败");
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
-        ToastUtils.showToast("已保存至相册");
         mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.hide();
 
     }
@@ -639,9 +657,9 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
                 // offset.
                 mScrollDownY += dy;
                 goBackBtn = (ImageView) getView().findViewById(R.id.go_back_btn);
-                // 8dp is converted to pixels and subtracted from 262, and that result is then
-                // converted from dp to pixels. At density 2 this is 262 - 16 = 246, giving 492px.
-                float topHeight = 262 - UnitUtil.dpToPix(getContext(), 8);
+                // 8dp is subtracted from 262dp, and that result is then converted from dp to
+                // pixels. At density 2 this is 262 - 8 = 254, giving 508px.
+                float topHeight = 262 - 8;
                 float topHeigh = Utils.convertDpToPixel(topHeight);
                 if (mScrollDownY > topHeigh) {
                     goBackBtn.setVisibility(View.VISIBLE);
@@ -718,6 +736,12 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
                                         @Override
                                         public void onResourceReady(Bitmap resource, GlideAnimation glideAnimation) {
                                             mPresenter.shareInfo(resource);
+                                        }
+
+                                        @Override
+                                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                            super.onLoadFailed(e, errorDrawable);
+                                            mPresenter.shareInfo(null);
                                         }
                                     });
                         } else {
@@ -894,9 +918,8 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
             mReplyUserId = (int) commentListBean.getUser_id();
             showCommentView();
             String commentHint = getString(R.string.info_detail_comment_input_hinit);
-            // The hint changes to "reply to <name>" whenever reply_to_user_id differs from the
-            // topic id.
-            if (commentListBean.getReply_to_user_id() != mHuaTiDetailBean.getId().longValue()) {
+            // The hint changes to "reply to <name>" when a user to reply to has been set.
+            if (mReplyUserId != 0) {
                 commentHint = getString(R.string.reply, commentListBean.getFromUserInfoBean().getName());
             }
             mIlvComment.setEtContentHint(commentHint);
