@@ -222,9 +222,9 @@ public class TopicDetailHeaderView extends BaseWebLoad{
             // 比例
             LinearLayout.LayoutParams blue = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
             LinearLayout.LayoutParams red =  new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            blue.weight = huaTiDetailBean.getVote_info().getRed_percent();
+            blue.weight = huaTiDetailBean.getVote_info().getBlue_percent();
             blue_rate.setLayoutParams(blue);
-            red.weight = huaTiDetailBean.getVote_info().getBlue_percent();
+            red.weight = huaTiDetailBean.getVote_info().getRed_percent();
             red_rate.setLayoutParams(red);
             // 根据选择来处理按键
             if(huaTiDetailBean.getVote_info().getMy_vote() != null){
@@ -506,7 +506,7 @@ public class TopicDetailHeaderView extends BaseWebLoad{
         pattern = Pattern.compile(regEx);
         matcher = pattern.matcher(markDownContent);
         while (matcher.find()) {
-            markDownContent = matcher.replaceFirst(matcher.group(1));
+            markDownContent = matcher.replaceFirst(Matcher.quoteReplacement(matcher.group(1)));
             matcher = pattern.matcher(markDownContent);
         }
         return markDownContent;
