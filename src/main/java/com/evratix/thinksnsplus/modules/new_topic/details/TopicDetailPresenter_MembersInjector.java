@@ -109,6 +109,7 @@ public final class TopicDetailPresenter_MembersInjector
     instance.mInfoCommentListBeanDao = mInfoCommentListBeanDaoProvider.get();
     instance.mBaseInfoRepository = mBaseInfoRepositoryProvider.get();
     instance.mMessageRepository = mMessageRepositoryProvider.get();
+    instance.mHomeIndexRepository = mHomeIndexRepositoryProvider.get();
   }
 
   /**
