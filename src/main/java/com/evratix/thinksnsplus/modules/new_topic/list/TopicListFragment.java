@@ -40,8 +40,8 @@ public class TopicListFragment extends ZxListLazyFragment<TopicListContract.Topi
     TopicListPresenter mTopicListPresenter;
 
     /**
-     * Starts empty so getSearchKeyWord never returns null. Only setKeyword replaces it, and only
-     * with non-blank text.
+     * Starts empty so getSearchKeyWord never returns null. Only setKeyword and the "search"
+     * argument replace it, and only with non-blank text.
      */
     private String mSearchKeyword = "";
 
@@ -151,6 +151,13 @@ public class TopicListFragment extends ZxListLazyFragment<TopicListContract.Topi
     protected void initView(View rootView) {
         super.initView(rootView);
         mRvList.setBackgroundColor(Color.WHITE);
+        Bundle args = getArguments();
+        if (args != null) {
+            String search = args.getString("search");
+            if (search != null && search.trim().length() > 0) {
+                mSearchKeyword = search;
+            }
+        }
         // In the path below, injection runs on an io thread and startRefrsh runs on the main
         // thread only from onCompleted. The refresh therefore never starts before the presenter is
         // injected. If injection throws, the error is only printed and no refresh starts.
