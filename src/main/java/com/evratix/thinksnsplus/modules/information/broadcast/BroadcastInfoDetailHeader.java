@@ -159,7 +159,7 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 		Matcher matcher = pattern.matcher(markDownContent);
 		while (matcher.find()) {
 			//找到到地方替换
-			markDownContent = matcher.replaceFirst(matcher.group(1));
+			markDownContent = matcher.replaceFirst(Matcher.quoteReplacement(matcher.group(1)));
 			// replaceFirst returns a new string, so the matcher is rebuilt on it before the next
 			// search. "<a>x</a>" becomes "x".
 			matcher = pattern.matcher(markDownContent);
