@@ -47,7 +47,7 @@ public class BaseDynamicRepository {
     }
 
     /**
-     * 动态列表，刷新时拿到的第一页存入本地缓存
+     * 动态列表，刷新时拿到的第一页替换本地缓存（搜索结果不存）
      *
      * @param type         动态类型
      * @param maxId        上一页最后一条动态的 id，刷新时为 0
@@ -69,7 +69,8 @@ public class BaseDynamicRepository {
                 null, kind, search, topicId, date, verifyStatus, findType)
                 .map(dynamicBeanV2 -> {
                     List<DynamicDetailBeanV2> feeds = dynamicBeanV2.getFeeds();
-                    if (!isLoadMore && feeds != null) {
+                    if (!isLoadMore && feeds != null && (search == null || search.isEmpty())) {
+                        mDynamicDetailBeanV2GreenDao.clearTable();
                         mDynamicDetailBeanV2GreenDao.saveMultiData(feeds);
                     }
                     // 列表显示用的时间、内容和图片尺寸（同情报列表），在 io 线程算好
