@@ -221,7 +221,7 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 			int finalTime = (int) time1;
 			tvAudioStart.setText("0:00");
 			// Whole seconds split into minutes and seconds: "754.9" gives 754 and "12:34".
-			String time2 = (finalTime / 60) + ":" + (finalTime % 60);
+			String time2 = (finalTime / 60) + ":" + ((finalTime % 60) < 10 ? "0" + (finalTime % 60) : String.valueOf(finalTime % 60));
 			tvAudioEnd.setText(time2);
 			String audioName = bean.getAudios().get(0).getAudio_name();
 			String subRemind = audioName.trim().length() > 0 ? ":" + audioName : "";
