@@ -113,8 +113,8 @@ public class BroadcastSearchPresenter extends AppBasePresenter<BroadcastSearchCo
 
     @Override
     public void saveSearchHistory(String keyword) {
-        // Blank keywords are not recorded.
-        if (keyword == null || keyword.trim().length() == 0) {
+        // Blank keywords, and keywords holding the ';' separator, are not recorded.
+        if (keyword == null || keyword.trim().length() == 0 || keyword.indexOf(';') >= 0) {
             return;
         }
         SharedPreferences sharedPre = mContext.getSharedPreferences("broadcast_search", mContext.MODE_PRIVATE);
@@ -144,8 +144,7 @@ public class BroadcastSearchPresenter extends AppBasePresenter<BroadcastSearchCo
             resultString += (historyArrays.get(i) + ";");
         }
         // Drops the trailing ';'. With nothing stored the list is [keyword, ""], giving
-        // "keyword;", which splits back to just the keyword. A keyword containing ';' comes back
-        // as separate entries.
+        // "keyword;", which splits back to just the keyword.
         resultString = resultString.substring(0, resultString.length() - 1);
         sharedPre.edit().putString("search_history", resultString).commit();
     }
