@@ -85,8 +85,8 @@ public class CardSearchPresenter extends AppBasePresenter<CardSearchContract.Vie
 
     @Override
     public void saveSearchHistory(String keyword) {
-        // Null or blank keywords are never stored.
-        if (keyword == null || keyword.trim().length() == 0) {
+        // Null or blank keywords, and keywords holding the ';' separator, are never stored.
+        if (keyword == null || keyword.trim().length() == 0 || keyword.indexOf(';') >= 0) {
             return;
         }
         SharedPreferences sharedPre = mContext.getSharedPreferences("search", mContext.MODE_PRIVATE);
