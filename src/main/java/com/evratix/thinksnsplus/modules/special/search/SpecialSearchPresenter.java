@@ -94,7 +94,7 @@ public class SpecialSearchPresenter extends AppBasePresenter<SpecialSearchContra
 
     @Override
     public void saveSearchHistory(String keyword) {
-        if (keyword == null || keyword.trim().length() == 0) return;
+        if (keyword == null || keyword.trim().length() == 0 || keyword.indexOf(';') >= 0) return;
         SharedPreferences sharedPre = mContext.getSharedPreferences("search", Context.MODE_PRIVATE);
         String[] historys = sharedPre.getString("search_history", "").split(";");
         List<String> historyArrays = new ArrayList<>();
