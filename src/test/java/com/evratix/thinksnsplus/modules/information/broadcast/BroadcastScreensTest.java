@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,7 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
+import com.evratix.thinksnsplus.modules.activity.details.ReEnrollDialog;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -165,7 +167,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
                 .filter(e -> "play".equals(e.get("type").getAsString()) && e.has("model_id") && e.get("model_id").getAsLong() == id).count();
     }
 
-    /** The hot page's voice card: a paid broadcast not bought starts no playback; a free one plays. */
+    /** The hot page's voice card: a paid broadcast not bought starts no playback and asks to be unlocked; a free one plays. */
     @Test
     public void hotVoiceCardPlaysNoPaidBroadcastNotBought() {
         for (int file = 2; file <= 3; file++) {
@@ -180,8 +182,10 @@ public class BroadcastScreensTest extends NewsScreenTest {
         assertShows(screens, "tvHomeVoiceContent: 付费播报：铜精矿长单");
         screens.click(R.id.ivHomeVoiceStart);
         boolean paidPlays = ((TSActivity) screens.current()).isPlay();
+        Dialog unlock = ShadowDialog.getLatestDialog(); // the card's own prompt to unlock it
         voice.set(2, voice.set(0, newest));
         assertFalse(paidPlays);
+        assertTrue(unlock instanceof ReEnrollDialog && unlock.isShowing());
         screens = broadcastPage();
         screens.click(R.id.ivHomeVoiceStart);
         assertTrue(((TSActivity) screens.current()).isPlay());
