@@ -107,6 +107,10 @@ public class IndexScreensTest extends NewsScreenTest {
         }
         screens.click(R.id.rb_year_tb);
         assertEquals(4, ((LineDataSet) chart.getData().getDataSetByIndex(2)).getEntryCount());
+        // an index without a yearly change shows none, not the text "null"
+        screens = open(from -> IndexDetailsActivity.startIndexDetailsActivity(from, 2L, "铝现货指数"));
+        assertShows(screens, "tv_price: 19800");
+        assertFalse(screens.texts().contains("tv_last_val: null"));
     }
 
     @Test
