@@ -3,11 +3,13 @@ package com.evratix.thinksnsplus.modules.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -56,7 +58,7 @@ public class ActivityScreensTest {
                 + " \"hd\": [{\"id\": 1, \"title\": \"煤炭年会\", \"date\": \"2026-12-20\", \"location\": \"太原\","
                 + " \"sponsor\": \"煤炭协会\", \"hd_status\": 3, \"need_apply\": \"1\", \"apply_lasttime\": 3.7, \"jifen_type\": 1,"
                 + " \"jifen_value\": 10, \"storage\": 1, \"content\": \"年会议程\", \"border_color\": \"#1980FF\", \"contact\": \"会务组 张先生\","
-                + " \"tabs\": [{\"title\": \"议程\", \"content\": \"上午开幕\"}, {\"title\": \"嘉宾\", \"content\": \"行业专家\"}]},"
+                + " \"tabs\": [{\"title\": \"议程\", \"content\": \"上午开幕，<a>门票$50</a>\"}, {\"title\": \"嘉宾\", \"content\": \"行业专家\"}]},"
                 + " {\"id\": 2, \"title\": \"铝业论坛\", \"date\": \"2026-11-01\", \"location\": \"上海\","
                 + " \"hd_status\": 2, \"need_apply\": \"1\", \"apply_lasttime\": 0, \"jifen_type\": 0, \"jifen_value\": 0,"
                 + " \"storage\": 2}, {\"id\": 3, \"title\": \"电煤座谈\", \"date\": \"2026-12-28\", \"hd_status\": 3, \"apply_lasttime\": 5,"
@@ -107,6 +109,8 @@ public class ActivityScreensTest {
                 "points_title: 积分消耗", "points: 10积分"), texts.subList(Math.max(title, 0), Math.min(title + 12, texts.size())));
         assertShows(screens, "title: 议程");
         assertShows(screens, "title: 嘉宾");
+        WebView agenda = screens.current().findViewById(R.id.info_detail_content);
+        assertTrue(shadowOf(agenda).getLastLoadDataWithBaseURL().data.contains("上午开幕，门票$50"));
         screens.click(R.id.tv_toolbar_right);
         assertEquals(1, sServer.store().findBy("hd_applies", "target_id", "1").get("user_id").getAsInt());
         assertEquals(10, sServer.store().find("users", 1).get("total_jifen").getAsInt());
