@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -136,6 +137,10 @@ public class ActivityScreensTest {
         assertShows(screens, "tv_wenda: 公司名称");
         assertFalse(screens.current().findViewById(R.id.bt_login_login).isEnabled());
         ((UserInfoInroduceInputView) screens.current().findViewById(R.id.tv_hint_text)).getEtContent().setText("晋能电力");
+        // The question is bound again, as when its row is scrolled off screen and back.
+        ((RecyclerView) screens.current().findViewById(R.id.questions_container)).getAdapter().notifyDataSetChanged();
+        screens.settle();
+        assertTrue(screens.current().findViewById(R.id.bt_login_login).isEnabled());
         screens.click(R.id.bt_login_login);
         JsonObject apply = sServer.store().findBy("hd_applies", "target_id", "3");
         assertTrue(apply.get("content").getAsString().contains("晋能电力"));
