@@ -15,6 +15,9 @@ import android.widget.TextView;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.modules.card.bean.CardSkipArgs;
+import com.evratix.thinksnsplus.modules.card.detail.CardDetailAct;
+import com.evratix.thinksnsplus.modules.card.detail.CardDetailFragment;
 import com.evratix.thinksnsplus.modules.card.list.CardListAct;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -129,14 +132,39 @@ public class CardWallTest {
         screens.click(R.id.llCdSc);
         assertShows(screens, "tvCdCollect: 取消收藏");
         assertTrue(sServer.store().list("card_collections").stream().anyMatch(c -> c.get("user_id").getAsLong() == 1));
+        // a card whose team is gone still shows its number and position
+        JsonObject teamless = sServer.store().add("cards", new Gson().fromJson("{\"name\": \"赵经理\", \"mobile\": \"13900000009\","
+                + " \"company_name\": \"沪锌贸易\", \"position\": \"采购经理\", \"initial\": \"Z\", \"area_id\": 2, \"attrs\": [], \"team_id\": 9}", JsonObject.class));
+        try {
+            CardSkipArgs args = new CardSkipArgs();
+            args.setCardId(teamless.get("id").getAsString());
+            args.setPosition(-1);
+            screens.open(new Intent(RuntimeEnvironment.getApplication(), CardDetailAct.class).putExtra(CardDetailFragment.CARD_Id, args));
+            assertShows(screens, "tvCdPhone: 13900000009");
+            assertShows(screens, "tvCdTeamLocation: 采购经理");
+        } finally {
+            sServer.store().single("cards").getAsJsonArray().remove(teamless);
+        }
     }
 
     @Test
     public void myCardsShowTheCollectedCards() {
-        Screens screens = wall(sServer, 3);
-        screens.click(R.id.tv_toolbar_right);
-        assertEquals("MeCardAct", screens.screen());
-        assertShows(screens, "tvMeCardName: 王经理");
+        // a second collected card whose initial differs only in case joins the same letter
+        JsonObject card = sServer.store().add("cards", new Gson().fromJson("{\"name\": \"吴经理\", \"mobile\": \"13900000008\","
+                + " \"company_name\": \"沪锡贸易\", \"initial\": \"w\", \"area_id\": 2, \"attrs\": [], \"team_id\": 1}", JsonObject.class));
+        JsonObject collection = sServer.store().add("card_collections", new Gson().fromJson("{\"card_id\": "
+                + card.get("id").getAsLong() + ", \"user_id\": 3}", JsonObject.class));
+        try {
+            Screens screens = wall(sServer, 3);
+            screens.click(R.id.tv_toolbar_right);
+            assertEquals("MeCardAct", screens.screen());
+            assertShows(screens, "tvMeCardName: 王经理");
+            assertShows(screens, "tvMeCardName: 吴经理");
+            assertEquals(screens.texts().toString(), 1, screens.texts().stream().filter("tvMeCardInit: W"::equals).count());
+        } finally {
+            sServer.store().single("cards").getAsJsonArray().remove(card);
+            sServer.store().single("card_collections").getAsJsonArray().remove(collection);
+        }
     }
 
     private static Screens search(long userId, String keyword) {
