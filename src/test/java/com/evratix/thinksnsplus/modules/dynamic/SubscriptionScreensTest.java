@@ -82,9 +82,13 @@ public class SubscriptionScreensTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("item_info_channel: 港口"));
         ((EditText) screens.current().findViewById(R.id.et_complete_input)).setText("电厂");
         screens.click(R.id.tv_sure);
+        // a second typed keyword is chosen too, as two keywords are chosen so far
+        ((EditText) screens.current().findViewById(R.id.et_complete_input)).setText("煤价");
+        screens.click(R.id.tv_sure);
         screens.click(R.id.subscription);
-        assertEquals(5, sServer.store().list("intel_subscriptions").size());
+        assertEquals(6, sServer.store().list("intel_subscriptions").size());
         assertEquals("电厂", sServer.store().find("intel_keywords", 2).get("name").getAsString());
+        assertEquals("煤价", sServer.store().find("intel_keywords", 3).get("name").getAsString());
         assertTrue(screens.current().isFinishing());
     }
 
