@@ -225,7 +225,11 @@ public class IndexScreensTest extends NewsScreenTest {
         Screens screens = stocksPage();
         assertShows(screens, "stocks_name: 沿海电厂");
         screens.click(R.id.ivStocksSelect);
-        ((RecyclerView) screens.current().findViewById(R.id.stocks_types_recyclerView)).getChildAt(1).performClick();
+        RecyclerView types = screens.current().findViewById(R.id.stocks_types_recyclerView);
+        // a second tap on a type takes the first one back
+        types.getChildAt(0).performClick();
+        types.getChildAt(0).performClick();
+        types.getChildAt(1).performClick();
         screens.click(R.id.iv_selected);
         assertShows(screens, "stocks_name: 北方港口");
         assertFalse(screens.texts().contains("stocks_name: 沿海电厂"));
