@@ -67,7 +67,7 @@ public class HomeTabsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"extra\": {}}],"
-                + " \"home_models\": [{\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
+                + " \"home_models\": [{\"id\": 4, \"name\": \"快讯\"}, {\"id\": 2, \"name\": \"报告\"}, {\"id\": 5, \"name\": \"专题\"}],"
                 + " \"kingkong\": [{\"id\": 1, \"title\": \"活动\", \"direct\": {\"link_type\": 4}}, {\"id\": 2, \"title\": \"供需\", \"direct\": {\"link_type\": 12}},"
                 + " {\"id\": 3, \"title\": \"话题\", \"direct\": {\"link_type\": 14}}],"
                 + " \"home_reports\": [{\"id\": 1, \"title\": \"铜周报\", \"author\": \"研究部\", \"publish_at\": \"2026-12-14 09:00:00\", \"hits\": 3}],"
@@ -309,7 +309,7 @@ public class HomeTabsTest {
         }
     }
 
-    /** The home tab's pages: the fixed four, then the server's list (报告, 专题); a special opened from 专题 comes back to it. */
+    /** The home tab's pages: the fixed four, then the server's list (快讯 adds none, then 报告, 专题); a special opened from 专题 comes back to it. */
     @Test
     public void serverPagesFollowTheFixedOnesAndASpecialComesBackToItsPage() {
         Screens home = home();
