@@ -267,7 +267,7 @@ public class IndexScreensTest extends NewsScreenTest {
         for (int field : new int[]{R.id.cvInYbxl, R.id.cvInMeiZ, R.id.cvInRzlx, R.id.cvInJyrq}) {
             pick(screens, field);
         }
-        for (int[] field : new int[][]{{R.id.cvInJiaGe, 110}, {R.id.cvInHotValue, 5800}}) {
+        for (int[] field : new int[][]{{R.id.cvInJiaGe, 110}, {R.id.cvInHotValue, 5800}, {R.id.cvInLiuF, 2}}) {
             ((ClassicView) screens.current().findViewById(field[0])).getEditView().setText(String.valueOf(field[1]));
         }
         screens.click(R.id.tvInSampSubmit);
@@ -278,6 +278,8 @@ public class IndexScreensTest extends NewsScreenTest {
         assertTrue(nation.get("trade_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
         assertEquals(3, foreign.get("sample_type").getAsInt());
         assertEquals(4, foreign.get("kcal_type").getAsInt());
+        assertEquals(110f, foreign.get("price").getAsFloat(), 0);
+        assertEquals(2f, foreign.get("sulfur").getAsFloat(), 0);
         assertTrue(foreign.get("trade_date").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
         // the class's other sampling tests read the samples kept
         sServer.store().single("quote_samples").getAsJsonArray().remove(foreign);
