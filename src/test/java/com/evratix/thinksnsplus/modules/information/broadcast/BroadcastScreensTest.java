@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -180,12 +181,24 @@ public class BroadcastScreensTest extends NewsScreenTest {
         Screens screens = new Screens();
         screens.launch();
         assertShows(screens, "tvHomeVoiceContent: 付费播报：铜精矿长单");
+        int dialogs = ShadowDialog.getShownDialogs().size();
         screens.click(R.id.ivHomeVoiceStart);
         boolean paidPlays = ((TSActivity) screens.current()).isPlay();
         Dialog unlock = ShadowDialog.getLatestDialog(); // the card's own prompt to unlock it
         voice.set(2, voice.set(0, newest));
         assertFalse(paidPlays);
         assertTrue(unlock instanceof ReEnrollDialog && unlock.isShowing());
+        // it asks once to unlock; 去解锁 opens the broadcast, and back on the card a second tap asks once again
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        Activity home = screens.current();
+        unlock.findViewById(R.id.definite_modify).performClick();
+        screens.settle();
+        assertEquals("BroadcastInfoDetailsActivity", screens.screen());
+        screens.back();
+        dialogs = ShadowDialog.getShownDialogs().size();
+        home.findViewById(R.id.ivHomeVoiceStart).performClick();
+        screens.settle();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         screens = broadcastPage();
         screens.click(R.id.ivHomeVoiceStart);
         assertTrue(((TSActivity) screens.current()).isPlay());
