@@ -14,6 +14,7 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.information.infodetails.InfoDetailsActivity;
+import com.evratix.thinksnsplus.modules.information.infodetails.InfoDetailsFragment;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.google.gson.JsonObject;
@@ -46,9 +47,21 @@ public class InfoDetailsTest extends NewsScreenTest {
                 + " \"operator_declare\": \"\", \"disclaimer\": \"\", \"publish_at\": \"2026-12-14 09:00:00\"},"
                 + " {\"id\": 3, \"title\": \"铜精矿谈判前瞻\", \"content\": \"长单谈判将开始。\\n报价区间见正文。\", \"from\": \"原创\", \"author\": \"研究部\","
                 + " \"operator_declare\": \"\", \"disclaimer\": \"\", \"publish_at\": \"2026-12-14 09:00:00\", \"pay_setting\": {\"pay_money\": 6, \"pay_jifen\": 20}},"
-                + " {\"id\": 4, \"title\": \"锌价周评\", \"from\": \"原创\", \"publish_at\": \"2026-12-14 09:00:00\"}],"
+                + " {\"id\": 4, \"title\": \"锌价周评\", \"from\": \"原创\", \"publish_at\": \"2026-12-14 09:00:00\"},"
+                + " {\"id\": 5, \"title\": \"镍价周评\", \"from\": \"原创\", \"publish_at\": \"2026-12-14 09:00:00\", \"comment_count\": 22}],"
                 + " \"info_comments\": [{\"id\": 1, \"info_id\": 1, \"user_id\": 1, \"comment_content\": \"看涨\", \"state\": 0,"
                 + " \"created_at\": \"2026-12-14 10:00:00\", \"like_count\": 0}]}");
+        // more comments on news 5 than one page holds
+        for (int i = 1; i <= 22; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("info_id", 5);
+            comment.addProperty("user_id", 2);
+            comment.addProperty("comment_content", "镍评" + i);
+            comment.addProperty("state", 0);
+            comment.addProperty("created_at", "2026-12-14 10:00:00");
+            comment.addProperty("like_count", 0);
+            sServer.store().add("info_comments", comment);
+        }
     }
 
     private static Screens detail(long id) {
@@ -69,6 +82,17 @@ public class InfoDetailsTest extends NewsScreenTest {
         assertShows(screens, "tv_info_title: 铜价周评");
         menu(screens, 1);
         assertShows(screens, "tv_content: 看涨");
+    }
+
+    @Test
+    public void loadingMoreAddsTheOlderComments() {
+        Screens screens = detail(5);
+        InfoDetailsFragment fragment = ((InfoDetailsActivity) screens.current()).getContanierFragment();
+        assertEquals(20, fragment.getListDatas().size());
+        fragment.onLoadMore(null);
+        screens.settle();
+        assertEquals(22, fragment.getListDatas().size());
+        assertEquals("镍评1", fragment.getListDatas().get(21).getComment_content());
     }
 
     @Test
