@@ -21,6 +21,7 @@ import com.evratix.thinksnsplus.modules.activity.details.ReEnrollDialog;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,9 +53,22 @@ public class BroadcastScreensTest extends NewsScreenTest {
                 + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 1, \"file_id\": 1, \"playtime_seconds\": \"120\"}], \"content\": \"加工费回落\"},"
                 + " {\"id\": 32, \"title\": \"付费播报：铜精矿长单\", \"from\": \"本站\", \"publish_at\": \"2026-12-12 19:00:00\", \"image\": {\"id\": 1},"
                 + " \"audios\": [{\"id\": 3, \"file_id\": 3, \"playtime_seconds\": \"60\"}], \"content\": \"长单谈判开始。\\n报价见正文。\","
-                + " \"pay_setting\": {\"pay_money\": 6, \"pay_jifen\": 20}}],"
+                + " \"pay_setting\": {\"pay_money\": 6, \"pay_jifen\": 20}},"
+                + " {\"id\": 3, \"title\": \"周末播报：镍价回升\", \"from\": \"本站\", \"publish_at\": \"2026-12-11 19:00:00\", \"image\": {\"id\": 1},"
+                + " \"audios\": [{\"id\": 4, \"file_id\": 4, \"playtime_seconds\": \"60\"}], \"content\": \"镍价回升\"}],"
                 + " \"voice_comments\": [{\"id\": 1, \"target_id\": 2, \"user_id\": 1, \"reply_to_user_id\": 0, \"target_user\": 0,"
                 + " \"comment_content\": \"还会涨吗\", \"created_at\": \"2026-12-15 08:00:00\"}]}");
+        // more comments on broadcast 3 than one page holds
+        for (int i = 1; i <= 22; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("target_id", 3);
+            comment.addProperty("user_id", 1);
+            comment.addProperty("reply_to_user_id", 0);
+            comment.addProperty("target_user", 0);
+            comment.addProperty("comment_content", "镍评" + i);
+            comment.addProperty("created_at", "2026-12-15 08:00:00");
+            sServer.store().add("voice_comments", comment);
+        }
     }
 
     @Before
@@ -78,6 +92,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
         Screens screens = broadcastPage();
         assertShows(screens, "-: 播报"); // the page's title in the home tab's bar
         assertShows(screens, "tvBroadcastTitle: 早间播报：铜价震荡");
+        assertShows(screens, "tvBroadcastDuration: 3:00"); // the first row before today: 180 s
         assertShows(screens, "晚间播报：锌矿加工费");
         ((View) screens.current().findViewById(R.id.tvBroadcastTitle).getParent()).performClick();
         screens.settle();
@@ -97,6 +112,20 @@ public class BroadcastScreensTest extends NewsScreenTest {
         assertEquals(1, sServer.store().findBy("voice_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("加工费还会降", sServer.store().findBy("voice_comments", "target_id", "1").get("comment_content").getAsString());
         assertEquals(4, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
+    }
+
+    /** A broadcast with more comments than a page: pulled up, the detail adds the older ones. */
+    @Test
+    public void detailLoadingMoreAddsTheOlderComments() {
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(3L);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        BroadcastInfoDetailsFragment fragment = ((BroadcastInfoDetailsActivity) screens.current()).getContanierFragment();
+        assertEquals(20, fragment.getListDatas().size());
+        fragment.onLoadMore(null);
+        screens.settle();
+        assertEquals(22, fragment.getListDatas().size());
+        assertEquals("镍评1", fragment.getListDatas().get(21).getComment_content());
     }
 
     /** A paid broadcast: its first paragraph and the pay dialog; Alipay leaves an unpaid order, points open it. */
