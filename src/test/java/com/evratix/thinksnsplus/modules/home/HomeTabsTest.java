@@ -28,6 +28,7 @@ import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.h5.H5Utils;
 import com.evratix.thinksnsplus.modules.guide.GuideActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -138,17 +139,32 @@ public class HomeTabsTest {
 
     @Test
     public void newsflashTabShowsTheNewsflashes() {
-        Screens screens = home();
-        screens.click(R.id.ll_short);
-        assertEquals("ShortContainerFragment", screens.tab());
-        assertShows(screens, "沪铜午盘上涨");
-        // the row (date, time, text, its link, tools; a text line is 41 px on this host) fits on the list
-        ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
-        View row = shown(list, "沪铜午盘上涨", 0);
-        while (row.getParent() != list) {
-            row = (View) row.getParent();
+        // for this test the second newsflash has four pictures
+        JsonObject kx = sServer.store().find("kx", 2);
+        JsonObject kept = kx.deepCopy();
+        JsonArray images = new JsonArray();
+        for (int i = 0; i < 4; i++) {
+            images.add(kept.getAsJsonArray("images").get(0));
         }
-        assertTrue(row.getHeight() + " of " + list.getHeight(), row.getHeight() < list.getHeight());
+        kx.add("images", images);
+        try {
+            Screens screens = home();
+            screens.click(R.id.ll_short);
+            assertEquals("ShortContainerFragment", screens.tab());
+            assertShows(screens, "沪铜午盘上涨");
+            // the row (date, time, text, its link, tools; a text line is 41 px on this host) fits on the list
+            ListView list = (ListView) shown(screens.current().getWindow().getDecorView(), null, R.id.listShortNews);
+            View row = shown(list, "沪铜午盘上涨", 0);
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            assertTrue(row.getHeight() + " of " + list.getHeight(), row.getHeight() < list.getHeight());
+            list.setSelection(list.getCount() - 1); // the user scrolls to the newsflash with the pictures
+            screens.settle();
+            assertShows(screens, "港口铜库存");
+        } finally {
+            kx.add("images", kept.get("images"));
+        }
     }
 
     @Test
