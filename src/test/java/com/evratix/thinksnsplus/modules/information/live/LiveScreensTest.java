@@ -92,12 +92,22 @@ public class LiveScreensTest extends NewsScreenTest {
 
     @Test
     public void homeLivePageListsTheWebinarsAndOneTakesARegistration() {
-        Screens screens = livePage();
-        assertShows(screens, "tvLiveListTitle: 铝业对话");
-        assertShows(screens, "tvLiveListCount: 320");
-        ((View) screens.current().findViewById(R.id.tvLiveListTitle).getParent()).performClick();
-        screens.settle();
-        assertEquals("RegistrationActivity", screens.screen());
+        // for this test the introduction has a bare link around a price
+        JsonObject live = sServer.store().find("lives", 1);
+        String desc = live.get("desc").getAsString();
+        live.addProperty("desc", desc + "<a>目标价$9000</a>");
+        Screens screens;
+        try {
+            screens = livePage();
+            assertShows(screens, "tvLiveListTitle: 铝业对话");
+            assertShows(screens, "tvLiveListCount: 320");
+            ((View) screens.current().findViewById(R.id.tvLiveListTitle).getParent()).performClick();
+            screens.settle();
+            assertEquals("RegistrationActivity", screens.screen());
+            assertShows(screens, "1 人已报名");
+        } finally {
+            live.addProperty("desc", desc);
+        }
         assertShows(screens, "tv_promulgator: 王分析师");
         assertShows(screens, "tv_content: 期待");
         for (int on : new int[]{1, 0, 1}) {
