@@ -111,35 +111,39 @@ public class InfoDetailsPresenter extends AppBasePresenter<InfoDetailsConstract.
         addSubscrebe(subscription);
     }
 
-    /**
-     * 置顶评论在前，普通评论在后
-     */
     @Override
     public void getInfoComments(String newsId) {
-        Subscription subscription = mBaseInfoRepository.getInfoCommentListV2(newsId, 0L, 0L)
+        getInfoComments(newsId, 0L, false);
+    }
+
+    /**
+     * 置顶评论在前，普通评论在后；加载更多时只取 maxId 之后的普通评论
+     */
+    private void getInfoComments(String newsId, Long maxId, boolean isLoadMore) {
+        Subscription subscription = mBaseInfoRepository.getInfoCommentListV2(newsId, maxId, 0L)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<InfoCommentBean>() {
                     @Override
                     protected void onSuccess(InfoCommentBean data) {
                         List<InfoCommentListBean> comments = new ArrayList<>();
-                        if (data.getPinneds() != null) {
+                        if (!isLoadMore && data.getPinneds() != null) {
                             comments.addAll(data.getPinneds());
                         }
                         if (data.getComments() != null) {
                             comments.addAll(data.getComments());
                         }
-                        mRootView.onNetResponseSuccess(comments, false);
+                        mRootView.onNetResponseSuccess(comments, isLoadMore);
                     }
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                        mRootView.onNetResponseSuccess(new ArrayList<>(), isLoadMore);
                     }
 
                     @Override
                     protected void onException(Throwable throwable) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), false);
+                        mRootView.onNetResponseSuccess(new ArrayList<>(), isLoadMore);
                     }
                 });
         addSubscrebe(subscription);
@@ -147,34 +151,7 @@ public class InfoDetailsPresenter extends AppBasePresenter<InfoDetailsConstract.
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        if (!isLoadMore) {
-            getInfoComments(String.valueOf(mRootView.getNewsId()));
-            return;
-        }
-        Subscription subscription = mBaseInfoRepository.getInfoCommentListV2(String.valueOf(mRootView.getNewsId()), maxId, 0L)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseSubscribeForV2<InfoCommentBean>() {
-                    @Override
-                    protected void onSuccess(InfoCommentBean data) {
-                        List<InfoCommentListBean> comments = new ArrayList<>();
-                        if (data.getComments() != null) {
-                            comments.addAll(data.getComments());
-                        }
-                        mRootView.onNetResponseSuccess(comments, true);
-                    }
-
-                    @Override
-                    protected void onFailure(String message, int code) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), true);
-                    }
-
-                    @Override
-                    protected void onException(Throwable throwable) {
-                        mRootView.onNetResponseSuccess(new ArrayList<>(), true);
-                    }
-                });
-        addSubscrebe(subscription);
+        getInfoComments(String.valueOf(mRootView.getNewsId()), isLoadMore ? maxId : 0L, isLoadMore);
     }
 
     @Override
