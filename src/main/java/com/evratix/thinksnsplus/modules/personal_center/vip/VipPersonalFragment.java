@@ -360,11 +360,11 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
             case R.id.ll_follow_container:
                 // 跳转关注
                 Bundle followData = new Bundle();
-                // Type 1 opens the following list and type 0 opens the fans list. Both need
-                // mUserInfoBean to be non-null.
+                // Type 1 opens the following list and type 0 opens the fans list. Both use
+                // mUserId, which is known before the user data loads.
                 followData.putInt("page_type", 1);//跳转类型
                 //传入用户id
-                followData.putLong("page_data", mUserInfoBean.getUser_id());
+                followData.putLong("page_data", mUserId);
                 Intent toFollow = new Intent(mActivity, FollowFansListActivity.class);
                 toFollow.putExtras(followData);
                 startActivity(toFollow);
@@ -373,7 +373,7 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
                 // 跳转粉丝
                 Bundle fansData = new Bundle();
                 fansData.putInt("page_type", 0);
-                fansData.putLong("page_data", mUserInfoBean.getUser_id());
+                fansData.putLong("page_data", mUserId);
                 Intent toFans = new Intent(mActivity, FollowFansListActivity.class);
                 toFans.putExtras(fansData);
                 startActivity(toFans);
@@ -414,6 +414,9 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
     }
 
     private void showTopBarMorePopWindow() {
+        if (mUserInfoBean == null) {
+            return;
+        }
         boolean isBlackMan = mUserInfoBean.getBlacked();
         boolean feedIsMy = true;
         mTopBarMorePopWindow = ActionPopupWindow.builder()
@@ -531,14 +534,14 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
             // show as 6.
             mTvCount.setText(mActivity.getString(R.string.dynamic_count,String.valueOf(userInfoBean.getExtra().getFeeds_count()+userInfoBean.getExtra().getBigv_count()+userInfoBean.getExtra().getGx_count())));
             for (Integer i=0;i<titiles.size();i++){
-                // Only entries still equal to a bare literal label are rewritten. Once a count is
-                // appended, for example getString(R.string.supply) + "(3)" when gx_count is 3, the
-                // entry no longer matches, so later refreshes leave it as it is.
-                if("供需".equals(titiles.get(i))){
+                // Entries starting with a literal label are rewritten. Once a count is appended,
+                // for example getString(R.string.supply) + "(3)" when gx_count is 3, the entry
+                // still matches, so later refreshes replace the count.
+                if(titiles.get(i).startsWith("供需")){
                     titiles.set(i,getString(R.string.supply)+"("+String.valueOf(userInfoBean.getExtra().getGx_count())+")");
-                }else if("情报".equals(titiles.get(i))){
+                }else if(titiles.get(i).startsWith("情报")){
                     titiles.set(i,getString(R.string.intelligence)+"("+String.valueOf(userInfoBean.getExtra().getFeeds_count())+")");
-                }else if("文章".equals(titiles.get(i))){
+                }else if(titiles.get(i).startsWith("文章")){
                     titiles.set(i,getString(R.string.home_article)+"("+String.valueOf(userInfoBean.getExtra().getBigv_count())+")");
                 }
             }
@@ -579,10 +582,10 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
         RxView.clicks(mLlBottomContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {//关注
-                    // Reads the bean captured when the listeners were registered, not
-                    // mUserInfoBean. The value reflects the state before handleFollow: true means
-                    // the user was not followed yet, so the label switches to "followed".
-                    boolean showFollow = (userInfoBean.getUser_id() != AppApplication.getMyUserIdWithdefault()) && !userInfoBean.getFollower();
+                    // Reads the currently held mUserInfoBean. The value reflects the state before
+                    // handleFollow: true means the user was not followed yet, so the label
+                    // switches to "followed".
+                    boolean showFollow = (mUserInfoBean.getUser_id() != AppApplication.getMyUserIdWithdefault()) && !mUserInfoBean.getFollower();
                     mPresenter.handleFollow(mUserInfoBean);//关注
                     // Reads the count straight after handleFollow, so it only changes here if
                     // handleFollow has already updated the bean.
@@ -600,7 +603,7 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
         RxView.clicks(iv_user_follow)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {//关注
-                    boolean showFollow = (userInfoBean.getUser_id() != AppApplication.getMyUserIdWithdefault()) && !userInfoBean.getFollower();
+                    boolean showFollow = (mUserInfoBean.getUser_id() != AppApplication.getMyUserIdWithdefault()) && !mUserInfoBean.getFollower();
                     mPresenter.handleFollow(mUserInfoBean);//关注
                     mTvFansCount.setText(String.valueOf(mUserInfoBean.getExtra().getFollowers_count()));
                     if(showFollow) {
