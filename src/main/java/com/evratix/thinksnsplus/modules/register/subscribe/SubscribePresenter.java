@@ -47,10 +47,13 @@ public class SubscribePresenter extends AppBasePresenter<SubscribeContract.View>
 
                     @Override
                     protected void onFailure(String message, int code) {
+                        mRootView.showSnackMessage(message, Prompt.ERROR);
                     }
 
                     @Override
                     protected void onException(Throwable throwable) {
+                        super.onException(throwable);
+                        mRootView.dismissSnackBar();
                     }
 
                     @Override
@@ -76,7 +79,7 @@ public class SubscribePresenter extends AppBasePresenter<SubscribeContract.View>
     public void getInfoType() {
         // The news type is read from the view on each call, so a changed type is used on the next
         // fetch.
-        mBaseInfoRepository.getInfoType(mRootView.getNewsType()).subscribe(new BaseSubscribeForV2<InfoTypeBean>() {
+        Subscription subscription = mBaseInfoRepository.getInfoType(mRootView.getNewsType()).subscribe(new BaseSubscribeForV2<InfoTypeBean>() {
             @Override
             protected void onSuccess(InfoTypeBean data) {
                 mRootView.setInfoType(data);
@@ -100,6 +103,7 @@ public class SubscribePresenter extends AppBasePresenter<SubscribeContract.View>
                 mRootView.closeLoadingView();
             }
         });
+        addSubscrebe(subscription);
 
     }
 }
