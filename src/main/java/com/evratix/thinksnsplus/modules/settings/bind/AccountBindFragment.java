@@ -153,6 +153,7 @@ public class AccountBindFragment extends TSFragment<AccountBindContract.Presente
             public void onFinish() {
                 mBtSendVerifyCode.setText("获取验证码");
                 mBtSendVerifyCode.setEnabled(true);
+                mTimer = null;
             }
         };
         mTimer.start();
