@@ -130,6 +130,8 @@ public class  SetPsdFragment extends TSFragment<RegisterContract.Presenter> impl
         // consecutive digits is shown unchanged.
         tvPhone.setText(phoneNum.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2"));
         sp = SharePreferenceUtils.getInterger(getContext(), "set_last_second");
+        // The stored value is used once; the toolbar's back saves the current seconds again.
+        SharePreferenceUtils.setInterger(getContext(), "set_last_second", 0);
         // Both -1 and 0 mean no time is left; any other stored value resumes the countdown from
         // that many seconds.
         if (sp != -1 && sp != 0) {
@@ -285,6 +287,7 @@ public class  SetPsdFragment extends TSFragment<RegisterContract.Presenter> impl
 
             @Override
             public void onFinish() {
+                lastSecond = 0;
                 if (tvGetCode == null) {
                     return;
                 }
