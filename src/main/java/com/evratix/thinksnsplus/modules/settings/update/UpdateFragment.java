@@ -195,10 +195,11 @@ public class UpdateFragment extends TSFragment<UpdateContract.Presenter> impleme
         new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection urlcon = null;
                 try {
                     String fileUrl = appVersionBean.getLink();
                     URL url = new URL(fileUrl);
-                    HttpURLConnection urlcon = (HttpURLConnection) url.openConnection();
+                    urlcon = (HttpURLConnection) url.openConnection();
                     int filesize = urlcon.getContentLength();
                     DecimalFormat df = new DecimalFormat("0.00");
                     // Integer division comes first: 5,000,000 bytes gives 4882, then 4882 / 1024.0
@@ -212,6 +213,10 @@ public class UpdateFragment extends TSFragment<UpdateContract.Presenter> impleme
                     mShowCurrentSize.sendMessage(msg);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (urlcon != null) {
+                        urlcon.disconnect();
+                    }
                 }
             }
         }).start();
