@@ -49,8 +49,9 @@ public class SpecialSearchPresenter extends AppBasePresenter<SpecialSearchContra
                     }
                     @Override
                     protected void onFailure(String message, int code) {
-                        // Failures only reach the base handling. The view is not told.
+                        // Failures reach the base handling and are then reported to the view.
                         super.onFailure(message, code);
+                        mRootView.onResponseError(new Throwable(message), isLoadMore);
                     }
 
                     @Override
