@@ -616,6 +616,10 @@ public class SupplyFragment extends TSListFragment<SupplyContract.Presenter, Sup
     @Override
     public void onDestroyView() {
         dismissPop(mDraftPopWindow);
+        dismissPop(mControlPopupWindow);
+        if (mSupplyDialog != null) {
+            mSupplyDialog.dismiss();
+        }
         super.onDestroyView();
     }
 
