@@ -184,8 +184,8 @@ public class SupplyPresenter extends AppBasePresenter<SupplyContract.View>
     }
 
     /**
-     * position is the index captured when the delete was requested; the item is removed only after
-     * the server confirms.
+     * The item with the given id is looked up in the current list and removed only after the server
+     * confirms; position is not used, as the list may change while the request runs.
      */
     @Override
     public void deleteSupply(final Long id, final int position) {
@@ -198,7 +198,12 @@ public class SupplyPresenter extends AppBasePresenter<SupplyContract.View>
                         // An exception from remove or refresh is caught and printed, so it never
                         // reaches the subscriber.
                         try {
-                            mRootView.getListDatas().remove(position);
+                            for (int i = 0; i < mRootView.getListDatas().size(); i++) {
+                                if (mRootView.getListDatas().get(i).getId().equals(id)) {
+                                    mRootView.getListDatas().remove(i);
+                                    break;
+                                }
+                            }
                             mRootView.refreshData();
                         } catch (Exception e) {
                             e.printStackTrace();
