@@ -299,6 +299,9 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
             // presenter's result. This needs mSupplyDetailBean from setDetail.
             @Override
             public void onClick(LikeButton button) {
+                if (mSupplyDetailBean == null) {
+                    return;
+                }
                 if (mSupplyDetailBean.getHas_collect()) {
                     mPresenter.handleUnCollectSupply();
                     lbCollect.setLiked(false);
@@ -315,7 +318,12 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
         RxView.clicks(ivLikeShare)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .compose(bindToLifecycle())
-                .subscribe(o -> mPresenter.shareInfo(null));
+                .subscribe(o -> {
+                    // shareTitle needs mSupplyDetailBean from setDetail.
+                    if (mSupplyDetailBean != null) {
+                        mPresenter.shareInfo(null);
+                    }
+                });
 
     }
 
@@ -693,11 +701,9 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
                 UserAvatarView ivHead = (UserAvatarView) holder.getView(R.id.iv_headpic);
                 // Every avatar after the first moves 20px left, so the avatars overlap in the
                 // strip.
-                if (position > 0) {
-                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivHead.getLayoutParams();
-                    params.leftMargin = -20;
-                    ivHead.setLayoutParams(params);
-                }
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivHead.getLayoutParams();
+                params.leftMargin = position > 0 ? -20 : 0;
+                ivHead.setLayoutParams(params);
                 // Any exception while binding one avatar is swallowed, so that item stays unbound
                 // instead of breaking the list.
                 try {
@@ -914,10 +920,10 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
             // 添加记录到系统数据库
             MediaScannerConnection.scanFile(getContext(),
                     new String[]{myCaptureFile.toString()}, null, null);
+            ToastUtils.showToast("已保存至相册");
+            mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.hide();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        ToastUtils.showToast("已保存至相册");
-        mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.hide();
     }
 }
