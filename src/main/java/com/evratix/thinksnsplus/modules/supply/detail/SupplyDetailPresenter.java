@@ -80,12 +80,12 @@ public class SupplyDetailPresenter extends AppBasePresenter<SupplyDetailContract
 
                     @Override
                     protected void onFailure(String message, int code) {
-                        mRootView.showSnackSuccessMessage(mContext.getString(R.string.share_sccuess));
+                        mRootView.showSnackErrorMessage(message);
                     }
 
                     @Override
                     protected void onException(Throwable throwable) {
-                        mRootView.showSnackSuccessMessage(mContext.getString(R.string.share_sccuess));
+                        mRootView.showSnackErrorMessage(throwable.getMessage());
                     }
                 });
         addSubscrebe(subscription);
