@@ -153,6 +153,9 @@ public class MySupplyFragment extends TSListFragment<MySupplyContract.MySupplyPr
 
                 }else {
                     DemandUtils.showImageWithCategory(viewHolder.getImageViwe(R.id.ivSupplyListCate),null);
+                    viewHolder.getView(R.id.delete).setOnClickListener(null);
+                    viewHolder.getConvertView().setOnClickListener(null);
+                    return;
                 }
 
                 // With a category name Cat and re_zhi 5000, the label is "Cat 5000K". Without a
