@@ -94,6 +94,8 @@ public class CateDialog extends Dialog implements View.OnClickListener {
                 // line.
                 if (position == cateList.size() - 1) {
                     holder.setVisible(R.id.divider, View.GONE);
+                } else {
+                    holder.setVisible(R.id.divider, View.VISIBLE);
                 }
             }
         };
