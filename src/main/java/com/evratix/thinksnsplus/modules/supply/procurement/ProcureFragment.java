@@ -391,6 +391,10 @@ public class ProcureFragment extends TSFragment<ProcureContract.Presenter> imple
             {
                 // Mode 1 picks a category and mode 2 picks a value for the gx_mz field. The lists
                 // come from setDialogData, which the presenter fills after loadMzCateList.
+                if (mSupplyCateBean == null)
+                {
+                    return;
+                }
                 mCateDialog = new CateDialog(getContext(), mSupplyCateBean.getCate(), 1, ProcureFragment.this);
                 mCateDialog.show();
             }
@@ -400,6 +404,10 @@ public class ProcureFragment extends TSFragment<ProcureContract.Presenter> imple
             @Override
             public void onClick(View v)
             {
+                if (mSupplyCateBean == null)
+                {
+                    return;
+                }
                 mCateDialog = new CateDialog(getContext(), mSupplyCateBean.getMz(), 2, ProcureFragment.this);
                 mCateDialog.show();
             }
