@@ -73,7 +73,7 @@ public class PdfFragment extends TSFragment<PdfControl.Presenter> {
     protected void initData() {
         // The guard is needed because initView may have returned early with no control. get(0)
         // throws on an empty tab list.
-        if(null != mIPdfControl) {
+        if(null != mIPdfControl && !mIPdfControl.getTabs().isEmpty()) {
             setCenterText(mIPdfControl.getTabs().get(0));
         }
     }
