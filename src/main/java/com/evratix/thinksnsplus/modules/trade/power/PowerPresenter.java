@@ -191,9 +191,9 @@ class PowerPresenter extends AppBasePresenter<PowerContract.View>
     @Override
     public void getBatchDetail(String batchId) {
         // Reports loading states like getCompanyInfoWithUserId, but a body that is not successful
-        // gets no view callback.
+        // gets no further view callback.
         Observable<TradeBaseBean<List<ReceiveDetailBean>>> observable = mPowerRepository.getBatchDetail(batchId);
-        observable.subscribeOn(Schedulers.io())
+        Subscription subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<TradeBaseBean<List<ReceiveDetailBean>>>() {
                     @Override
@@ -201,6 +201,7 @@ class PowerPresenter extends AppBasePresenter<PowerContract.View>
                         if (data == null) {
                             return;
                         }
+                        mRootView.loadNetStatus(RequestStatus.NET_SUCCEED);
                         if (data.isSuccess()) {
                             // The whole wrapper is passed, not just the list, so the view also
                             // sees its other fields.
@@ -225,6 +226,7 @@ class PowerPresenter extends AppBasePresenter<PowerContract.View>
                         mRootView.loadNetStatus(RequestStatus.NET_START);
                     }
                 });
+        addSubscrebe(subscription);
     }
 
     @Override
@@ -272,15 +274,15 @@ class PowerPresenter extends AppBasePresenter<PowerContract.View>
 
     @Override
     public void queryRealName(String phone, String realName) {
-        // This call uses the ZxBaseBean wrapper and checks no success flag; any non-null body is
-        // passed on as a match.
+        // This call uses the ZxBaseBean wrapper and checks no success flag; any body with non-null
+        // data is passed on as a match.
         Observable<ZxBaseBean<QueryUserResp>> observable = mPowerRepository.tradeQueryRealname(phone, realName);
         Subscription subscription = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<ZxBaseBean<QueryUserResp>>() {
                     @Override
                     protected void onSuccess(ZxBaseBean<QueryUserResp> data) {
-                        if (data == null) {
+                        if (data == null || data.getData() == null) {
                             return;
                         }
                         mRootView.queryRealSucceed(data.getData().getTrade_user_id());
