@@ -203,6 +203,7 @@ public class CompanyChangeFragment extends PowerBaseFragment implements PhotoSel
             return;
         }
         String path = photoList.get(0).getImgUrl();
+        mCertPictureUrl = "";
         // The preview shows the local file at once; mCertPictureUrl is set only when the upload
         // finishes, so submit still waits for it.
         mPresenter.uploadCertImg(path);
