@@ -323,6 +323,8 @@ public class PowerPcFragment extends TradeBaseListFragment<PowerPiciControl.Pres
             mSelectPcs.clear();
             clcrConfirmBottom.setVisibility(View.GONE);
             mPcListAdapter.setConfirmAll(false);
+            hasAllUi = false;
+            setParentText("批量处理");
         } else {
             mListDatas.remove(postion);
             mHeaderAndFooterWrapper.notifyDataSetChanged();
