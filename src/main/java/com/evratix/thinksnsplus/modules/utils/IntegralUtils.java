@@ -113,6 +113,7 @@ public class IntegralUtils {
             Response response = okHttpClient.newCall(request).execute();
             if (response.isSuccessful()){
             }
+            response.close();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -162,6 +163,7 @@ public class IntegralUtils {
                     Response response = okHttpClient.newCall(request).execute();
                     if (response.isSuccessful()){
                     }
+                    response.close();
                 }catch (Exception e){
                     e.printStackTrace();
                 }
