@@ -230,7 +230,7 @@ public class advertisementUtils {
         } else {
             // A null or blank link opens nothing.
             if (b.getLink() != null && b.getLink().trim().length() > 0) {
-                if(b.getTitle().trim().length()>0){
+                if(b.getTitle() != null && b.getTitle().trim().length()>0){
                     CustomWEBActivity.startToWEBActivity(mContext, b.getLink(),b.getTitle());
                 }else{
                     CustomWEBActivity.startToWEBActivity(mContext, b.getLink());
