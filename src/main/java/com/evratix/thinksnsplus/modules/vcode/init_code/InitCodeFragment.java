@@ -112,6 +112,8 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
         tvPhoneNum.setText("短信验证码已发送至 " + phoneNum);
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         sp = SharePreferenceUtils.getInterger(getContext(), "last_second");
+        // The stored value is used once; leaving via back saves the current seconds again.
+        SharePreferenceUtils.setInterger(getContext(), "last_second", 0);
         // A stored -1 or 0 means no countdown is in progress, so a new code is requested and the
         // presenter starts the countdown on success. sp is then set to -1 so that countdown runs
         // 60 seconds. Any other value resumes the countdown without sending a code.
@@ -175,6 +177,7 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
 
             @Override
             public void onFinish() {
+                lastSecond = 0;
                 if (lastTime == null) {
                     return;
                 }
