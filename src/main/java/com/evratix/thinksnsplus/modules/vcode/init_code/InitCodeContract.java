@@ -15,6 +15,11 @@ public interface InitCodeContract {
         public void countDown();
 
         /**
+         * 发送失败，可以马上重新获取
+         */
+        public void enableResend();
+
+        /**
          * 跳到首页
          */
         public void goHome();
@@ -26,8 +31,8 @@ public interface InitCodeContract {
     }
 
     /**
-     * Results are reported only through the View's countDown, showToast and goHome, or by starting
-     * another screen.
+     * Results are reported only through the View's countDown, enableResend, showToast and goHome,
+     * or by starting another screen.
      */
     interface Presenter extends IBasePresenter {
 

@@ -57,7 +57,7 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
     private int sp;
 
     /**
-     * The resend link does nothing until a countdown has finished.
+     * The resend link does nothing until a countdown has finished or sending the code has failed.
      */
     private Boolean isClickAble = false;
     private int lastSecond;
@@ -187,6 +187,12 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
                 sp = -1;
             }
         }.start();
+    }
+
+    @Override
+    public void enableResend() {
+        lastTime.setText("重新获取");
+        isClickAble = true;
     }
 
     /**

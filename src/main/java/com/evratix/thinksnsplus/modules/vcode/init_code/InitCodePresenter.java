@@ -64,19 +64,22 @@ public class InitCodePresenter extends AppBasePresenter<InitCodeContract.View>
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {
-                        // The countdown starts only after the server accepts the request.
+                        // The countdown starts only after the server accepts the request; on a
+                        // failure the resend link works at once.
                         mRootView.countDown();
                         mRootView.showToast(R.mipmap.success_icon, "验证码已经发送");
                     }
 
                     @Override
                     protected void onFailure(String message, int code) {
+                        mRootView.enableResend();
                         mRootView.showToast(R.mipmap.fail_icon, message);
                     }
 
                     @Override
                     protected void onException(Throwable throwable) {
                         throwable.printStackTrace();
+                        mRootView.enableResend();
                         mRootView.showToast(R.mipmap.fail_icon, mContext.getString(R.string.err_net_not_work));
                     }
                 });
