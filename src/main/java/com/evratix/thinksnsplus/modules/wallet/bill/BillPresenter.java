@@ -7,6 +7,7 @@ import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -28,7 +29,7 @@ public class BillPresenter extends AppBasePresenter<BillContract.View> implement
 
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
-        mRootView.onNetResponseSuccess(mRechargeSuccessBeanGreenDao.getMultiDataFromCache(), isLoadMore);
+        mRootView.onNetResponseSuccess(isLoadMore ? new ArrayList<RechargeSuccessBean>() : mRechargeSuccessBeanGreenDao.getMultiDataFromCache(), isLoadMore);
     }
 
     @Override
