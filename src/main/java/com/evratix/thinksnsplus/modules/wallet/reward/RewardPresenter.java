@@ -40,7 +40,7 @@ public class RewardPresenter extends AppBasePresenter<RewardContract.View> imple
         if (handleTouristControl()) {
             return;
         }
-        if (money <= 0) {
+        if (Math.round(money * 100) <= 0) {
             mRootView.showSnackErrorMessage(mContext.getString(R.string.wallet_reward_money_invalid));
             return;
         }
