@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -32,7 +33,7 @@ public class WChartPay {
                 String content=new String(result);
                 PayReq request = convertParams(content);
                 IWXAPI msgApi = WXAPIFactory.createWXAPI(mContext, APPID);
-                msgApi.sendReq(request);
+                if (request != null) msgApi.sendReq(request);
             }else {
                 Log.d("微信支付异常", "服务器请求错误");
             }
@@ -75,10 +76,19 @@ public class WChartPay {
                     mPayRequestHandler.sendMessage(msg);
                 } catch (Exception e) {
                     Log.e("微信支付异常", "异常：" + e.getMessage());
+                    if (callback != null) {
+                        mPayRequestHandler.post(() -> {
+                            PayResp resp = new PayResp();
+                            resp.errCode = BaseResp.ErrCode.ERR_COMM;
+                            resp.errStr = e.getMessage();
+                            callback.callBack(resp);
+                        });
+                    }
                 }
             }).start();
         }else{
-            msgApi.sendReq(convertParams(sign));
+            PayReq request = convertParams(sign);
+            if (request != null) msgApi.sendReq(request);
         }
     }
 
