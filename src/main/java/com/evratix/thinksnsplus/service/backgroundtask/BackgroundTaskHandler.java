@@ -155,7 +155,7 @@ public class BackgroundTaskHandler {
                                          DynamicDetailBeanV2 dynamicDetail, List photos,
                                          VideoInfo videoInfo, String mimeType) {
         handler.upLoadFile(fileIds, -1, filePath, width, height, uploadCount, taskBean, sendDynamicData,
-                dynamicDetail, photos.size() + (videoInfo == null ? 0 : 1), mimeType);
+                dynamicDetail, photos.size() + (videoInfo == null ? 0 : 2), mimeType);
     }
 
     /**
