@@ -7,9 +7,11 @@ import java.text.SimpleDateFormat
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 object StringUtils {
     /**
@@ -22,11 +24,17 @@ object StringUtils {
             val formatter = DateTimeFormatter.ofPattern(format)
             // The text is read as UTC+8 wall-clock time, so "2020-01-01 08:00:00" gives
             // 1577836800000.
-            return LocalDateTime.parse(time, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+            return try {
+                LocalDateTime.parse(time, formatter).toInstant(ZoneOffset.ofHours(8)).toEpochMilli()
+            } catch (e: DateTimeParseException) {
+                e.printStackTrace()
+                0L
+            }
         } else {
-            // Built on every call, so no instance is shared between threads. The text is parsed in
-            // the device's default time zone.
+            // Built on every call, so no instance is shared between threads. The text is parsed as
+            // UTC+8 wall-clock time, as on newer devices.
             val sdf = SimpleDateFormat(format, Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone("GMT+08:00")
             var date: Date? = null
             return try {
                 date = sdf.parse(time)
