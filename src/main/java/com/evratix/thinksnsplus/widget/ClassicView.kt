@@ -49,16 +49,19 @@ class ClassicView : LinearLayout, SelectDialog.OnSelectListener {
     val DEFAULT_TEXT_SIZE = 16f
 
     /**
-     * Only the (Context, AttributeSet) constructor runs init. With this one or the three-argument
-     * one, no layout is inflated and every view field stays null, which the null checks below
-     * allow for.
+     * Every constructor inflates the layout. The ones given attributes run init, which reads them
+     * first; this one keeps the field defaults.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : super(context, null) {
+        initView()
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context, attrs)
     }
 
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init(context, attrs)
+    }
 
 
     //左侧文字
@@ -170,6 +173,7 @@ class ClassicView : LinearLayout, SelectDialog.OnSelectListener {
         if (mRightType == 1) {
             if (tvRightContent != null) tvRightContent?.visibility = View.VISIBLE
         } else if (mRightType == 2) {
+            ivRightImg?.setImageResource(mRightImageResource)
             ivRightImg?.visibility = View.VISIBLE
         }
 
