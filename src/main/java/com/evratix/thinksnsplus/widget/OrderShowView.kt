@@ -14,16 +14,19 @@ import com.evratix.thinksnsplus.R
 class OrderShowView : LinearLayout {
     var leftName : String? = null
     var rightName : String? = null
-    constructor(context: Context):super(context,null)
+    constructor(context: Context):super(context,null){
+        LayoutInflater.from(context).inflate(R.layout.custom_order_show, this)
+    }
     /**
-     * Only this constructor inflates the layout. With the others, the setters find no TextView and
-     * do nothing.
+     * Every constructor inflates the layout. The ones given attributes also fill the labels from them.
      */
     constructor(context: Context, attrs: AttributeSet):super(context,attrs){
         init(context,attrs)
     }
 
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int):super(context,attrs)
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int):super(context,attrs,defStyleAttr){
+        init(context,attrs)
+    }
 
     fun init(context: Context, attrs: AttributeSet){
         val  ta  = context.obtainStyledAttributes(attrs,R.styleable.OrderShowView)
