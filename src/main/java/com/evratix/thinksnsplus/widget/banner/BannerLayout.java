@@ -420,12 +420,16 @@ public class BannerLayout extends RelativeLayout {
         }
 
         /**
-         * Does nothing: one View serves many positions, so removing it here could detach a view
-         * just re-added for a nearby position; instantiateItem moves it instead. The override is
-         * still required because the PagerAdapter base method throws.
+         * Removes only views that are no longer in the current list: one View serves many
+         * positions, so removing a current view here could detach a view just re-added for a
+         * nearby position; instantiateItem moves it instead. The override is still required
+         * because the PagerAdapter base method throws.
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
+            if (!views.contains(object)) {
+                container.removeView((View) object);
+            }
         }
 
     }
@@ -486,8 +490,8 @@ public class BannerLayout extends RelativeLayout {
         }
 
 
-        // isEqual is a color resource id and is not reset between entries. If entry 2 or 3 has an
-        // unrecognised flag, it keeps the color chosen for the entry before it.
+        // isEqual is a color resource id and is reset to the neutral default before each entry, so
+        // an unrecognised flag shows the default color.
         int isEqual = R.color.common_333333;
         if (INDEX_TYPE_EQ.equals(hotIndexs.get(0).getP_flag())) {
             isEqual = R.color.common_eq;
@@ -515,6 +519,7 @@ public class BannerLayout extends RelativeLayout {
         TextView tvBanner2Change = (TextView) bannerView.findViewById(R.id.tv_banner2_change);
         TextView tvBanner2Cha = (TextView) bannerView.findViewById(R.id.tv_banner2_cha);
 
+        isEqual = R.color.common_333333;
         if (INDEX_TYPE_EQ.equals(hotIndexs.get(1).getP_flag())) {
             isEqual = R.color.common_eq;
         } else if (INDEX_TYPE_UP.equals(hotIndexs.get(1).getP_flag())) {
@@ -539,6 +544,7 @@ public class BannerLayout extends RelativeLayout {
         TextView tvBanner3Change = (TextView) bannerView.findViewById(R.id.tv_banner3_change);
         TextView tvBanner3Cha = (TextView) bannerView.findViewById(R.id.tv_banner3_cha);
 
+        isEqual = R.color.common_333333;
         if (INDEX_TYPE_EQ.equals(hotIndexs.get(2).getP_flag())) {
             isEqual = R.color.common_eq;
         } else if (INDEX_TYPE_UP.equals(hotIndexs.get(2).getP_flag())) {
