@@ -129,7 +129,7 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
         mPullDrawable = mContext.getResources().getDrawable(R.mipmap.pull_icon);
         mPullDrawable.setBounds(0, 0, mPullDrawable.getMinimumWidth(), mPullDrawable.getMinimumHeight());
         mPutDrawable = mContext.getResources().getDrawable(R.mipmap.put_icon);
-        mPutDrawable.setBounds(0, 0, mPullDrawable.getMinimumWidth(), mPutDrawable.getMinimumHeight());
+        mPutDrawable.setBounds(0, 0, mPutDrawable.getMinimumWidth(), mPutDrawable.getMinimumHeight());
     }
 
     public void setDatas(ArrayList<CardAreaBean> oneList,ArrayList<KeyValueBean> ywsxList,boolean isArea){
@@ -145,11 +145,13 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
         mTwoDatas.clear();
         mFinishDatas.clear();
         mOneDatas.addAll(gson.fromJson(oneListStr,new TypeToken<List<CardAreaBean>>(){}.getType()));
+        boolean hasSelectedOne=false;
         for (int i = 0; i < mOneDatas.size(); i++) {
             CardAreaBean cardAreaBean = mOneDatas.get(i);
             // The children of every selected top-level item go into the second column.
             if (cardAreaBean.isSelected()){//二级数据
-                mTwoDatas.addAll(cardAreaBean.getChildren());
+                hasSelectedOne=true;
+                if (cardAreaBean.getChildren()!=null)mTwoDatas.addAll(cardAreaBean.getChildren());
             }
             List<CardAreaBean> children = cardAreaBean.getChildren();
             if (children!=null&&children.size()>0){
@@ -162,11 +164,11 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
         }
         // With no selected top-level item, the first item's children are shown; index 0 exists
         // because of the guard above.
-        if (mTwoDatas==null||mTwoDatas.size()==0) {
+        if ((mTwoDatas==null||mTwoDatas.size()==0)&&mOneDatas.get(0).getChildren()!=null) {
             mTwoDatas.addAll(mOneDatas.get(0).getChildren());
         }
         // When no area is chosen, the first item is highlighted to match the column just loaded.
-        if (mFinishDatas.size()==0&&mOneDatas.size()>0&&mOneDatas.get(0)!=null){
+        if (!hasSelectedOne&&mFinishDatas.size()==0&&mOneDatas.size()>0&&mOneDatas.get(0)!=null){
             mOneDatas.get(0).setSelected(true);
         }
         String ywsxStr = gson.toJson(ywsxList);
@@ -250,7 +252,7 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
                 mTwoDatas.clear();
                 // Switching items keeps the ticks in other groups, so mFinishDatas can hold
                 // children of several top-level items.
-                mTwoDatas.addAll(cardAreaBean.getChildren());
+                if (cardAreaBean.getChildren()!=null)mTwoDatas.addAll(cardAreaBean.getChildren());
                 mOneAdapter.notifyDataSetChanged();
                 mTwoAdapter.notifyDataSetChanged();
             }
@@ -392,6 +394,11 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
             for (int i = 0; i < mOneDatas.size(); i++) {
                 mOneDatas.get(i).setSelected(i == 0);
             }
+            mTwoDatas.clear();
+            if (mOneDatas.get(0).getChildren() != null) {
+                mTwoDatas.addAll(mOneDatas.get(0).getChildren());
+            }
+            mTwoAdapter.notifyDataSetChanged();
             mOneAdapter.notifyDataSetChanged();
         }
         tvCardListArea.setText("地区");
