@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.widget.popwindow
 
 import android.app.Activity
-import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
@@ -86,7 +85,7 @@ class PromptWindow(activity: Activity) : BaseWindow(activity) {
     }
 
     fun gravity(gravity: Int): PromptWindow {
-        tvPopContent?.gravity = Gravity.LEFT
+        tvPopContent?.gravity = gravity
         return this
     }
 }
