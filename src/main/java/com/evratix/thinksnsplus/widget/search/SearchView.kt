@@ -32,13 +32,15 @@ class SearchView : LinearLayout {
 
 
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs!!, 0)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+        init(context, attrs)
+    }
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         init(context, attrs)
     }
 
 
-    fun init(context: Context, atts:AttributeSet){
+    fun init(context: Context, atts:AttributeSet?){
         mContext=context
         LayoutInflater.from(mContext).inflate(R.layout.custom_search_view,this)
         ivGoMessage=findViewById<ImageView>(R.id.ivSearchGoNation)!!
