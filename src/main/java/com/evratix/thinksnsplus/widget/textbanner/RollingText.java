@@ -27,10 +27,13 @@ public class RollingText extends ViewFlipper {
 
     public void setFlipIntervalTime(int flipIntervalTime) {
         this.flipIntervalTime = flipIntervalTime;
+        setFlipInterval(flipIntervalTime);
     }
 
     public void setDurationTime(int durationTime) {
         this.durationTime = durationTime;
+        getInAnimation().setDuration(durationTime);
+        getOutAnimation().setDuration(durationTime);
     }
 
     public void setAdapter(RollingTextAdapter adapter) {
