@@ -11,7 +11,11 @@ import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.RechargeSuccessBean;
 import com.evratix.thinksnsplus.data.beans.integration.IntegrationConfigBean;
+import com.evratix.thinksnsplus.data.source.local.RechargeSuccessBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.modules.wallet.bill.BillActivity;
+import com.evratix.thinksnsplus.modules.wallet.bill.BillFragment;
 import com.evratix.thinksnsplus.modules.wallet.integration.detail.IntegrationDetailActivity;
 import com.evratix.thinksnsplus.modules.wallet.integration.detail.IntegrationDetailListFragment;
 import com.evratix.thinksnsplus.modules.wallet.integration.recharge.IntegrationRechargeActivity;
@@ -37,6 +41,8 @@ import org.robolectric.annotation.ConscryptMode;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The wallet screens (opened with the intents they read; nothing in the app opens them): payments
@@ -123,5 +129,20 @@ public class WalletTest {
         config.putSerializable(IntegrationDetailListFragment.BUNDLE_INTEGRATION_CONFIG, new IntegrationConfigBean());
         screens = open(IntegrationDetailActivity.class, config);
         assertTrue(screens.texts().toString(), screens.texts().stream().anyMatch(t -> t.startsWith("tv_bill_id: 积分提取 -20 ")));
+    }
+
+    @Test
+    public void billsAreNotRepeatedWhenLoadingMore() {
+        List<RechargeSuccessBean> bills = new ArrayList<>();
+        for (long id = 1; id <= 20; id++) {
+            bills.add(new RechargeSuccessBean(id));
+        }
+        new RechargeSuccessBeanGreenDaoImpl(RuntimeEnvironment.getApplication()).saveMultiData(bills);
+        Screens screens = open(BillActivity.class, new Bundle());
+        BillFragment fragment = ((BillActivity) screens.current()).getContanierFragment();
+        assertEquals(20, fragment.getListDatas().size());
+        fragment.onLoadMore(null);
+        screens.settle();
+        assertEquals(20, fragment.getListDatas().size());
     }
 }
