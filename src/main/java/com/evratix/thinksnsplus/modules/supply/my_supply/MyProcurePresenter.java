@@ -107,9 +107,14 @@ public class MyProcurePresenter extends AppBasePresenter<MyProcureContract.View>
 
                     @Override
                     protected void onSuccess(Object data) {
-                        // Removes by the index captured when the row was bound. This assumes the
-                        // list has not shifted since then.
-                        mRootView.getListDatas().remove(position);
+                        // Removes the row with this id from the current list; the index captured
+                        // when the row was bound may be stale by now.
+                        for (int i = 0; i < mRootView.getListDatas().size(); i++) {
+                            if (mRootView.getListDatas().get(i).getId().equals(id)) {
+                                mRootView.getListDatas().remove(i);
+                                break;
+                            }
+                        }
                         mRootView.refreshData();
                     }
 

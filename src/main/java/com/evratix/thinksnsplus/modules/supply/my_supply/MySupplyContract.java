@@ -15,7 +15,7 @@ public interface MySupplyContract {
     interface MySupplyPresenter extends ITSListPresenter<ReceivedIntentionBean> {
 
         /**
-         * position is the list index that is removed once the delete succeeds.
+         * The row whose post has this id is removed once the delete succeeds; position is not used.
          */
         void deleteSupply(Long id, int position);
     }

@@ -61,9 +61,15 @@ public class MySupplyPresenter extends AppBasePresenter<MySupplyContract.View>
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {
-                        // The row is removed locally only after the server confirms. position must
-                        // still index the row that was tapped.
-                        mRootView.getListDatas().remove(position);
+                        // The row is removed locally only after the server confirms. It is looked
+                        // up by its post's id, as the list may have changed since the tap.
+                        for (int i = 0; i < mRootView.getListDatas().size(); i++) {
+                            ReceivedIntentionBean row = mRootView.getListDatas().get(i);
+                            if (row.getGx() != null && id.equals(row.getGx().getId())) {
+                                mRootView.getListDatas().remove(i);
+                                break;
+                            }
+                        }
                         mRootView.refreshData();
                         
                     }
