@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.data.beans.SupplyListBean;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.supply.detail.SupplyDetailActivity;
 import com.evratix.thinksnsplus.modules.supply.intenduser.IntendUsersActivity;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 /**
  * Supply and purchase: the list by tab, the detail, a shown intention kept by the server, the
@@ -276,5 +280,48 @@ public class SupplyScreensTest {
         screens.settle();
         // the oldest two come on the second page
         assertShows(screens, "name: 意向用户1");
+    }
+
+    /** Two of the user's purchases deleted one after the other, both before the first answer: each takes its own row away. */
+    @Test
+    public void twoQuickDeletesRemoveTheirOwnRows() {
+        for (String place : new String[]{"大同", "朔州", "忻州"}) {
+            sServer.store().add("gx", new Gson().fromJson("{\"user_id\": 1, \"type\": 1, \"name\": \"求购末煤\", \"cate_id\": 1, \"mz_id\": 1,"
+                    + " \"jiao_ge_di\": \"" + place + "\", \"created_at\": \"2026-12-15 09:00:00\"}", JsonObject.class));
+        }
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyListAct.class));
+        RecyclerView rows = screens.current().findViewById(R.id.swipe_target);
+        List<SupplyListBean> posts = ((SupplyFragment) ((FragmentActivity) screens.current()).getSupportFragmentManager().getFragments().get(0)).getListDatas();
+        int second = posts.size() - 1;
+        while (!"朔州".equals(posts.get(second).getJiao_ge_di())) {
+            second--;
+        }
+        // the first two of the new rows both on screen
+        ((LinearLayoutManager) rows.getLayoutManager()).scrollToPositionWithOffset(second, rows.getHeight() / 2);
+        screens.settle();
+        for (String place : new String[]{"大同", "朔州"}) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                if (row.findViewById(R.id.jiao_ge_di) != null && place.equals(((TextView) row.findViewById(R.id.jiao_ge_di)).getText().toString())) {
+                    row.findViewById(R.id.delete).performClick();
+                }
+            }
+            // the menu's second item deletes; no answer is taken in before both taps
+            ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(1).performClick();
+        }
+        screens.settle();
+        assertShows(screens, "jiao_ge_di: 忻州");
+        assertTrue(screens.texts().stream().noneMatch(t -> t.contains("朔州")));
+    }
+
+    /** A post deleted meanwhile: its detail gets nothing, and a tap on collect leaves the screen open. */
+    @Test
+    public void collectOnAPostThatIsGoneKeepsTheScreen() {
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SupplyDetailActivity.class).putExtra("id", 99L).putExtra("type", 2));
+        screens.click(R.id.lbCollect);
+        assertEquals("SupplyDetailActivity", screens.screen());
+        assertTrue(sServer.store().list("gx_collections").isEmpty());
     }
 }
