@@ -228,4 +228,41 @@ public class TradeContractsTest {
         assertTrue(sServer.store().find("trade_batches", 3).get("returned").getAsBoolean());
         assertEquals(rows - 1, batches.getAdapter().getItemCount()); // the list behind reloaded without it
     }
+
+    @Test
+    public void batchHandlingWorksAgainAfterABatchConfirm() {
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", "O5");
+        order.addProperty("userId", "T5");
+        order.addProperty("contractNo", "HT-005");
+        order.addProperty("progress", 1);
+        sServer.store().add("trade_orders", order);
+        long[] ids = new long[2];
+        for (int i = 0; i < 2; i++) {
+            JsonObject batch = new JsonObject();
+            batch.addProperty("orderId", "O5");
+            batch.addProperty("batchNo", "P5" + i);
+            batch.addProperty("deliverQuantity", "60");
+            batch.addProperty("status", 0);
+            batch.addProperty("unConfirmReceiveQuantity", "60");
+            ids[i] = sServer.store().add("trade_batches", batch).get("id").getAsLong();
+        }
+        Screens screens = orders("T5");
+        screens.click(R.id.tvPoLookPc);
+        assertShows(screens, "tv_toolbar_right: 批量处理");
+        // all selected, the second left out again, the first confirmed
+        screens.click(R.id.tv_toolbar_right);
+        RecyclerView batches = screens.current().findViewById(R.id.swipe_target);
+        batches.getChildAt(1).findViewById(R.id.ivPcSelected).performClick();
+        screens.settle();
+        screens.click(R.id.tvPcConfirmTrue);
+        screens.click(R.id.tvPopRight);
+        assertEquals(2, sServer.store().find("trade_batches", ids[0]).get("status").getAsInt());
+        assertShows(screens, "tv_toolbar_right: 批量处理");
+        // the batch left over is handled the same way
+        screens.click(R.id.tv_toolbar_right);
+        screens.click(R.id.tvPcConfirmTrue);
+        screens.click(R.id.tvPopRight);
+        assertEquals(2, sServer.store().find("trade_batches", ids[1]).get("status").getAsInt());
+    }
 }
