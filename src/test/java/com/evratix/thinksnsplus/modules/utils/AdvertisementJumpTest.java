@@ -61,7 +61,12 @@ public class AdvertisementJumpTest {
 
     /** The home screen, its banner ad space holding one ad with this image part, then a tap on it. */
     private static Screens tapHomeAd(String image) {
-        RealAdvertListBean ad = new Gson().fromJson("{\"id\": 1, \"title\": \"铜博会\", \"type\": \"image\","
+        return tapHomeAd("\"title\": \"铜博会\", ", image);
+    }
+
+    /** As above, the ad's title part given (empty for an ad without a title). */
+    private static Screens tapHomeAd(String title, String image) {
+        RealAdvertListBean ad = new Gson().fromJson("{\"id\": 1, " + title + "\"type\": \"image\","
                 + " \"advertFormat\": {\"image\": " + image + "}}", RealAdvertListBean.class);
         new AllAdvertListBeanGreenDaoImpl(RuntimeEnvironment.getApplication()).saveSingleData(
                 new AllAdverListBean(AllAdvertListBeanGreenDaoImpl.SPACE_INFO_BANNER, Collections.singletonList(ad)));
@@ -96,5 +101,11 @@ public class AdvertisementJumpTest {
         assertEquals("InfoDetailsActivity", tapHomeAd("{" + inside + "\"inside_link_type\": 1, \"inside_link_id\": 5}").screen());
         assertEquals("ActivityListAct", tapHomeAd("{" + inside + "\"inside_link_type\": 4, \"inside_link_to\": \"list\"}").screen());
         assertEquals("MeetingDetailActivity", tapHomeAd("{" + inside + "\"inside_link_type\": 4, \"inside_link_id\": 3}").screen());
+    }
+
+    @Test
+    public void outsideLinkAdWithoutATitleOpensItsWebPage() {
+        Screens screens = tapHomeAd("", "{\"image\": \"https://img.example/expo.png\", \"link\": \"https://www.example/expo\", \"is_inside_link\": 0}");
+        assertEquals("CustomWEBActivity", screens.screen());
     }
 }
