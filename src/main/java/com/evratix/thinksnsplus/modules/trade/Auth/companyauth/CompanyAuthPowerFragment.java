@@ -352,8 +352,8 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
                 TSnackbar.getTSnackBar(mTSnackbarUploadIcon, mSnackRootView,
                         TextUtils.isEmpty(upLoadMsg) ? "上传成功" : upLoadMsg,
                         TSnackbar.LENGTH_SHORT).setPromptThemBackground(Prompt.SUCCESS).show();
-                // Only a finished upload stores the id. An error leaves any earlier id in place,
-                // so a prior successful upload still counts for submit.
+                // Only a finished upload stores the id. Picking a picture clears it, so submit
+                // waits for the upload of the picture shown.
                 mCertPictureUrl = mCertPicId;
                 break;
             default:
@@ -390,6 +390,7 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
             return;
         }
         String url = photoList.get(0).getImgUrl();
+        mCertPictureUrl = "";
 
         mPresenter.uploadCertImg(url);
 
