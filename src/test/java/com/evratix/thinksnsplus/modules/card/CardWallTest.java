@@ -243,4 +243,28 @@ public class CardWallTest {
         assertShows(screens, "tvCardListArea: 上海...");
         assertShows(screens, "tvCardListName: 王经理");
     }
+
+    /** A second area group picked and kept without an area is the only one picked when the window opens again; reset shows the first group's areas. */
+    @Test
+    public void areaGroupKeptWithoutAnAreaStaysAloneAndResetShowsTheFirstGroup() {
+        JsonObject south = sServer.store().add("card_areas", new Gson().fromJson("{\"name\": \"华南\", \"children\": [{\"id\": 5, \"name\": \"广东\"}]}", JsonObject.class));
+        try {
+            Screens screens = wall(sServer, 1);
+            screens.click(R.id.tvCardListArea);
+            View window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            RecyclerView groups = window.findViewById(R.id.rvCardSelectAreaOne);
+            groups.getChildAt(1).performClick();
+            screens.settle();
+            screens.click(R.id.tvCardSure);
+            screens.click(R.id.tvCardListArea);
+            int picked = RuntimeEnvironment.getApplication().getResources().getColor(R.color.color_1980FF);
+            assertFalse(((TextView) groups.getChildAt(0).findViewById(R.id.tvAreaName)).getCurrentTextColor() == picked);
+            assertEquals(picked, ((TextView) groups.getChildAt(1).findViewById(R.id.tvAreaName)).getCurrentTextColor());
+            screens.click(R.id.tvCardReset);
+            assertShows(screens, "tvAreaName: 上海");
+            assertFalse(screens.texts().toString(), screens.texts().contains("tvAreaName: 广东"));
+        } finally {
+            sServer.store().single("card_areas").getAsJsonArray().remove(south);
+        }
+    }
 }
