@@ -17,18 +17,19 @@ class ApplyShowView : LinearLayout {
     var mIsWrap = false
 
     /**
-     * Skips init, so nothing is inflated and setContent and setValue do nothing.
+     * Skips init, so no attributes are read; the layout is still inflated.
      */
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : super(context, null) {
+        initView()
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context, attrs)
     }
 
-    /**
-     * defStyleAttr is not passed on, and init is skipped, as with the one-argument constructor.
-     */
-    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init(context, attrs)
+    }
 
     fun init(context: Context, attrs: AttributeSet) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ApplyShowView)
