@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -126,5 +127,26 @@ public class LoginTest {
         assertEquals("UserProtocolWEBActivity", screens.screen());
         WebView web = screens.current().findViewById(R.id.web_view);
         assertEquals(ApiConfig.URL_USER_PROTOCOL, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Left mid-countdown, the code screen resumes it once; its resend link then gets a new code sent. */
+    @Test
+    public void resendAfterAResumedCountdownSendsACode() {
+        Screens screens = new Screens();
+        Activity login = screens.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.et_complete_input)).setText(PHONE);
+        ((CheckBox) login.findViewById(R.id.cbAgree)).setChecked(true);
+        screens.click(R.id.bt_login_login);
+        String code = sServer.smsCodeOf(PHONE);
+        screens.click(R.id.tv_toolbar_left);
+        // back on the login screen, its button again
+        login.findViewById(R.id.bt_login_login).performClick();
+        screens.settle();
+        assertEquals(code, sServer.smsCodeOf(PHONE));
+        screens.settle();
+        screens.settle();
+        screens.click(R.id.last_time);
+        assertEquals("InitCodeActivity", screens.screen());
+        assertEquals("验证码已经发送", ((TextView) screens.current().findViewById(R.id.tv_text)).getText().toString());
     }
 }
