@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
@@ -203,5 +204,27 @@ public class SettingsTest {
         assertEquals(LoginActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertEquals(HomeActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
         assertTrue(screens.current().isFinishing());
+    }
+
+    /** Once the code's countdown has run out, a second code refused by the server leaves the button usable. */
+    @Test
+    public void sendCodeButtonStaysUsableAfterACountdownAndARefusal() {
+        JsonObject user = new JsonObject();
+        user.addProperty("name", "铜商小周");
+        user.add("extra", new JsonObject());
+        Screens screens = settings(sServer.store().add("users", user).get("id").getAsLong());
+        screens.click(R.id.bt_account_manager);
+        screens.click(R.id.bt_bind_phone);
+        ((EditText) screens.current().findViewById(R.id.et_phone)).setText("13800000005");
+        screens.click(R.id.bt_send_verify_code);
+        TextView send = screens.current().findViewById(R.id.bt_send_verify_code);
+        for (int i = 0; i < 3; i++) {
+            screens.settle();
+        }
+        assertEquals("获取验证码", send.getText().toString());
+        ((EditText) screens.current().findViewById(R.id.et_phone)).setText("13800000001");
+        screens.click(R.id.bt_send_verify_code);
+        assertTrue(screens.texts().toString(), screens.texts().contains("tv_error_tip: 已被其他用户绑定"));
+        assertTrue(send.isEnabled());
     }
 }
