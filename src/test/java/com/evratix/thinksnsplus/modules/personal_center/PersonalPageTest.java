@@ -19,6 +19,7 @@ import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.personal_center.ModifyNickname.ModifyNicknameActivity;
 import com.evratix.thinksnsplus.modules.personal_center.vip.VipPersonalFragment;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -153,5 +154,20 @@ public class PersonalPageTest {
         screens.click(R.id.iv_user_follow);
         assertEquals("已关注", follow.getText().toString());
         assertEquals(1, sServer.store().findBy("follows", "target_id", "4").get("user_id").getAsLong());
+    }
+
+    /** Another user's page counts the user's posts in its tabs, anew when it comes back after a new post. */
+    @Test
+    public void tabCountsFollowANewPost() {
+        Screens screens = home(1);
+        VipPersonalFragment.startToPersonalCenter(screens.current(), 2L);
+        screens.settle();
+        TabSelectView tabs = screens.current().findViewById(R.id.tsv_toolbar);
+        assertEquals("情报(0)", ((TextView) tabs.getNavigator().getPagerTitleView(1)).getText().toString());
+        sServer.store().add("feeds", new Gson().fromJson("{\"user_id\": 2, \"feed_content\": \"铜库存下降\", \"feed_mark\": 3,"
+                + " \"created_at\": \"2026-12-16 09:00:00\", \"share_count\": 0, \"feed_comment_count\": 0, \"feed_digg_count\": 0,"
+                + " \"images\": []}", JsonObject.class));
+        screens.newIntent(screens.current().getIntent());
+        assertEquals("情报(1)", ((TextView) tabs.getNavigator().getPagerTitleView(1)).getText().toString());
     }
 }
