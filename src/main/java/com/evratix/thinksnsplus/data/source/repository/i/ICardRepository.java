@@ -20,7 +20,7 @@ public interface ICardRepository {
      * Paging uses primitive ints, so page and pageSize can never be null. The three String filters
      * can be.
      */
-    Observable<ZxBaseListBean<CardListBean>> getCardLists(int page, int pageSize,String cardName,String cardIndustryId,String cardAreaId);
+    Observable<ZxBaseListBean<CardListBean>> getCardLists(int page, int limit,String areas,String attrs,String keywords);
 
     Observable<ZxBaseBean<GetCardSelectBean>> getCardSelectDatas();
 

@@ -30,12 +30,12 @@ import rx.Observable;
  * bare payload, a ResultData wrapper or Object.
  */
 public interface IDynamicIndexRepository {
-    Observable<ResultDynamicPageNewData<DynamicIndexDataBean>> getSelection(Integer page, Integer pageSize);
-    Observable<ResultDynamicPageNewData<DynamicIndexDataBean>> getNews(Integer page, Integer pageSize);
+    Observable<ResultDynamicPageNewData<DynamicIndexDataBean>> getSelection(Integer limit, Integer page);
+    Observable<ResultDynamicPageNewData<DynamicIndexDataBean>> getNews(Integer limit, Integer page);
   Observable<ResultData<SupplyListBean>> getUserSupply(Long userId, Integer page, Integer pageSize);
     Observable<List<DynamicIndexRecommandBean>> getRecommendList();
     Observable<SupplyDetailBean> getSupplyDetail(Long id);
-    Observable<ResultData<SupplyListBean>> getMySupply(Integer type, Integer page, Integer pageSize);
+    Observable<ResultData<SupplyListBean>> getMySupply(Integer type, Integer limit, Integer page);
     Observable<List<SpecialDetailBean>> getSpecialCollect(Integer page, Integer pageSize);
     /**
      * Supplies and specials use separate collect and uncollect calls. handleCollect and
@@ -45,36 +45,36 @@ public interface IDynamicIndexRepository {
     Observable<Object> handleUnCollectSupply(Long id);
     Observable<Object> handleCollectSpecial(Long id);
     Observable<Object> handleUnCollectSpecial(Long id);
-    Observable<ResultData<IntentionListBean>> getIntentions(Long provide_id, Integer type, Integer page);
+    Observable<ResultData<IntentionListBean>> getIntentions(Long id, Integer page, Integer limit);
     Observable<ResultData<SpecialDetailBean>> getSpecialList(Integer page, Integer pageSize, String keyword);
     Observable<SpecialDetailBean> getSpecialDetail(Long specialId);
     //保存供求
     Observable<BaseJsonV2<Object>> saveSupply(SupplySaveBean supplySaveBean);
-    Observable<ResultData<HuaTiListBean>> getTopicList(Integer page, Integer pageSize, String keyword);
+    Observable<ResultData<HuaTiListBean>> getTopicList(Integer limit, Integer page, String keyword);
     /**
      * Every filter is boxed or a String, so each one may be passed as null. Keep the argument
-     * order: catId and areaId are both Long, and five Strings follow them, so a swap still
+     * order: cate_id and mz_id are both Long, and five Strings follow them, so a swap still
      * compiles.
      */
-    Observable<ResultData<SupplyListBean>> getSupplyList(Integer page, Integer pageSize, Integer type, Long catId,Long areaId, String keyword,String orderType,String status,String startTime,String endTime);
+    Observable<ResultData<SupplyListBean>> getSupplyList(Integer type, Integer limit, Integer page, Long cate_id,Long mz_id, String key,String rezhi_min,String rezhi_max,String quanliu_min,String quanliu_max);
     Observable<List<DynamicIndexSettingBean>> getDynamicIndexSetting();
     Observable<BaseJsonV2<Object>> haveIntention(Long provideId);
     Observable<SupplyCateBean> getCatemz();
     Observable<List<SupplyListBean>> getCollectionSupply(Long maxId);
-    Observable<List<UserInfoBean>> getRecommendUserList(Integer page,Integer follow_type,String keyword);
+    Observable<List<UserInfoBean>> getRecommendUserList(Integer limit,Integer page,String keyword);
     Observable<BaseJsonV2<Object>> deleteSupply(Long supply_id);
     Observable<ResultData<ReceivedIntentionBean>> getSupplyIntentions();
 
     /**
-     * The boolean sets the direction of the action for the given feed id.
+     * The boolean sets the direction of the action for the given id.
      */
-    Observable<Object> handleLike(boolean isLike,String feedId);
-    Observable<Object> handleVote(String feedId,Integer voteId);
-    Observable<Object> handleCollect(boolean isCollect,String feedId);
+    Observable<Object> handleLike(boolean isLike,String id);
+    Observable<Object> handleVote(String id,Integer type);
+    Observable<Object> handleCollect(boolean isCollect,String id);
     Observable<Object> handleCommentLike(boolean isLike,Long commentId);
-    Observable<Object> sendComment(Long id, String context, int replyType,Long replyUserId);
-    Observable<Object> deleteComment(Long feedId,Long commentId );
-    Observable<Object> handleLikeExpert(boolean isLike,String feedId);
+    Observable<Object> sendComment(Long id, String commentContent, int replyToUserId,Long commentMark);
+    Observable<Object> deleteComment(Long id,Long commentId );
+    Observable<Object> handleLikeExpert(boolean isLike,String id);
 
 
     Observable<HuaTiDetailBean> getTopicDetail(Long id);
@@ -83,24 +83,24 @@ public interface IDynamicIndexRepository {
      * the same.
      */
     Observable<InfoCommentBean> getTopicCommentList(String topicId, Long maxId, Long limit);
-    Observable<List<HuaTiListBean>> getCollectionTopicList(Integer type);
-    Observable<Object> sendTopicComment(Long id, String context, int replyType,Long replyUserId);
-    Observable<Object> deleteTopicComment(Long feedId,Long commentId );
+    Observable<List<HuaTiListBean>> getCollectionTopicList(Integer limit);
+    Observable<Object> sendTopicComment(Long id, String comment_content, int reply_to_user_id,Long comment_mark);
+    Observable<Object> deleteTopicComment(Long id,Long commentId );
 
     Observable<Object> handleTopicCollect(boolean isCollect,String topicId);
 
 
 
-    Observable<ResultData<ActivityListBean>> getActivityList(Integer page, Integer pageSize, String status);
+    Observable<ResultData<ActivityListBean>> getActivityList(Integer limit, Integer page, String keyword);
     Observable<ActivityDetailBean> getActivityDetail(Long id);
-    Observable<List<ActivityListBean>> getCollectionActivityList(Integer page);
+    Observable<List<ActivityListBean>> getCollectionActivityList(Integer limit);
     Observable<Object> handleTopicLike(boolean isLike,String topicId);
 
-    Observable<Object> toGxPub(Integer status);
-    Observable<Object> toContact(Long type);
+    Observable<Object> toGxPub(Integer type);
+    Observable<Object> toContact(Long id);
 
     Observable<Object> handleShare(Long id, Integer type);
-    Observable<InfoCommentBean> getActivityCommentList(String broadcastId, Long maxId, Long limit);
+    Observable<InfoCommentBean> getActivityCommentList(String id, Long maxId, Long limit);
 
 
     Observable<BaseJsonV2<Object>> sendSignUp(SendSignUpBean data);

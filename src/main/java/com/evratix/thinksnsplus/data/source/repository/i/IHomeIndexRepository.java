@@ -34,16 +34,16 @@ public interface IHomeIndexRepository {
    // 获取指数数据
     Observable<List<IndexListBean>> getHomeIndexZhishu();
     // 获取短讯信息
-    Observable<ResultPageNewData<ShortInfoNewBean>> getHomeIndexShortNews(Integer page, Integer pageSize);
+    Observable<ResultPageNewData<ShortInfoNewBean>> getHomeIndexShortNews(Integer setting_type, Integer auto_num);
     Observable<List<QxzsQueryBean>> getQxzsQuery();
     Observable<QxzsBean> getQxzsCheck();
-    Observable<Object> getQxzsAdd(Integer query_id, Integer sign);
+    Observable<Object> getQxzsAdd(Integer coastal, Integer upperreaches);
     Observable<UserCertifyInfoBean> getUserCertifyInfo();
 
     /**
      * Keyword and type are both Strings. Keep their order, because a swap still compiles.
      */
-    Observable<ResultPageNewData<HomeIndexSearchDataBean>> getHomeIndexSearch(Integer page, Integer pageSize, String keyword, String type);
+    Observable<ResultPageNewData<HomeIndexSearchDataBean>> getHomeIndexSearch(Integer limit, Integer page, String keyword, String type);
     Observable<BroadcastListBean> getHomeIndexVoice();
     Observable<Object> playAudio(Long id);
     Observable<Object> indexRefresh(Long id);
@@ -57,11 +57,11 @@ public interface IHomeIndexRepository {
     Observable<QxzsBean> getQxzsStatus();
     Observable<ZxBaseBean<List<InteractBean>>> getInteraceAd();
 
-    Observable<ZxBaseListBean<HomeInfoItemBean>> getHomeIndexHot(Integer page,Integer pageSize);
+    Observable<ZxBaseListBean<HomeInfoItemBean>> getHomeIndexHot(Integer limit,Integer page);
 
     /**
      * The list is a raw type, so a list of any element type compiles here.
      */
-    Observable<Object> messageSet(List message);
+    Observable<Object> messageSet(List types);
 
 }

@@ -26,38 +26,38 @@ public interface IIndexRepository {
     public static String DESC = "desc";
     public static String ASC = "asc";
     /**
-     * region is an Integer here and in the stock chart calls, but a String in getMapList1 and
-     * getMapList2.
+     * type is an Integer here and in the stock chart calls, while getMapList1 and getMapList2
+     * take type_ids as a String.
      */
-    public Observable<List<StocksTypesBean>> getStocksTypesList(Integer region);
-    public Observable<List<StocksListBean>> getMapList1(String region);
-    public Observable<List<StocksListBean>> getMapList2(String region);
-    public Observable<List<StocksListBean>> getStocksList(String stockCode);
-    public Observable<ResultPageData<IndexListBean>> getIndexListBean(Integer page,Integer pageSize);
+    public Observable<List<StocksTypesBean>> getStocksTypesList(Integer type);
+    public Observable<List<StocksListBean>> getMapList1(String type_ids);
+    public Observable<List<StocksListBean>> getMapList2(String type_ids);
+    public Observable<List<StocksListBean>> getStocksList(String type_ids);
+    public Observable<ResultPageData<IndexListBean>> getIndexListBean(Integer perPage,Integer page);
     public Observable<List<StocksListBean>> getSearchStocksList(String keyword);
     /**
      * Details arrive as a map keyed by String, inside a single ResultOneData.
      */
-    public Observable<ResultOneData<Map<String, StocksDetailsBean>>> getStocksDetails(Long stocksId, String period);
+    public Observable<ResultOneData<Map<String, StocksDetailsBean>>> getStocksDetails(Long id, String date);
     public Observable<List<StocksDimensBean>> getStocksDimens(Long stocksId);
     public Observable<ResultData<IndexListBean>> getRecommendIndexListBean();
     /**
      * 搜索
      */
-    public Observable<ResultPageData<IndexListBean>> getSearchIndexListBean(String keyword, Integer page,Integer pageSize);
+    public Observable<ResultPageData<IndexListBean>> getSearchIndexListBean(String zbName, Integer perPage,Integer page);
     /**
      * 详情内容
      */
-    public Observable<ResultOneData<IndexDetailBean>> getCurrentIndexDetail(Long id, String period);
+    public Observable<ResultOneData<IndexDetailBean>> getCurrentIndexDetail(Long id, String busiDate);
     public Observable<ResultOneData<IndexDetailTuBiaoBean>> getIndexDetailTuBiao1(Long id);
     public Observable<ResultOneData<IndexDetailTuBiaoBean2>> getIndexDetailTuBiao2(Long id);
 
     /**
-     * Keep the order region, id, stockId. id and stockId are both Long, so swapping them still
+     * Keep the order type, id, dimen_id. id and dimen_id are both Long, so swapping them still
      * compiles.
      */
-    public Observable<ResultOneData<StocksDetailTuBiaoBean>> getStocksDetailTuBiao1(Integer region, Long id,Long stockId);
-    public Observable<ResultOneData<StocksDetailTuBiaoBean2>> getStocksDetailTuBiao2(Integer region, Long id,Long stockId);
+    public Observable<ResultOneData<StocksDetailTuBiaoBean>> getStocksDetailTuBiao1(Integer type, Long id,Long dimen_id);
+    public Observable<ResultOneData<StocksDetailTuBiaoBean2>> getStocksDetailTuBiao2(Integer type, Long id,Long dimen_id);
 
 
 

@@ -25,77 +25,77 @@ public interface IInfoLiveRepository {
 
     /**
      * 直播首页最新 直播、现场
-     * @param page
-     * @param pageSize
+     * @param pos
+     * @param limit
      * @return
      */
-    Observable<ResultLivePageData<InfoLiveListDataBean>> getInfoLiveListBean(String token,
-                                                                             Integer page,
-                                                                             Integer pageSize);
+    Observable<ResultLivePageData<InfoLiveListDataBean>> getInfoLiveListBean(String user_id,
+                                                                             Integer pos,
+                                                                             Integer limit);
     /**
      * 直播首页热门 直播、现场
      * @param page
-     * @param pageSize
+     * @param limit
      * @return
      */
-    Observable<ResultLivePageData<InfoLiveListDataBean>> getCollectInfoLiveListBean(String token,
+    Observable<ResultLivePageData<InfoLiveListDataBean>> getCollectInfoLiveListBean(String user_id,
                                                                                     Integer page,
-                                                                                    Integer pageSize);
+                                                                                    Integer limit);
 
     /**
-     * Overload without paging. sortBy, sort and status are all plain Strings, and the result uses
-     * the same paged wrapper as the paged overloads.
+     * Overload without paging. url, auth_type, account and password are all plain Strings, and
+     * the result uses the same paged wrapper as the paged overloads.
      */
-    Observable<ResultLivePageData<InfoLiveListDataBean>> getInfoLiveListBean(String token,String sortBy,String sort,String status);
+    Observable<ResultLivePageData<InfoLiveListDataBean>> getInfoLiveListBean(String url,String auth_type,String account,String password);
 
     /**
      * 添加收藏
-     * @param token
-     * @param status
+     * @param user_id
+     * @param webinar_id
      * @return
      */
-    Observable<ResultOneData> addLiveCollect(String token,String status,String channel);
+    Observable<ResultOneData> addLiveCollect(String user_id,String webinar_id,String subject);
 
     /**
      * 取消收藏
-     * @param token
-     * @param status
+     * @param user_id
+     * @param webinar_id
      * @return
      */
-    Observable<ResultOneData> cancelLiveCollect(String token,String status,String channel);
+    Observable<ResultOneData> cancelLiveCollect(String user_id,String webinar_id,String subject);
 
 
     /**
      * 获取直播详情
-     * @param status
+     * @param webinar_id
      * @return
      */
-    Observable<ResultOneData<InfoLiveDetailsDataBean>> getLiveDetails(String token,String status);
+    Observable<ResultOneData<InfoLiveDetailsDataBean>> getLiveDetails(String user_id,String webinar_id);
 
     /**
-     * Overload without a token. It emits the same ResultOneData wrapper as the token variant
+     * Overload without a user id. It emits the same ResultOneData wrapper as the user_id variant
      * above.
      */
-    Observable<ResultOneData<InfoLiveDetailsDataBean>> getLiveDetails(String status);
+    Observable<ResultOneData<InfoLiveDetailsDataBean>> getLiveDetails(String webinar_id);
 
     /**
      * send Comment to Live
-     * @param token
-     * @param id
-     * @param message
+     * @param user_id
+     * @param webinar_id
+     * @param content
      * @return
      */
-    Observable<Object> saveLiveComment(String token,String id,String message);
+    Observable<Object> saveLiveComment(String user_id,String webinar_id,String content);
 
     /**
      * 获取对应的直播评
-     * @param token
-     * @param id
+     * @param user_id
+     * @param webinar_id
      * @param page
-     * @param pageSize
+     * @param perPage
      * @return
      */
-    Observable<ResultPageNewData<CommentedLiveBean>> getLiveComment(String token,String id,Integer page,Integer pageSize);
+    Observable<ResultPageNewData<CommentedLiveBean>> getLiveComment(String user_id,String webinar_id,Integer page,Integer perPage);
 
 
     /**
@@ -116,11 +116,11 @@ public interface IInfoLiveRepository {
 
     /**
      * 获取报名列表
-     * @param token
+     * @param user_id
      * @return
      */
-    Observable<ResultPageNewData<RegistrationBean>> getInfoRegistrationLiveListBean(String token,
-                                                                               String sort,
+    Observable<ResultPageNewData<RegistrationBean>> getInfoRegistrationLiveListBean(String user_id,
+                                                                               String webinar_id,
                                                                                Integer page,
-                                                                               Integer pageSize);
+                                                                               Integer perPage);
 }

@@ -22,10 +22,10 @@ public interface IPasswordRepository extends IVertifyCodeRepository {
     /**
      * The change methods emit Object, while the find methods emit CacheBean.
      */
-    Observable<Object> changePasswordV2(String userId, String newPassword);
+    Observable<Object> changePasswordV2(String oldPassword, String newPassword);
 
-    Observable<Object> changePasswordGarbeFen(String phoneNumber, String surePassword, String newPassword,
-            String userId);
+    Observable<Object> changePasswordGarbeFen(String phoneNumber, String code, String oldPassword,
+            String newPassword);
 
     /**
      * 找回密码

@@ -62,10 +62,10 @@ public interface IPowerRepository {
 
     /**
      * query company admin change status
-     * @param companyId
+     * @param userId
      * @return
      */
-    Observable<TradeBaseBean<TradeCompanyResp>> queryChangeStatus(String companyId);
+    Observable<TradeBaseBean<TradeCompanyResp>> queryChangeStatus(String userId);
 
     /**
      * get the company info
@@ -76,10 +76,10 @@ public interface IPowerRepository {
 
     /**
      * get the company info
-     * @param companyId
+     * @param tradeId
      * @return
      */
-    Observable<TradeBaseBean<TradeCompanyBean>> getCompanyInfoWithId(String companyId);
+    Observable<TradeBaseBean<TradeCompanyBean>> getCompanyInfoWithId(String tradeId);
 
 
     /**
@@ -93,15 +93,15 @@ public interface IPowerRepository {
     /**
      * 获取订单列表
      *
-     * @param reqCount
-     * @param reqPage
-     * @param companyId
-     * @param queryParam
+     * @param pageNo
+     * @param pageSize
+     * @param type
+     * @param userId
      * @return
      */
-    Observable<TradeBaseListBean<PowerOrderListBean>> getOrders(int reqCount, int reqPage,
-                                                                int companyId,
-                                                                String queryParam);
+    Observable<TradeBaseListBean<PowerOrderListBean>> getOrders(int pageNo, int pageSize,
+                                                                int type,
+                                                                String userId);
 
     /**
      * 个人认证
@@ -119,33 +119,33 @@ public interface IPowerRepository {
 
     /**
      * 批次号获取溯源信息
-     * @param pageIndex
+     * @param pageNo
      * @param pageSize
-     * @param batchNo
-     * @param startDate
-     * @param endDate
+     * @param userId
+     * @param orderId
+     * @param type
      * @return
      */
-    Observable<TradeBaseListBean<PowerPcBean>> getPicis(int pageIndex, int pageSize, String batchNo,
-                                                        String startDate, String endDate);
+    Observable<TradeBaseListBean<PowerPcBean>> getPicis(int pageNo, int pageSize, String userId,
+                                                        String orderId, String type);
 
     /**
      * 实名认证
-     * @param queryBody
+     * @param phone
      * @return
      */
     Observable<ZxBaseBean<QueryUserResp>> tradeQueryRealname(
-            String queryBody, String sign);
+            String phone, String realname);
 
     /**
      * 交换密钥
      *
-     * @param identity
-     * @param key
-     * @param sign
+     * @param pbversion
+     * @param data
+     * @param deviceId
      * @return
      */
-    Observable<ZxBaseBean<String>> exchangeKey(String identity, String key, String sign);
+    Observable<ZxBaseBean<String>> exchangeKey(String pbversion, String data, String deviceId);
 
     /**
      * 获取加密公钥
@@ -157,19 +157,19 @@ public interface IPowerRepository {
     /**
      * 测试加密
      *
-     * @param content
-     * @param sourceKey
+     * @param data
+     * @param deviceId
      * @return
      */
-    Observable<ZxBaseBean<String>> testEncode(String content,
-                                              String sourceKey);
+    Observable<ZxBaseBean<String>> testEncode(String data,
+                                              String deviceId);
 
     /**
      * 确认批次
-     * @param batchId
+     * @param batchIds
      * @return
      */
-    Observable<TradeBaseBean<Boolean>> confirmBatch(String batchId);
+    Observable<TradeBaseBean<Boolean>> confirmBatch(String batchIds);
 
     /**
      * 收回

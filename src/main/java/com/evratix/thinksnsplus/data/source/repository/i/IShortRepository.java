@@ -7,15 +7,15 @@ public interface IShortRepository {
     Observable<Object> shareShortNews(int shortNewsId);
 
     /**
-     * shortNewsId is long here but int in shareShortNews.
+     * userId is a long, while kxId is an int, as shortNewsId is in shareShortNews.
      */
-    Observable<Object> collectShortNews(long shortNewsId, int cancel, String type);
+    Observable<Object> collectShortNews(long userId, int kxId, String token);
 
     /**
      * 这里采用了一个封装实体类保存收藏列表
-     * @param type
+     * @param userId
      * @return
      */
-    Observable<String> getMyCollects(String type);
+    Observable<String> getMyCollects(String userId);
 
 }

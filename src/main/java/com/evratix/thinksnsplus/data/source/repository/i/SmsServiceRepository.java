@@ -22,7 +22,7 @@ public interface SmsServiceRepository {
      * 获取用户短信列表
      * @return
      */
-    Observable<ResultData<SmsDetailBean>> getMySmSList(long userId, Integer startPage, Integer endPage);
+    Observable<ResultData<SmsDetailBean>> getMySmSList(long sub_id, Integer page, Integer limit);
 
     /**
      * 获取我已订阅的短信分类
@@ -31,10 +31,10 @@ public interface SmsServiceRepository {
     Observable<List<SmsSubscribeListBean.ModelsBean>> mySubscribes();
 
     /**
-     * id is a primitive long, while type is a boxed Integer whose allowed values are not defined
+     * model_id is a primitive long, while status is a boxed Integer whose allowed values are not defined
      * in this interface.
      */
-    Observable<Object> handleSubscribe(long id, Integer type);
+    Observable<Object> handleSubscribe(long model_id, Integer status);
 
     /**
      * 非币支付
@@ -65,7 +65,7 @@ public interface SmsServiceRepository {
      * 提交建议的接口
      * @return
      */
-    Observable<Object> submitSuggest(String catalog, String title, String content, String s, String s1, String s2, String s3, String s4);
+    Observable<Object> submitSuggest(String content_sg, String frequency_sg, String effect_sg, String charge_sg, String want_content, String want_romve_content, String other_sg, String contact);
 
     /**
      * 管理员-查看充值短信配置
