@@ -22,7 +22,7 @@ public interface BroadcastListClient {
     // 获取 热门语音
     @GET("https://sns-staging.example/api/v2/voice")
     Observable<List<BroadcastListBean>> getBroadcastListBean(@Query("after") Long maxId , @Query
-            ("page") Integer page, @Query("limit") Integer pageSize, @Query("key") String type);
+            ("page") Integer page, @Query("limit") Integer pageSize, @Query("key") String key);
 
     /**
      * The trailing slash is part of this absolute path. maxId, page and pageSize are boxed, so
@@ -77,7 +77,7 @@ public interface BroadcastListClient {
 
     // 发表评论
     @POST("api/v2/voice/{voice}/comments")
-    Observable<Object> sendComment(@Path("voice") String id, @Query("body") String body, @Query("comment_mark") Long heightRand);
+    Observable<Object> sendComment(@Path("voice") String id, @Query("body") String body, @Query("comment_mark") Long commentMark);
 
     // 分享
     @POST("api/v2/user/share")
