@@ -207,8 +207,8 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
                             }
                         }
                         if (infoCommentBean.getComments() != null) {
-                            List<InfoCommentListBean> pinneds = infoCommentBean.getComments();
-                            for (InfoCommentListBean commentListBean : pinneds) {
+                            List<InfoCommentListBean> comments = infoCommentBean.getComments();
+                            for (InfoCommentListBean commentListBean : comments) {
                                 // 收集所有评论者id
                                 userIds.add(commentListBean.getUser_id());
                                 // 收集对应回复者的id
@@ -391,8 +391,8 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
                             }
                         }
                         if (infoCommentBean.getComments() != null) {
-                            List<InfoCommentListBean> pinneds = infoCommentBean.getComments();
-                            for (InfoCommentListBean commentListBean : pinneds) {
+                            List<InfoCommentListBean> comments = infoCommentBean.getComments();
+                            for (InfoCommentListBean commentListBean : comments) {
                                 // 收集所有评论者id
                                 userIds.add(commentListBean.getUser_id());
                                 // 收集对应回复者的id
