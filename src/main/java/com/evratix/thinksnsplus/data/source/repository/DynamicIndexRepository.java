@@ -298,8 +298,7 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
         }
         Gson gson = new Gson();
         if (sendSignUpBean.getContentList() != null) {
-            Gson gson2 = new Gson();
-            String content = gson2.toJson(sendSignUpBean.getContentList());
+            String content = gson.toJson(sendSignUpBean.getContentList());
             sendSignUpBean.setContent(content);
         }
         // The whole bean, including the content string, is sent as a UTF-8 JSON body. Gson omits
