@@ -96,16 +96,16 @@ public class UserInfoRepository {
     /**
      * 关注或取消关注：已关注的取消，未关注的关注。本地状态立即改变，界面不必等请求返回
      */
-    public Observable<Object> handleFollow(UserInfoBean followFansBean) {
+    public Observable<Object> handleFollow(UserInfoBean userInfoBean) {
         Observable<Object> observable;
-        if (followFansBean.isFollower()) {
-            followFansBean.setFollower(false);
-            observable = mUserInfoClient.cancelFollowUser(followFansBean.getUser_id());
+        if (userInfoBean.isFollower()) {
+            userInfoBean.setFollower(false);
+            observable = mUserInfoClient.cancelFollowUser(userInfoBean.getUser_id());
         } else {
-            followFansBean.setFollower(true);
-            observable = mUserInfoClient.followUser(followFansBean.getUser_id());
+            userInfoBean.setFollower(true);
+            observable = mUserInfoClient.followUser(userInfoBean.getUser_id());
         }
-        mUserInfoBeanGreenDao.insertOrReplace(followFansBean);
+        mUserInfoBeanGreenDao.insertOrReplace(userInfoBean);
         return observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
