@@ -136,7 +136,7 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
         frameLayout.addView(bodyContainer);
         if (setUseCenterLoading()) {
             mCenterLoadingView = inflater.inflate(R.layout.view_center_loading, frameLayout, false);
-            mIvCenterLoad = (ImageView) mCenterLoadingView.findViewById(R.id.iv_center_load);
+            mIvCenterLoad = mCenterLoadingView.findViewById(R.id.iv_center_load);
             mCenterLoadingView.setOnClickListener(v -> {
                 if (mCenterLoadingView.isClickable()) {
                     setLoadingViewHolderClick();
@@ -312,10 +312,10 @@ public abstract class TSFragment<P extends IBasePresenter> extends RxFragment im
      * 标题栏：左边返回、中间标题、右边文字或图片
      */
     protected void initDefaultToolBar(View toolBarContainer) {
-        mToolbarLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_left);
-        mToolbarCenter = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_center);
-        mToolbarRight = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right);
-        mToolbarRightLeft = (TextView) toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
+        mToolbarLeft = toolBarContainer.findViewById(R.id.tv_toolbar_left);
+        mToolbarCenter = toolBarContainer.findViewById(R.id.tv_toolbar_center);
+        mToolbarRight = toolBarContainer.findViewById(R.id.tv_toolbar_right);
+        mToolbarRightLeft = toolBarContainer.findViewById(R.id.tv_toolbar_right_left);
         if (mToolbarCenter == null) {
             return;
         }

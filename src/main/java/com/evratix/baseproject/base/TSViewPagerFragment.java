@@ -40,8 +40,8 @@ public abstract class TSViewPagerFragment<P extends IBasePresenter> extends TSFr
      * 找到标签栏和 ViewPager，放入 fragment，生成标签
      */
     protected void initViewPager(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter<>(getChildFragmentManager());
         tsViewPagerAdapter.bindData(initFragments());
         mVpFragment.setAdapter(tsViewPagerAdapter);

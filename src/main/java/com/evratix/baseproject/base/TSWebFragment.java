@@ -34,7 +34,7 @@ public abstract class TSWebFragment extends TSFragment {
     @Override
     protected void initDefaultToolBar(View toolBarContainer) {
         super.initDefaultToolBar(toolBarContainer);
-        mCloseView = (ImageView) toolBarContainer.findViewById(R.id.iv_toolbar_close);
+        mCloseView = toolBarContainer.findViewById(R.id.iv_toolbar_close);
         if (mCloseView != null) {
             mCloseView.setOnClickListener(v -> getActivity().finish());
         }
@@ -42,7 +42,7 @@ public abstract class TSWebFragment extends TSFragment {
 
     @Override
     protected void initView(View rootView) {
-        mWebView = (WebView) rootView.findViewById(R.id.web_view);
+        mWebView = rootView.findViewById(R.id.web_view);
         WebSettings settings = mWebView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

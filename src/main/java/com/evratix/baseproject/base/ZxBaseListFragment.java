@@ -56,16 +56,16 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
 
     @Override
     protected void initView(View rootView) {
-        mRefreshlayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshlayout);
-        mRvList = (RecyclerView) rootView.findViewById(R.id.swipe_target);
-        mEmptyView = (EmptyView) rootView.findViewById(R.id.empty_view);
+        mRefreshlayout = rootView.findViewById(R.id.refreshlayout);
+        mRvList = rootView.findViewById(R.id.swipe_target);
+        mEmptyView = rootView.findViewById(R.id.empty_view);
         if (mEmptyView == null) {
             // 子类的正文布局里没有空视图时，叠一个在正文上面
             mEmptyView = new EmptyView(getContext());
             mEmptyView.setVisibility(View.GONE);
             addViewOverBody(mEmptyView);
         }
-        mTvSticky = (TextView) rootView.findViewById(R.id.tv_sticky);
+        mTvSticky = rootView.findViewById(R.id.tv_sticky);
         if (needCustomBackGroundColor()) {
             mRvList.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.baseproject_bg));
         }
@@ -138,7 +138,7 @@ public abstract class ZxBaseListFragment<P extends IZxListPresenter<T>, T> exten
      */
     protected View getFooterView() {
         View footerView = LayoutInflater.from(getContext()).inflate(R.layout.view_list_footer, mRvList, false);
-        mTvNoMoredataText = (TextView) footerView.findViewById(R.id.tv_no_moredata_text);
+        mTvNoMoredataText = footerView.findViewById(R.id.tv_no_moredata_text);
         return footerView;
     }
 
