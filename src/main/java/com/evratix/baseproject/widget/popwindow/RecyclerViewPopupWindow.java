@@ -27,7 +27,7 @@ public class RecyclerViewPopupWindow extends PopupWindow {
     public RecyclerViewPopupWindow(Activity activity, RecyclerView.Adapter adapter, int spanCount) {
         mActivity = activity;
         View contentView = LayoutInflater.from(activity).inflate(R.layout.baseproject_popup_recycler, null);
-        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_popup_list);
+        RecyclerView recyclerView = contentView.findViewById(R.id.rv_popup_list);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, spanCount));
         recyclerView.setAdapter(adapter);
         contentView.findViewById(R.id.tv_popup_cancel).setOnClickListener(v -> hide());
