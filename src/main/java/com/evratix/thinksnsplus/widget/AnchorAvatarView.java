@@ -56,10 +56,10 @@ public class AnchorAvatarView extends FrameLayout {
         // The layout's children are attached directly to this FrameLayout. The findViewById calls
         // below must come after inflating, or they return null.
         LayoutInflater.from(getContext()).inflate(R.layout.view_anchor_avater, this);
-        tvLiveRound = (TextView) findViewById(R.id.tv_live_round);
-        mTvStartTime = (TextView) findViewById(R.id.tv_start_time);
-        mIvheadPic = (UserAvatarView) findViewById(R.id.iv_headpic);
-        rlLiveAnchor = (RelativeLayout) findViewById(R.id.rl_live_anchor);
+        tvLiveRound = findViewById(R.id.tv_live_round);
+        mTvStartTime = findViewById(R.id.tv_start_time);
+        mIvheadPic = findViewById(R.id.iv_headpic);
+        rlLiveAnchor = findViewById(R.id.rl_live_anchor);
     }
 
     // 忽略外部设置的点击监听
