@@ -471,14 +471,14 @@ public class BannerLayout extends RelativeLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View bannerView = inflater.inflate(R.layout.item_banner_index, null);
 
-        LinearLayout llBanner1 = (LinearLayout) bannerView.findViewById(R.id.ll_banner1);
-        LinearLayout llBanner2 = (LinearLayout) bannerView.findViewById(R.id.ll_banner2);
-        LinearLayout llBanner3 = (LinearLayout) bannerView.findViewById(R.id.ll_banner3);
+        LinearLayout llBanner1 = bannerView.findViewById(R.id.ll_banner1);
+        LinearLayout llBanner2 = bannerView.findViewById(R.id.ll_banner2);
+        LinearLayout llBanner3 = bannerView.findViewById(R.id.ll_banner3);
 
-        TextView tvBanner1Name = (TextView) bannerView.findViewById(R.id.tv_banner1_name);
-        TextView tvBanner1Price = (TextView) bannerView.findViewById(R.id.tv_banner1_price);
-        TextView tvBanner1Change = (TextView) bannerView.findViewById(R.id.tv_banner1_change);
-        TextView tvBanner1Cha = (TextView) bannerView.findViewById(R.id.tv_banner1_cha);
+        TextView tvBanner1Name = bannerView.findViewById(R.id.tv_banner1_name);
+        TextView tvBanner1Price = bannerView.findViewById(R.id.tv_banner1_price);
+        TextView tvBanner1Change = bannerView.findViewById(R.id.tv_banner1_change);
+        TextView tvBanner1Cha = bannerView.findViewById(R.id.tv_banner1_cha);
 
         llBanner1.setVisibility(hotIndexs.size() >= 1 ? View.VISIBLE : View.INVISIBLE);
         if (hotIndexs.size() >= 2) {
@@ -514,10 +514,10 @@ public class BannerLayout extends RelativeLayout {
         }
 
 
-        TextView tvBanner2Name = (TextView) bannerView.findViewById(R.id.tv_banner2_name);
-        TextView tvBanner2Price = (TextView) bannerView.findViewById(R.id.tv_banner2_price);
-        TextView tvBanner2Change = (TextView) bannerView.findViewById(R.id.tv_banner2_change);
-        TextView tvBanner2Cha = (TextView) bannerView.findViewById(R.id.tv_banner2_cha);
+        TextView tvBanner2Name = bannerView.findViewById(R.id.tv_banner2_name);
+        TextView tvBanner2Price = bannerView.findViewById(R.id.tv_banner2_price);
+        TextView tvBanner2Change = bannerView.findViewById(R.id.tv_banner2_change);
+        TextView tvBanner2Cha = bannerView.findViewById(R.id.tv_banner2_cha);
 
         isEqual = R.color.common_333333;
         if (INDEX_TYPE_EQ.equals(hotIndexs.get(1).getP_flag())) {
@@ -539,10 +539,10 @@ public class BannerLayout extends RelativeLayout {
         }
 
 
-        TextView tvBanner3Name = (TextView) bannerView.findViewById(R.id.tv_banner3_name);
-        TextView tvBanner3Price = (TextView) bannerView.findViewById(R.id.tv_banner3_price);
-        TextView tvBanner3Change = (TextView) bannerView.findViewById(R.id.tv_banner3_change);
-        TextView tvBanner3Cha = (TextView) bannerView.findViewById(R.id.tv_banner3_cha);
+        TextView tvBanner3Name = bannerView.findViewById(R.id.tv_banner3_name);
+        TextView tvBanner3Price = bannerView.findViewById(R.id.tv_banner3_price);
+        TextView tvBanner3Change = bannerView.findViewById(R.id.tv_banner3_change);
+        TextView tvBanner3Cha = bannerView.findViewById(R.id.tv_banner3_cha);
 
         isEqual = R.color.common_333333;
         if (INDEX_TYPE_EQ.equals(hotIndexs.get(2).getP_flag())) {
