@@ -31,10 +31,10 @@ public class MyMarkerViewRuimao extends MarkerView {
         super(context, layoutResource);
         //传入数据
         this.dataArray = dataArray;
-        round1 = (TextView) findViewById(R.id.round1);
-        tvContentOfx = (TextView) findViewById(R.id.tvContentOfx);
-        tvContentOfy = (TextView) findViewById(R.id.tvContentOfy);
-        layout = (RelativeLayout) findViewById(R.id.myLineMarker);
+        round1 = findViewById(R.id.round1);
+        tvContentOfx = findViewById(R.id.tvContentOfx);
+        tvContentOfy = findViewById(R.id.tvContentOfy);
+        layout = findViewById(R.id.myLineMarker);
     }
 
 

@@ -67,19 +67,19 @@ public class MyMarkerViewStocksRuimao2 extends MarkerView {
         legend = stocksDetailTuBiaoBean2.getLegend();
 
 
-        layout = (LinearLayout) findViewById(R.id.myLineMarker);
+        layout = findViewById(R.id.myLineMarker);
         //圈圈简介
-        short_date = (TextView) findViewById(R.id.short_date);
+        short_date = findViewById(R.id.short_date);
         //完整信息
-        ll_full1 = (LinearLayout) findViewById(R.id.ll_full1);
-        ll_full2 = (LinearLayout) findViewById(R.id.ll_full2);
-        ll_full3 = (LinearLayout) findViewById(R.id.ll_full3);
-        round1 = (TextView) findViewById(R.id.round1);
-        round2 = (TextView) findViewById(R.id.round2);
-        round3 = (TextView) findViewById(R.id.round3);
-        full_date1 = (TextView) findViewById(R.id.full_date1);
-        full_date2 = (TextView) findViewById(R.id.full_date2);
-        full_date3 = (TextView) findViewById(R.id.full_date3);
+        ll_full1 = findViewById(R.id.ll_full1);
+        ll_full2 = findViewById(R.id.ll_full2);
+        ll_full3 = findViewById(R.id.ll_full3);
+        round1 = findViewById(R.id.round1);
+        round2 = findViewById(R.id.round2);
+        round3 = findViewById(R.id.round3);
+        full_date1 = findViewById(R.id.full_date1);
+        full_date2 = findViewById(R.id.full_date2);
+        full_date3 = findViewById(R.id.full_date3);
     }
 
     // 每次刷新显示内容回调该方法。
