@@ -148,7 +148,7 @@ public class BackgroundTaskHandler {
     /**
      * 发动态：一个文件读出类型后上传，文件 id 按完成顺序记下
      */
-    static void _lambda$sendDynamicV2$14(BackgroundTaskHandler handler, List fileIds, String filePath,
+    static void uploadForSendDynamic(BackgroundTaskHandler handler, List fileIds, String filePath,
                                          int width, int height, int[] uploadCount,
                                          BackgroundRequestTaskBean taskBean,
                                          SendDynamicDataBeanV2 sendDynamicData,
@@ -161,7 +161,7 @@ public class BackgroundTaskHandler {
     /**
      * 修改动态：同上，文件 id 放在 position 处，共 total 个文件
      */
-    static void _lambda$updateDynamicV2$4(BackgroundTaskHandler handler, List fileIds, String filePath,
+    static void uploadForUpdateDynamic(BackgroundTaskHandler handler, List fileIds, String filePath,
                                           int width, int height, int[] uploadCount,
                                           BackgroundRequestTaskBean taskBean,
                                           SendDynamicDataBeanV2 sendDynamicData,

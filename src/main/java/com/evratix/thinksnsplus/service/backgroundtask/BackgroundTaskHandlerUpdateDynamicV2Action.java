@@ -11,19 +11,19 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that holds the values captured when an update was set up and hands them, plus the
- * string each emission delivers, to BackgroundTaskHandler._lambda$updateDynamicV2$4.
+ * string each emission delivers, to BackgroundTaskHandler.uploadForUpdateDynamic.
  */
 public final class BackgroundTaskHandlerUpdateDynamicV2Action implements Action1 {
     private final BackgroundTaskHandler handler;
-    private final List secondList;
+    private final List photos;
     private final VideoInfo videoInfo;
-    private final int thirdNumber;
-    private final int fourthNumber;
-    private final List firstList;
-    private final String text;
-    private final int firstNumber;
-    private final int secondNumber;
-    private final int[] numbers;
+    private final int position;
+    private final int total;
+    private final List fileIds;
+    private final String filePath;
+    private final int width;
+    private final int height;
+    private final int[] uploadCount;
     private final BackgroundRequestTaskBean taskBean;
     private final SendDynamicDataBeanV2 sendDynamicData;
     private final DynamicDetailBeanV2 dynamicDetail;
@@ -33,25 +33,25 @@ public final class BackgroundTaskHandlerUpdateDynamicV2Action implements Action1
      * them is what call() passes on.
      */
     public BackgroundTaskHandlerUpdateDynamicV2Action(BackgroundTaskHandler backgroundTaskHandler,
-                                               List firstList,
-                                               String text, int firstNumber, int secondNumber, int[] numbers,
+                                               List fileIds,
+                                               String filePath, int width, int height, int[] uploadCount,
                                                BackgroundRequestTaskBean backgroundRequestTaskBean,
                                                SendDynamicDataBeanV2 sendDynamicDataBeanV2,
                                                DynamicDetailBeanV2 dynamicDetailBeanV2,
-                                               List secondList, VideoInfo videoInfo, int thirdNumber, int fourthNumber) {
+                                               List photos, VideoInfo videoInfo, int position, int total) {
         this.handler = backgroundTaskHandler;
-        this.firstList = firstList;
-        this.text = text;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.numbers = numbers;
+        this.fileIds = fileIds;
+        this.filePath = filePath;
+        this.width = width;
+        this.height = height;
+        this.uploadCount = uploadCount;
         this.taskBean = backgroundRequestTaskBean;
         this.sendDynamicData = sendDynamicDataBeanV2;
         this.dynamicDetail = dynamicDetailBeanV2;
-        this.secondList = secondList;
+        this.photos = photos;
         this.videoInfo = videoInfo;
-        this.thirdNumber = thirdNumber;
-        this.fourthNumber = fourthNumber;
+        this.position = position;
+        this.total = total;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class BackgroundTaskHandlerUpdateDynamicV2Action implements Action1
         // The emitted object is cast to String, so the source must emit strings or this throws
         // ClassCastException. Arguments follow the constructor's parameter order, with the
         // emission last.
-        BackgroundTaskHandler._lambda$updateDynamicV2$4(this.handler, this.firstList, this.text, this.firstNumber, this.secondNumber, this.numbers, this.taskBean, this.sendDynamicData, this.dynamicDetail, this.secondList, this.videoInfo, this.thirdNumber, this.fourthNumber, (String) obj);
+        BackgroundTaskHandler.uploadForUpdateDynamic(this.handler, this.fileIds, this.filePath, this.width, this.height, this.uploadCount, this.taskBean, this.sendDynamicData, this.dynamicDetail, this.photos, this.videoInfo, this.position, this.total, (String) obj);
     }
 }
