@@ -14,14 +14,12 @@ public class TSShareUtils {
     public static String convert2ShareUrl(String shareOriginUrl) {
         // The original link is URL-encoded so its own query string stays inside the target
         // parameter.
-        String share = ApiConfig.APP_DOMAIN + "redirect?target=" + ConvertUtils.urlencode(shareOriginUrl);
-        return share;
+        return ApiConfig.APP_DOMAIN + "redirect?target=" + ConvertUtils.urlencode(shareOriginUrl);
     }
 
     public static String convert2ShareUrlNew(String shareOriginUrl) {
         // Appended as is, with no encoding.
-        String share = "https://sns-staging.example/" + shareOriginUrl;
-        return share;
+        return "https://sns-staging.example/" + shareOriginUrl;
     }
 
     /**
@@ -33,7 +31,6 @@ public class TSShareUtils {
 
     /** 分享短链 */
     public static String convert2ShareShortNew(String url) {
-        String share = ApiConfig.APP_DOMAIN + url;
-        return share;
+        return ApiConfig.APP_DOMAIN + url;
     }
 }
