@@ -155,8 +155,7 @@ object FileUtil {
      */
     fun getFileSuffix(content: String?): String? {
         if (content != null) {
-            val s = content.substring(content.lastIndexOf(".") + 1, content.length)
-            return s
+            return content.substring(content.lastIndexOf(".") + 1, content.length)
         }
         return null
     }
