@@ -101,18 +101,17 @@ public class BannerLayout extends RelativeLayout {
                 attrs, R.styleable.IndexBannerLayoutStyle, defStyles, 0);
 
 
-        // These indexes are positions within R.styleable.IndexBannerLayoutStyle and must match the
-        // order of that styleable. Each read falls back to the field default.
-        selectedIndicatorColor = a.getColor(7, selectedIndicatorColor);
-        unSelectedIndicatorColor = a.getColor(12, unSelectedIndicatorColor);
+        // Each read falls back to the field default.
+        selectedIndicatorColor = a.getColor(R.styleable.IndexBannerLayoutStyle_selectedIndicatorColor, selectedIndicatorColor);
+        unSelectedIndicatorColor = a.getColor(R.styleable.IndexBannerLayoutStyle_unSelectedIndicatorColor, unSelectedIndicatorColor);
 
-        titleBGColor = a.getColor(10, titleBGColor);
+        titleBGColor = a.getColor(R.styleable.IndexBannerLayoutStyle_titleBGColor, titleBGColor);
 
-        titleColor = a.getColor(11, titleColor);
+        titleColor = a.getColor(R.styleable.IndexBannerLayoutStyle_titleColor, titleColor);
 
         // The attribute is matched by enum ordinal; a value with no matching ordinal leaves the
         // shape as oval.
-        int shape = a.getInt(3, Shape.oval.ordinal());
+        int shape = a.getInt(R.styleable.IndexBannerLayoutStyle_indicatorShape, Shape.oval.ordinal());
         for (Shape s : BannerLayout.Shape.values()) {
             if (s.ordinal() == shape) {
                 indicatorShape = s;
@@ -120,16 +119,16 @@ public class BannerLayout extends RelativeLayout {
             }
         }
         // getDimension returns pixels as a float, and the cast drops the fraction.
-        selectedIndecatorWidth = (int) a.getDimension(9, selectedIndecatorWidth);
-        selectedIndicatorHeight = (int) a.getDimension(8, selectedIndicatorHeight);
-        unSelectedIndecatorWidth = (int) a.getDimension(14, unSelectedIndecatorWidth);
-        unSelectedIndicatorHeight = (int) a.getDimension(13, unSelectedIndicatorHeight);
-        indicatorSpace = (int) a.getDimension(4, indicatorSpace);
-        indicatorMargin = (int) a.getDimension(2, indicatorMargin);
-        autoPlayDuration = a.getInt(0, autoPlayDuration);
-        scrollDuration = a.getInt(6, scrollDuration);
-        isAutoPlay = a.getBoolean(5, isAutoPlay);
-        defaultImage = a.getResourceId(1, defaultImage);
+        selectedIndecatorWidth = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_selectedIndicatorWidth, selectedIndecatorWidth);
+        selectedIndicatorHeight = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_selectedIndicatorHeight, selectedIndicatorHeight);
+        unSelectedIndecatorWidth = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_unSelectedIndicatorWidth, unSelectedIndecatorWidth);
+        unSelectedIndicatorHeight = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_unSelectedIndicatorHeight, unSelectedIndicatorHeight);
+        indicatorSpace = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_indicatorSpace, indicatorSpace);
+        indicatorMargin = (int) a.getDimension(R.styleable.IndexBannerLayoutStyle_indicatorMargin, indicatorMargin);
+        autoPlayDuration = a.getInt(R.styleable.IndexBannerLayoutStyle_autoPlayDuration, autoPlayDuration);
+        scrollDuration = a.getInt(R.styleable.IndexBannerLayoutStyle_scrollDuration, scrollDuration);
+        isAutoPlay = a.getBoolean(R.styleable.IndexBannerLayoutStyle_isAutoPlay, isAutoPlay);
+        defaultImage = a.getResourceId(R.styleable.IndexBannerLayoutStyle_defaultImage, defaultImage);
 
         // Recycled only after all reads; the TypedArray must not be used after this.
         a.recycle();
