@@ -293,7 +293,7 @@ public class CardSelectWindow extends BasePopWindow implements AreaFinishAdaper.
         mYwsxAdaper.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                KeyValueBean keyValueBean = (KeyValueBean) mYwsxAdaper.getItem(position);
+                KeyValueBean keyValueBean = mYwsxAdaper.getItem(position);
                 if (keyValueBean==null)return;
                 // The flag is toggled before the branch, so tapping a selected "不限" leaves nothing
                 // selected.
