@@ -78,13 +78,13 @@ public class H5Utils {
                 @Override
                 public void run() {
                     // The bean may be null and is still passed as "info".
-                    InfoLiveListDataBean mInfoBean = LiveUtils.getLiveListDataBean(id);
-                    if (mInfoBean != null) {
-                        LiveUtils.getLiveNumberData(mInfoBean);
+                    InfoLiveListDataBean infoBean = LiveUtils.getLiveListDataBean(id);
+                    if (infoBean != null) {
+                        LiveUtils.getLiveNumberData(infoBean);
                     }
                     Intent intent = new Intent(context, RegistrationActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putParcelable("info", mInfoBean);
+                    bundle.putParcelable("info", infoBean);
                     intent.putExtras(bundle);
                     context.startActivity(intent);
                 }
