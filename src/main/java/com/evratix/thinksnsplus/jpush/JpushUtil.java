@@ -112,7 +112,7 @@ public class JpushUtil {
      * there. Unknown types are ignored.
      */
     public static void jpushShowActivity(final JpushMessageBean jpushMessageBean, final Context context, final Fragment fragment) {
-        String mType = "-1";
+        String type = "-1";
         // -1 stays as the id when the payload has no "id". Targets still receive -1 in that case.
         Long id = (long) -1;
         String sExtra = jpushMessageBean.getExtras();
@@ -127,7 +127,7 @@ public class JpushUtil {
             if (dataJson.has("type")) {
                 // getString coerces a numeric value, so "type":3 and "type":"3" match the same
                 // branch.
-                mType = dataJson.getString("type");
+                type = dataJson.getString("type");
             }
             if (dataJson.has("id")) {
                 id = dataJson.getLong("id");
@@ -139,15 +139,15 @@ public class JpushUtil {
         }
 
         // A missing "type" keeps the -1 default and stops here.
-        if (mType.equals("-1")) {
+        if (type.equals("-1")) {
             return;
         } else {
 
             // Final copies so the Runnables below can capture them.
             final Long tempId = id;
-            final String tempType = mType;
+            final String tempType = type;
 
-            if (mType.equals("1") || mType.equals("3")) {
+            if (type.equals("1") || type.equals("3")) {
 
                 if (context instanceof HomeActivity) {
                     new Thread(new Runnable() {
@@ -175,7 +175,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("2")) {
+            } else if (type.equals("2")) {
                 if (context instanceof HomeActivity) {
                     new Thread(new Runnable() {
                         @Override
@@ -208,7 +208,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("4")) {
+            } else if (type.equals("4")) {
                 if (context instanceof HomeActivity) {
                     new Thread(new Runnable() {
                         @Override
@@ -230,7 +230,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("5")) {
+            } else if (type.equals("5")) {
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
@@ -250,7 +250,7 @@ public class JpushUtil {
                 } else {
                     goHomeActivity(context, jpushMessageBean);
                 }
-            } else if (mType.equals("6")) {
+            } else if (type.equals("6")) {
                 if (context instanceof HomeActivity) {
                     // Same tab switch as type "2", but selecting bottom tab 4.
                     if (fragment == null) {
@@ -273,7 +273,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("7")) {
+            } else if (type.equals("7")) {
 
                 if (context instanceof HomeActivity) {
 
@@ -290,7 +290,7 @@ public class JpushUtil {
                 }
 
 
-            } else if (mType.equals("8")) {
+            } else if (type.equals("8")) {
                 if (context instanceof HomeActivity) {
                     new Thread(new Runnable() {
                         @Override
@@ -305,7 +305,7 @@ public class JpushUtil {
                 } else {
                     goHomeActivity(context, jpushMessageBean);
                 }
-            } else if (mType.equals("9")) {  //跳转到新版本界面
+            } else if (type.equals("9")) {  //跳转到新版本界面
                 if (context instanceof HomeActivity) {
                     new Thread(new Runnable() {
                         @Override
@@ -390,7 +390,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("10")) {  // 跳转到系统消息详情
+            } else if (type.equals("10")) {  // 跳转到系统消息详情
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
@@ -414,7 +414,7 @@ public class JpushUtil {
                 }
 
 
-            } else if (mType.equals("11")) {
+            } else if (type.equals("11")) {
 
                 if (context instanceof HomeActivity) {
 
@@ -436,7 +436,7 @@ public class JpushUtil {
                 }
 
 
-            } else if (mType.equals("12")) {
+            } else if (type.equals("12")) {
 
                 if (context instanceof HomeActivity) {
 
@@ -454,7 +454,7 @@ public class JpushUtil {
                 }
 
 
-            } else if (mType.equals("13")) {
+            } else if (type.equals("13")) {
 
                 if (context instanceof HomeActivity) {
 
@@ -471,7 +471,7 @@ public class JpushUtil {
                     goHomeActivity(context, jpushMessageBean);
                 }
 
-            } else if (mType.equals("14")) {
+            } else if (type.equals("14")) {
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
@@ -486,7 +486,7 @@ public class JpushUtil {
                 } else {
                     goHomeActivity(context, jpushMessageBean);
                 }
-            } else if (mType.equals("15")) {
+            } else if (type.equals("15")) {
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
@@ -506,7 +506,7 @@ public class JpushUtil {
                 } else {
                     goHomeActivity(context, jpushMessageBean);
                 }
-            } else if (mType.equals("16")) {
+            } else if (type.equals("16")) {
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
@@ -523,7 +523,7 @@ public class JpushUtil {
                 } else {
                     goHomeActivity(context, jpushMessageBean);
                 }
-            } else if (mType.equals("17")) {
+            } else if (type.equals("17")) {
                 if (context instanceof HomeActivity) {
 
                     new Thread(new Runnable() {
