@@ -257,11 +257,11 @@ public class OpenClickActivity extends Activity {
             skipToBuy16(context, id);
         } else if (type.equals("17")) {
             //抽奖详情
-            skipToBuy17(context, id);
+            skipToLuckDraw17(context, id);
         }
     }
 
-    private static void skipToBuy17(Context context, Long id) {
+    private static void skipToLuckDraw17(Context context, Long id) {
         // Needs a login because the token is part of the URL. For id 42 the path ends in token +
         // "/integralLuckDetail-42". Without a login it goes home.
         if (AppApplication.isLogin()) {
