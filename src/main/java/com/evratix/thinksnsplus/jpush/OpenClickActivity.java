@@ -17,6 +17,7 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
 import com.evratix.thinksnsplus.data.beans.JpushMessageBean;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.modules.activity.details.MeetingDetailActivity;
 import com.evratix.thinksnsplus.modules.dynamic.detail.DynamicDetailActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
@@ -208,7 +209,7 @@ public class OpenClickActivity extends Activity {
         // Restores the login from shared preferences when it is not in memory, so the isLogin
         // checks in the branches below see the saved session.
         if (AppApplication.getmCurrentLoginAuth() == null) {
-            AppApplication.setmCurrentLoginAuth((AuthBean) SharePreferenceUtils.getObject(context, "authBean"));
+            AppApplication.setmCurrentLoginAuth((AuthBean) SharePreferenceUtils.getObject(context, AuthRepository.SHAREPREFERENCE_TAG_AUTHBEAN));
         }
         if (type.equals("1") || type.equals("3")) {
             skipToInfoDetail(context, type, id);
