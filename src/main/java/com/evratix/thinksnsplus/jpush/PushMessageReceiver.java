@@ -11,6 +11,7 @@ import cn.jpush.android.service.JPushMessageReceiver;
 import com.google.gson.Gson;
 import com.evratix.common.utils.log.LogUtils;
 import com.evratix.thinksnsplus.data.beans.JpushMessageBean;
+import com.evratix.thinksnsplus.config.JpushMessageTypeConfig;
 import com.evratix.thinksnsplus.utils.NotificationUtil;
 
 import org.simple.eventbus.EventBus;
@@ -48,11 +49,11 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         try {
             jpushMessageBean = new Gson().fromJson(extras, JpushMessageBean.class);
             if (TextUtils.isEmpty(jpushMessageBean.getType())) {
-                jpushMessageBean.setType("im");
+                jpushMessageBean.setType(JpushMessageTypeConfig.JPUSH_MESSAGE_TYPE_IM);
             }
         } catch (Exception e) {
             jpushMessageBean = new JpushMessageBean();
-            jpushMessageBean.setType("im");
+            jpushMessageBean.setType(JpushMessageTypeConfig.JPUSH_MESSAGE_TYPE_IM);
         }
         jpushMessageBean.setCreat_time(System.currentTimeMillis());// 极光推送消息通知时间默认为当前时间
         jpushMessageBean.setNofity(isNofiy);
