@@ -38,8 +38,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
      * Turns a custom-message bundle into a bean, then shows it as a local notification.
      */
     private void handleCustomMessage(Context context, Bundle bundle) {
-        JpushMessageBean jpushMessageBeanBean = packgeJpushMessage(bundle, true);
-        NotificationUtil.showNotifyMessage(context, jpushMessageBeanBean);
+        JpushMessageBean jpushMessageBean = packgeJpushMessage(bundle, true);
+        NotificationUtil.showNotifyMessage(context, jpushMessageBean);
     }
 
     @NonNull
