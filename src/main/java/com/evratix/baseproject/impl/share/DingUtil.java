@@ -11,6 +11,7 @@ import com.android.dingtalk.share.ddsharemodule.message.DDMediaMessage;
 import com.android.dingtalk.share.ddsharemodule.message.DDWebpageMessage;
 import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
 import com.evratix.baseproject.R;
+import com.evratix.common.config.Constant;
 import com.evratix.common.thridmanager.share.OnShareCallbackListener;
 import com.evratix.common.thridmanager.share.ShareContent;
 import com.evratix.common.thridmanager.share.SharePolicy;
@@ -52,15 +53,15 @@ public class DingUtil {
         // addresses keep their title and URL unchanged.
         if (mShareContent.getAddress() == null) {
             mShareContent.setUrl("https://app.example/h5/#/appstore");
-        } else if ("home_share_index".equals(mShareContent.getAddress()) || "detail_share_index".equals
-                (mShareContent.getAddress()) || "short_share_info".equals(mShareContent.getAddress()) ||
-                "feed_share_info".equals(mShareContent.getAddress()) || "share_platform".equals(mShareContent
+        } else if (Constant.HOME_SHARE_INDEX.equals(mShareContent.getAddress()) || Constant.DETAIL_SHARE_INDEX.equals
+                (mShareContent.getAddress()) || Constant.SHORT_SHARE_INFO.equals(mShareContent.getAddress()) ||
+                Constant.FEED.equals(mShareContent.getAddress()) || Constant.SHARE_PLATFORM.equals(mShareContent
                 .getAddress())) {
             // The home title is built from today's date; the detail title wraps the existing one.
-            if ("home_share_index".equals(mShareContent.getAddress())) {
+            if (Constant.HOME_SHARE_INDEX.equals(mShareContent.getAddress())) {
                 mShareContent.setTitle(act.getString(R.string.share_home_index_wx_title,
                         TimeUtils.getStandardTimeWithMothAndDayWithDot(new Date().getTime())));
-            } else if ("detail_share_index".equals(mShareContent.getAddress())) {
+            } else if (Constant.DETAIL_SHARE_INDEX.equals(mShareContent.getAddress())) {
                 mShareContent.setTitle(act.getString(R.string.share_detail_index_wx_title, mShareContent.getTitle
                         ()));
             }
