@@ -85,7 +85,6 @@ public class MyMarkerViewRuimao2 extends MarkerView {
         if (e instanceof CandleEntry) {
             // Candle entries only make the layout visible. The rows keep the text from the
             // previous highlight.
-            CandleEntry ce = (CandleEntry) e;
         } else {
             // The index picks a fixed row, so legend names past the third are ignored.
             for (int i = 0; i < legend.length; i++) {

@@ -90,7 +90,6 @@ public class MyMarkerViewStocksRuimao2 extends MarkerView {
         if (e instanceof CandleEntry) {
             // Candle entries only show the layout. The rows keep their text from the previous
             // highlight.
-            CandleEntry ce = (CandleEntry) e;
         } else {
             // The index maps to a fixed row, so any legend name past the third is ignored.
             for (int i = 0; i < legend.length; i++) {
