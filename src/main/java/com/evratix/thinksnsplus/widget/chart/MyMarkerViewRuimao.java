@@ -48,9 +48,9 @@ public class MyMarkerViewRuimao extends MarkerView {
             tvContentOfx.setText("" + Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
             // The round1 background must be a GradientDrawable or this cast throws.
-            GradientDrawable mm = (GradientDrawable) round1.getBackground();
+            GradientDrawable roundBackground = (GradientDrawable) round1.getBackground();
             //自定义标线圆圈颜色
-            mm.setColor(Color.parseColor("#1980FF"));
+            roundBackground.setColor(Color.parseColor("#1980FF"));
             // x is truncated to an index, so dataArray needs an entry for every x the chart can
             // highlight. An x of 3.7 reads dataArray[3].
             tvContentOfx.setText(dataArray[new Float(e.getX()).intValue()]);//返回x轴上的值

@@ -51,9 +51,9 @@ public class MyMarkerViewStocksRuimao extends MarkerView {
             tvContentOfx.setText("" + Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
             // The round1 background must be a GradientDrawable or this cast throws.
-            GradientDrawable mm = (GradientDrawable) round1.getBackground();
+            GradientDrawable roundBackground = (GradientDrawable) round1.getBackground();
             //自定义标线圆圈颜色
-            mm.setColor(Color.parseColor("#1980FF"));
+            roundBackground.setColor(Color.parseColor("#1980FF"));
             // x is cut down to an integer index. An x of 5.9 reads dataArray[5], so the array must
             // cover every x that can be highlighted.
             tvContentOfx.setText(dataArray[new Float(e.getX()).intValue()]);//返回x轴上的值

@@ -99,9 +99,9 @@ public class MyMarkerViewStocksRuimao2 extends MarkerView {
                     // and x 12, the row shows "name  -". Each xDataComplete array must be at least
                     // as long as its chartData array.
                     if (chartData1.length > new Float(e.getX()).intValue()){
-                        GradientDrawable mm = (GradientDrawable) round1.getBackground();
+                        GradientDrawable roundBackground = (GradientDrawable) round1.getBackground();
                         //自定义标线圆圈颜色
-                        mm.setColor(Color.parseColor("#C956F6"));
+                        roundBackground.setColor(Color.parseColor("#C956F6"));
                         round1.setVisibility(View.VISIBLE);
                         full_date1.setVisibility(View.VISIBLE);
                         ll_full1.setVisibility(View.VISIBLE);
@@ -113,9 +113,9 @@ public class MyMarkerViewStocksRuimao2 extends MarkerView {
                     }
                 } else if (i == 1) {
                     if (chartData2.length > new Float(e.getX()).intValue()){
-                        GradientDrawable mm = (GradientDrawable) round2.getBackground();
+                        GradientDrawable roundBackground = (GradientDrawable) round2.getBackground();
                         //自定义标线圆圈颜色
-                        mm.setColor(Color.parseColor("#1980FF"));
+                        roundBackground.setColor(Color.parseColor("#1980FF"));
                         ll_full2.setVisibility(View.VISIBLE);
                         round2.setVisibility(View.VISIBLE);
                         full_date2.setVisibility(View.VISIBLE);
@@ -126,9 +126,9 @@ public class MyMarkerViewStocksRuimao2 extends MarkerView {
                     }
                 } else if (i == 2) {
                     if (chartData3.length > new Float(e.getX()).intValue()){
-                        GradientDrawable mm = (GradientDrawable) round3.getBackground();
+                        GradientDrawable roundBackground = (GradientDrawable) round3.getBackground();
                         //自定义标线圆圈颜色
-                        mm.setColor(Color.parseColor("#FF9438"));
+                        roundBackground.setColor(Color.parseColor("#FF9438"));
                         ll_full3.setVisibility(View.VISIBLE);
                         round3.setVisibility(View.VISIBLE);
                         full_date3.setVisibility(View.VISIBLE);
