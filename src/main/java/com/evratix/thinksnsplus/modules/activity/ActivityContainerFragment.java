@@ -133,7 +133,7 @@ public class ActivityContainerFragment extends TSViewPagerFragment {
         super.initViewPager(rootView);
         // Looks up the tab bar again in this body layout after base setup, then passes 0 as its
         // left image.
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
     }
 }
