@@ -293,14 +293,14 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
         // Hidden so the comment count row is left out of the header snapshot taken below. It is
         // shown again at the end of this method.
         mMeetingDetailHeader.ll_comment_count_container.setVisibility(View.GONE);
-        ImageView bitmapView = (ImageView) mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
+        ImageView bitmapView = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
         ShareContent shareContent = mPresenter.getSharePolicyImpl().getShareContent();
         shareContent.setUrl("");
         if (mActivityDetailBean.getShare_logo() == null) {
             Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
             View meetingDetail = mMeetingDetailHeader.getMeetDetailHeader();
             Bitmap textBitmap = loadBitmapFromView(meetingDetail);
-            MarkdownView markdownView = (MarkdownView) meetingDetail.findViewById(R.id.meeting_detail_content);
+            MarkdownView markdownView = meetingDetail.findViewById(R.id.meeting_detail_content);
             // The snapshot still holds the rendered markdown body, so its measured height plus
             // another 42 dp is cut from the bottom, keeping only the part above the body. For
             // example, a 2000 px snapshot with a 1200 px body at density 3 (42 dp = 126 px) keeps
@@ -383,13 +383,13 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
         // Captured once so both branches name the file by the same millisecond timestamp, e.g.
         // "1700000000000.jpg".
         final Date date = new Date();
-        ImageView bitmapView = (ImageView) mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
+        ImageView bitmapView = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
         // Uses the same crop, widen and stack steps as callback(), but saves the whole merged
         // bitmap with no preview cap.
         if (mActivityDetailBean.getShare_logo() == null) {
             Bitmap qrCode = ((BitmapDrawable) getResources().getDrawable(R.mipmap.we_code)).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
             View meetingDetail = mMeetingDetailHeader.getMeetDetailHeader();
-            MarkdownView markdownView = (MarkdownView) meetingDetail.findViewById(R.id.meeting_detail_content);
+            MarkdownView markdownView = meetingDetail.findViewById(R.id.meeting_detail_content);
             Bitmap textBitmap = loadBitmapFromView(meetingDetail);
             if (markdownView.getHeight() > 0) {
                 textBitmap = Bitmap.createBitmap(textBitmap, 0, 0, textBitmap.getWidth(), textBitmap.getHeight() - markdownView.getMeasuredHeight() - UnitUtil.dpToPix(mActivity, 42), null, false);
@@ -589,7 +589,7 @@ public class MeetingDetailFragment extends TSListFragment<MeetingDetailContract.
             // Layout positions include the single header, so the list index is shifted back by
             // one. A count of 0 is shown as a blank space.
             View view = linearManager.findViewByPosition(position + 1);// + 1 跳过头部
-            TextView tvDiggCount = (TextView) view.findViewById(R.id.thumb_num);
+            TextView tvDiggCount = view.findViewById(R.id.thumb_num);
             tvDiggCount.setText(infoCommentListBean.getLike_count() == 0 ? " " : String.valueOf(infoCommentListBean.getLike_count()));
             tvDiggCount.setTextColor(getColor(infoCommentListBean.getHas_like() ? R.color.common_ff9a3d : R.color.common_cccccc));
         }
