@@ -350,7 +350,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
         if (photoList != null && photoList.size() != 0) {
             View view = mQuestionsContainer.getLayoutManager().findViewByPosition(imgPosition);
             if (view != null) {
-                ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
+                ImageView imageView = view.findViewById(R.id.upload_ico);
                 Glide.with(getContext())
                         .load(photoList.get(0).getImgUrl())
                         .asBitmap()
@@ -403,7 +403,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
 
             View view = mQuestionsContainer.getLayoutManager().findViewByPosition(imgPosition);
             if (view != null) {
-                ImageView imageView = (ImageView) view.findViewById(R.id.upload_ico);
+                ImageView imageView = view.findViewById(R.id.upload_ico);
                 Glide.with(getContext())
                         .load(url)
                         .asBitmap()
