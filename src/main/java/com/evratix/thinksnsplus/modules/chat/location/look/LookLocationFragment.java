@@ -37,7 +37,7 @@ public class LookLocationFragment extends TSFragment<LookLocationContract.Presen
 
     @Override
     protected void initView(View rootView) {
-        mMapView = (MapView) rootView.findViewById(R.id.mv_map);
+        mMapView = rootView.findViewById(R.id.mv_map);
         mMapView.onCreate(null);
     }
 
