@@ -41,7 +41,7 @@ public class SearchLocationFragment extends CircleLocationFragment {
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
-        mRvResult = (RecyclerView) rootView.findViewById(R.id.rv_search_result);
+        mRvResult = rootView.findViewById(R.id.rv_search_result);
         mRvResult.setLayoutManager(new LinearLayoutManager(getContext()));
         mRvResult.setAdapter(new CommonAdapter<Address>(getContext(), R.layout.item_search_location, mAddresses) {
             @Override
@@ -50,7 +50,7 @@ public class SearchLocationFragment extends CircleLocationFragment {
                 holder.itemView.setOnClickListener(v -> backWithAddress(address));
             }
         });
-        EditText search = (EditText) rootView.findViewById(R.id.tv_toolbar_center);
+        EditText search = rootView.findViewById(R.id.tv_toolbar_center);
         search.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search(v.getText().toString().trim());
