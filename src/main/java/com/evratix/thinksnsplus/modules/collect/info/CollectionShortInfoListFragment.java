@@ -226,7 +226,7 @@ public class CollectionShortInfoListFragment extends Fragment {
                     // skips loadComplete.
                     if (getContext()==null)
                         return;
-                    ImageView imageView =(ImageView) parentView.findViewById(R.id.error_image);
+                    ImageView imageView =parentView.findViewById(R.id.error_image);
                     // Nothing to show: the image tells a failed request (internet image) apart
                     // from an empty collection.
                     if (newModels.size()==0)
@@ -255,7 +255,7 @@ public class CollectionShortInfoListFragment extends Fragment {
                                 // the "nothing" image is shown.
                                 if (models.size()==0)
                                 {
-                                    ImageView imageView =(ImageView) parentView.findViewById(R.id.error_image);
+                                    ImageView imageView =parentView.findViewById(R.id.error_image);
                                     imageView.setVisibility(View.VISIBLE);
                                     imageView.setImageDrawable(getContext().getResources().getDrawable(R.mipmap.img_default_nothing));
                                 }
@@ -300,7 +300,7 @@ public class CollectionShortInfoListFragment extends Fragment {
     {
         if (mListView.getTag()==null) {
             mListView.setTag(0);
-            mListView = (ListView) parentView.findViewById(R.id.listShortNews);
+            mListView = parentView.findViewById(R.id.listShortNews);
             mListView.setOnScrollListener(new AbsListView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
@@ -379,7 +379,7 @@ public class CollectionShortInfoListFragment extends Fragment {
 
     private void initListView()
     {
-        mListView = (ListView) parentView.findViewById(R.id.listShortNews);
+        mListView = parentView.findViewById(R.id.listShortNews);
         mListView.setDivider(new ColorDrawable(getResources().getColor(R.color.follow_solid_color)));
         mListView.setDividerHeight(ShortNewUtil.dpToPix(getContext(),1));
         mListView.setHeaderDividersEnabled(false);
@@ -387,7 +387,7 @@ public class CollectionShortInfoListFragment extends Fragment {
         //init头部HeadView
         headview = LinearLayout.inflate(getContext(), R.layout.fragment_newsflash_listitem_top, null);
         headview.findViewById(R.id.timetxt).setVisibility(View.GONE);
-        progressBar = (ImageView) headview.findViewById(R.id.headprogress);
+        progressBar = headview.findViewById(R.id.headprogress);
         // The headprogress drawable must be an AnimationDrawable or this cast throws. It is
         // started once and its visibility alone shows or hides it.
         AnimationDrawable background = (AnimationDrawable) progressBar.getDrawable();
@@ -403,7 +403,7 @@ public class CollectionShortInfoListFragment extends Fragment {
         // The placeholder image stays visible until the first load returns.
         if (newModels.size()==0)
         {
-            ImageView imageView =(ImageView) parentView.findViewById(R.id.error_image);
+            ImageView imageView =parentView.findViewById(R.id.error_image);
             imageView.setVisibility(View.VISIBLE);
         }
         adapter=new ShortNewListAdapter(getContext(),R.layout.fragment_newsflash_listitem,newModels);
