@@ -47,8 +47,8 @@ public class GalleryFragment extends TSFragment<GalleryConstract.Presenter> impl
         if (mImageBeans == null) {
             mImageBeans = new ArrayList<>();
         }
-        TextView indicator = (TextView) rootView.findViewById(R.id.tv_indicator);
-        ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.vp_photos);
+        TextView indicator = rootView.findViewById(R.id.tv_indicator);
+        ViewPager viewPager = rootView.findViewById(R.id.vp_photos);
         viewPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
