@@ -305,12 +305,12 @@ public class GuideSliderActivity extends AppCompatActivity {
      * Must run before the listener setup in onCreate, which dereferences these fields.
      */
     private void initView() {
-        mIn_vp = (ViewPager) findViewById(R.id.in_viewpager);
-        mBtn_next = (Button) findViewById(R.id.bt_next);
-        clGuideBottom = (ConstraintLayout) findViewById(R.id.clGuideBottom);
-        ivGuideDotOne = (ImageView) findViewById(R.id.ivGuideDotOne);
-        ivGuideDotTwo = (ImageView) findViewById(R.id.ivGuideDotTwo);
-        ivGuideDotThree = (ImageView) findViewById(R.id.ivGuideDotThree);
-        ivGuideGO = (ImageView) findViewById(R.id.ivGuideGO);
+        mIn_vp = findViewById(R.id.in_viewpager);
+        mBtn_next = findViewById(R.id.bt_next);
+        clGuideBottom = findViewById(R.id.clGuideBottom);
+        ivGuideDotOne = findViewById(R.id.ivGuideDotOne);
+        ivGuideDotTwo = findViewById(R.id.ivGuideDotTwo);
+        ivGuideDotThree = findViewById(R.id.ivGuideDotThree);
+        ivGuideGO = findViewById(R.id.ivGuideGO);
     }
 }
