@@ -123,7 +123,7 @@ public class IndustryFragment extends TSListFragment<IndustryContract.IndustryPr
                         for (Integer count = 0; count < industryBeanList.size(); count++) {
                             View itemView = industryView.getChildAt(count);
                             if (itemView != null) {
-                                TextView tempView = (TextView) itemView.findViewById(R.id.title);
+                                TextView tempView = itemView.findViewById(R.id.title);
                                 tempView.setTextColor(getResources().getColor(R.color.common_333333));
                                 itemView.setBackground(getResources().getDrawable(R.drawable.industry_style));
                             }
