@@ -187,12 +187,12 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
      */
     private void setViewPagerUi(View view, int backId,int wordId,String word,int wordColor){
         view.findViewById(R.id.container).setBackgroundResource(backId);
-        ImageView ivWord = (ImageView) view.findViewById(R.id.ivMemberWord);
+        ImageView ivWord = view.findViewById(R.id.ivMemberWord);
         ivWord.setImageResource(wordId);
-        TextView tvMemberContent = (TextView) view.findViewById(R.id.tvMemberContent);
+        TextView tvMemberContent = view.findViewById(R.id.tvMemberContent);
         tvMemberContent.setText(word);
         tvMemberContent.setTextColor(getResources().getColor(wordColor));
-        TextView open = (TextView) view.findViewById(R.id.open);
+        TextView open = view.findViewById(R.id.open);
         open.setTextColor(getResources().getColor(wordColor));
     }
     /**
@@ -368,11 +368,11 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
      * open and time keep whatever state the layout was inflated with.
      */
     private void setViewPagerData(View view, int position) {
-        UserAvatarView iv_headpic = (UserAvatarView) view.findViewById(R.id.iv_headpic);//头像，黄色v
+        UserAvatarView iv_headpic = view.findViewById(R.id.iv_headpic);//头像，黄色v
         iv_headpic.getIvVerify().setVisibility(View.GONE);
-        ImageView portrait = (ImageView) view.findViewById(R.id.portrait);//头像
-        TextView open = (TextView) view.findViewById(R.id.open);//是否开通字样
-        TextView time = (TextView) view.findViewById(R.id.time);//开通时间
+        ImageView portrait = view.findViewById(R.id.portrait);//头像
+        TextView open = view.findViewById(R.id.open);//是否开通字样
+        TextView time = view.findViewById(R.id.time);//开通时间
         if (mUserInfoBean != null) {
             if (mUserInfoBean.getVip() != null) {  // 本登陆账号开通了会员
                 iv_headpic.setVisibility(View.VISIBLE);
@@ -434,8 +434,8 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
         headerInfo.setUrls(advertUrls);
         headerInfo.setDelay(400000000);
 
-        Banner mBanner = (Banner) mBannerHeader.getInfoBannerHeader().findViewById(R.id.item_banner);
-        TextView time = (TextView) mBannerHeader.getInfoBannerHeader().findViewById(R.id.time);
+        Banner mBanner = mBannerHeader.getInfoBannerHeader().findViewById(R.id.item_banner);
+        TextView time = mBannerHeader.getInfoBannerHeader().findViewById(R.id.time);
         mBanner.setMember(true);
         mBanner.setStartPostiton(getArguments().getInt("type"));
         mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -512,10 +512,10 @@ public class MemberCenterFragment extends TSFragment<MemberCenterContract.Presen
      */
     private void setBannerData(int position) {
         UserInfoBean userInfoBean = getArguments().getParcelable("userinfo");
-        UserAvatarView iv_headpic = (UserAvatarView) mBannerHeader.getInfoBannerHeader().findViewById(R.id.iv_headpic);
-        ImageView portrait = (ImageView) mBannerHeader.getInfoBannerHeader().findViewById(R.id.portrait);
-        TextView open = (TextView) mBannerHeader.getInfoBannerHeader().findViewById(R.id.open);
-        TextView time = (TextView) mBannerHeader.getInfoBannerHeader().findViewById(R.id.time);
+        UserAvatarView iv_headpic = mBannerHeader.getInfoBannerHeader().findViewById(R.id.iv_headpic);
+        ImageView portrait = mBannerHeader.getInfoBannerHeader().findViewById(R.id.portrait);
+        TextView open = mBannerHeader.getInfoBannerHeader().findViewById(R.id.open);
+        TextView time = mBannerHeader.getInfoBannerHeader().findViewById(R.id.time);
         // 本登陆账号开通了会员，且位于banner 对应位置
         if (userInfoBean != null && userInfoBean.getVip() != null && userInfoBean.getVip().getType() == position) {
             iv_headpic.setVisibility(View.VISIBLE);
