@@ -598,7 +598,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
             // Layout positions include the single header view, so one is added back to find the
             // row on screen.
             View currentChildView = linearManager.findViewByPosition(TruePosition + 1);
-            TextView tvLike = (TextView) currentChildView.findViewById(R.id.thumb_num);
+            TextView tvLike = currentChildView.findViewById(R.id.thumb_num);
             // A count of zero shows a blank space instead of "0".
             tvLike.setText(infoCommentListBean.getLike_count() == 0 ? " " : infoCommentListBean.getLike_count() + "");
             tvLike.setTextColor(getColor(infoCommentListBean.getHas_like() ? R.color.common_ff9a3d : R.color.common_cccccc));
@@ -656,7 +656,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
                 // go-back click, and checkComment and checkVote rely on it matching the real
                 // offset.
                 mScrollDownY += dy;
-                goBackBtn = (ImageView) getView().findViewById(R.id.go_back_btn);
+                goBackBtn = getView().findViewById(R.id.go_back_btn);
                 // 8dp is subtracted from 262dp, and that result is then converted from dp to
                 // pixels. At density 2 this is 262 - 8 = 254, giving 508px.
                 float topHeight = 262 - 8;
