@@ -105,20 +105,20 @@ public class TopicDetailHeaderView extends BaseWebLoad{
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         mTopicDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
 
-        tvCover = (ImageView) mTopicDetailHeader.findViewById(R.id.tv_cover);
+        tvCover = mTopicDetailHeader.findViewById(R.id.tv_cover);
         topic_detail_content = mTopicDetailHeader.findViewById(R.id.topic_detail_content);
         viewPager = mTopicDetailHeader.findViewById(R.id.viewPager);
         check_comment = mTopicDetailHeader.findViewById(R.id.check_comment);
         check_vote = mTopicDetailHeader.findViewById(R.id.check_vote);
 
-        cover = (RelativeLayout) mTopicDetailHeader.findViewById(R.id.cover);
-        tv_md = (LinearLayout) mTopicDetailHeader.findViewById(R.id.tv_md);
-        tv_daka = (TextView) mTopicDetailHeader.findViewById(R.id.tv_daka);
+        cover = mTopicDetailHeader.findViewById(R.id.cover);
+        tv_md = mTopicDetailHeader.findViewById(R.id.tv_md);
+        tv_daka = mTopicDetailHeader.findViewById(R.id.tv_daka);
 
-        vote = (LinearLayout) mTopicDetailHeader.findViewById(R.id.vote);
-        tv_problem = (TextView) mTopicDetailHeader.findViewById(R.id.tv_problem);
-        tv_blue = (TextView) mTopicDetailHeader.findViewById(R.id.tv_blue);
-        tv_red = (TextView) mTopicDetailHeader.findViewById(R.id.tv_red);
+        vote = mTopicDetailHeader.findViewById(R.id.vote);
+        tv_problem = mTopicDetailHeader.findViewById(R.id.tv_problem);
+        tv_blue = mTopicDetailHeader.findViewById(R.id.tv_blue);
+        tv_red = mTopicDetailHeader.findViewById(R.id.tv_red);
 
         blue_num = mTopicDetailHeader.findViewById(R.id.blue_num);
         red_num = mTopicDetailHeader.findViewById(R.id.red_num);
@@ -126,8 +126,8 @@ public class TopicDetailHeaderView extends BaseWebLoad{
         blue_rate = mTopicDetailHeader.findViewById(R.id.blue_rate);
         red_rate = mTopicDetailHeader.findViewById(R.id.red_rate);
         leftBtn =  mTopicDetailHeader.findViewById(R.id.left_btn);
-        rightBtn = (LinearLayout) mTopicDetailHeader.findViewById(R.id.right_btn);
-        leftShare = (ImageView) mTopicDetailHeader.findViewById(R.id.left_share);
+        rightBtn = mTopicDetailHeader.findViewById(R.id.right_btn);
+        leftShare = mTopicDetailHeader.findViewById(R.id.left_share);
         leftTxt = mTopicDetailHeader.findViewById(R.id.left_txt);
         rightShare = mTopicDetailHeader.findViewById(R.id.right_share);
         rightTxt = mTopicDetailHeader.findViewById(R.id.right_txt);
@@ -253,11 +253,11 @@ public class TopicDetailHeaderView extends BaseWebLoad{
             //生成viewpager的界面列表
             for (Integer i = 0; i <huaTiDetailBean.getExpert_points().size(); i++) {
                 View view = inflater.inflate(R.layout.item_viewpoint, null);
-                UserAvatarView headpic = (UserAvatarView) view.findViewById(R.id.iv_headpic);
-                TextView name = (TextView) view.findViewById(R.id.name);
-                TextView time = (TextView) view.findViewById(R.id.time);
-                TextView content = (TextView) view.findViewById(R.id.content);
-                ImageView favor = (ImageView) view.findViewById(R.id.favor);
+                UserAvatarView headpic = view.findViewById(R.id.iv_headpic);
+                TextView name = view.findViewById(R.id.name);
+                TextView time = view.findViewById(R.id.time);
+                TextView content = view.findViewById(R.id.content);
+                ImageView favor = view.findViewById(R.id.favor);
                 TextView like_count = view.findViewById(R.id.like_count);
                 LinearLayout expert = view.findViewById(R.id.expert);
                 // This is a final copy of the loop index for the lambdas below, because the
@@ -362,8 +362,8 @@ public class TopicDetailHeaderView extends BaseWebLoad{
      */
     public void refreshLikeCount(){
         View view=pageview.get(GlobalUtil.getCurrent());
-        ImageView favor=(ImageView) view.findViewById(R.id.favor);
-        TextView like_count=(TextView)view.findViewById(R.id.like_count);
+        ImageView favor=view.findViewById(R.id.favor);
+        TextView like_count=view.findViewById(R.id.like_count);
         if (GlobalUtil.getmExpertPoints().getHas_like())
             favor.setImageResource(R.mipmap.gd_dianzan_light);
         else favor.setImageResource(R.mipmap.gd_dianzan);
