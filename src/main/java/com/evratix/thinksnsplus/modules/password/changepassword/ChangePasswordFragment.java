@@ -132,7 +132,7 @@ public class ChangePasswordFragment extends TSFragment<ChangePasswordContract.Pr
     @Override
     public void showToast(int res_id, String msg) {
         tvIcon.setImageResource(res_id);
-        TextView text = (TextView) tvToast.findViewById(R.id.tv_text);
+        TextView text = tvToast.findViewById(R.id.tv_text);
         text.setText(msg);
         tvToast.setVisibility(View.VISIBLE);
         tvToast.removeCallbacks(mHideToast);
