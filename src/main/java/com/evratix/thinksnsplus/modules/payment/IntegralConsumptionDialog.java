@@ -106,12 +106,12 @@ public class IntegralConsumptionDialog extends Dialog implements View.OnClickLis
      * null.
      */
     private void initView() {
-        tvCancel = (ImageView) findViewById(R.id.tv_cancel);
-        integral = (TextView) findViewById(R.id.integral);
-        integral2 = (TextView) findViewById(R.id.integral2);
-        myIntegral = (TextView) findViewById(R.id.my_integral);
-        btn = (ImageView) findViewById(R.id.btn);
-        btnWord = (TextView) findViewById(R.id.btn_word);
+        tvCancel = findViewById(R.id.tv_cancel);
+        integral = findViewById(R.id.integral);
+        integral2 = findViewById(R.id.integral2);
+        myIntegral = findViewById(R.id.my_integral);
+        btn = findViewById(R.id.btn);
+        btnWord = findViewById(R.id.btn_word);
         integral.setText(mPaymentBean.getPay_jifen().toString());
         integral2.setText("解锁该文章消耗" + mPaymentBean.getPay_jifen() + "积分");
         myIntegral.setText("我的积分：" + mPaymentBean.getMy_jifen());
