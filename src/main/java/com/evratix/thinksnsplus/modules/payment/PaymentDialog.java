@@ -107,11 +107,11 @@ public class PaymentDialog extends Dialog implements View.OnClickListener {
      * null, only the cancel control remains.
      */
     private void initView() {
-        tvCancel = (TextView) findViewById(R.id.tv_cancel);
-        payMoney = (LinearLayout) findViewById(R.id.pay_money);
-        payIntegral = (LinearLayout) findViewById(R.id.pay_integral);
-        money = (TextView) findViewById(R.id.money);
-        integral = (TextView) findViewById(R.id.integral);
+        tvCancel = findViewById(R.id.tv_cancel);
+        payMoney = findViewById(R.id.pay_money);
+        payIntegral = findViewById(R.id.pay_integral);
+        money = findViewById(R.id.money);
+        integral = findViewById(R.id.integral);
         divider = findViewById(R.id.divider);
         if ((mPaymentBean.getPay_money()) == null) {
             payMoney.setVisibility(View.GONE);
