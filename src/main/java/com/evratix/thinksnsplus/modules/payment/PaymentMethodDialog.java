@@ -129,19 +129,19 @@ public class PaymentMethodDialog extends Dialog implements View.OnClickListener 
 
 
     private void initView() {
-        tvCancel = (LinearLayout) findViewById(R.id.tv_cancel);
-        money = (TextView) findViewById(R.id.money);
-        change = (TextView) findViewById(R.id.change);
-        tv_jifen = (LinearLayout) findViewById(R.id.tv_jifen);
-        jifen_selected = (ImageView) findViewById(R.id.jifen_selected);
-        deductible = (CheckBox) findViewById(R.id.deductible);
-        tv_zfb = (LinearLayout) findViewById(R.id.tv_zfb);
-        zfb_selected = (ImageView) findViewById(R.id.zfb_selected);
-        zfb = (CheckBox) findViewById(R.id.zfb);
-        tv_wechat = (LinearLayout) findViewById(R.id.tv_wechat);
-        wechat_selected = (ImageView) findViewById(R.id.wechat_selected);
-        wechat = (CheckBox) findViewById(R.id.wechat);
-        btn = (ImageView) findViewById(R.id.btn);
+        tvCancel = findViewById(R.id.tv_cancel);
+        money = findViewById(R.id.money);
+        change = findViewById(R.id.change);
+        tv_jifen = findViewById(R.id.tv_jifen);
+        jifen_selected = findViewById(R.id.jifen_selected);
+        deductible = findViewById(R.id.deductible);
+        tv_zfb = findViewById(R.id.tv_zfb);
+        zfb_selected = findViewById(R.id.zfb_selected);
+        zfb = findViewById(R.id.zfb);
+        tv_wechat = findViewById(R.id.tv_wechat);
+        wechat_selected = findViewById(R.id.wechat_selected);
+        wechat = findViewById(R.id.wechat);
+        btn = findViewById(R.id.btn);
         df = new DecimalFormat("0.00");
         // pay_money has no null check here. PaymentDialog only offers this dialog when pay_money
         // is present. DecimalFormat "0.00" prints 30 as "30.00".
