@@ -72,10 +72,10 @@ public class ModifyNicknameDialog extends Dialog {
 
     private void initView() {
 
-        cancel = (TextView) findViewById(R.id.cacel_modify);
-        definite = (TextView) findViewById(R.id.definite_modify);
-        deleteImage = (ImageView) findViewById(R.id.delete_modify);
-        editText = (EditText) findViewById(R.id.name_editText);
+        cancel = findViewById(R.id.cacel_modify);
+        definite = findViewById(R.id.definite_modify);
+        deleteImage = findViewById(R.id.delete_modify);
+        editText = findViewById(R.id.name_editText);
         //设置值
         editText.setText(userInfoBean.getAlias());
         Editable etext = editText.getText();
