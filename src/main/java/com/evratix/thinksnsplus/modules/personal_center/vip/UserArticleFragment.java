@@ -46,12 +46,12 @@ public class UserArticleFragment extends InfoListFragment implements VipListBase
             startRefrsh();
         }
 
-        ViewStub viewStub = (ViewStub) mRootView.findViewById(R.id.stub_empty_view);
+        ViewStub viewStub = mRootView.findViewById(R.id.stub_empty_view);
         // ViewStub.inflate() replaces the stub in the hierarchy, so a later call finds no stub and
         // returns here. This keeps the first inflated empty view.
         if (viewStub == null) return;
         mEmptyView = (EmptyView) viewStub.inflate();
-        RelativeLayout view = (RelativeLayout) mEmptyView.findViewById(R.id.rl_tip_contanier);
+        RelativeLayout view = mEmptyView.findViewById(R.id.rl_tip_contanier);
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. A subject of 0 leaves CENTER_IN_PARENT off,
         // so the tip sits at the top, pushed down only by the 80dp top margin.
