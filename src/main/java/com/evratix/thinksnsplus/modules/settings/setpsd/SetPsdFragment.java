@@ -307,7 +307,7 @@ public class  SetPsdFragment extends TSFragment<RegisterContract.Presenter> impl
         // starts its own thread.
         tvToast.setVisibility(View.VISIBLE);
         tvIcon.setImageResource(iconex);
-        TextView txtNim = (TextView) tvToast.findViewById(R.id.tv_text);
+        TextView txtNim = tvToast.findViewById(R.id.tv_text);
         txtNim.setText(txt);
         SetPsdFragment.MyThread t1 = new SetPsdFragment.MyThread();
         t1.start();
