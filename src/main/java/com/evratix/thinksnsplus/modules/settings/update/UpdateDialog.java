@@ -73,9 +73,9 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             setCancelable(false);
             setCanceledOnTouchOutside(false);
         }
-        TextView v_title = (TextView) tempVIew.findViewById(R.id.v_title);
+        TextView v_title = tempVIew.findViewById(R.id.v_title);
         v_title.setText(appVersionBean.getVersion());
-        TextView tvUpdateContent = (TextView) tempVIew.findViewById(R.id.tvUpdateContent);
+        TextView tvUpdateContent = tempVIew.findViewById(R.id.tvUpdateContent);
         tvUpdateContent.setText(appVersionBean.getDescription());
 
         tvUpdateContent.setMovementMethod(ScrollingMovementMethod.getInstance());
