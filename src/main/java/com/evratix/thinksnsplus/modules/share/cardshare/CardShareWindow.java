@@ -54,7 +54,7 @@ public class CardShareWindow extends ShareBaseWindow {
 
     @Override
     public RecyclerView getRvPlatom() {
-        return (RecyclerView) mContentView.findViewById(R.id.rvShareInfo);
+        return mContentView.findViewById(R.id.rvShareInfo);
     }
 
     @Override
@@ -104,13 +104,13 @@ public class CardShareWindow extends ShareBaseWindow {
         // super.initView() inflates mContentView, so the lookups below must come after it.
         super.initView();
 
-        tvShareCompany = (TextView) mContentView.findViewById(R.id.tvShareCompany);
-        rvCardShareRoot = (ConstraintLayout) mContentView.findViewById(R.id.rvCardShareRoot);
-        tvShareName = (TextView) mContentView.findViewById(R.id.tvShareName);
-        tvShareTeamLocation = (TextView) mContentView.findViewById(R.id.tvShareTeamLocation);
-        llCardShareContent = (LinearLayout) mContentView.findViewById(R.id.llCardShareContent);
-        tvShareAddress = (TextView) mContentView.findViewById(R.id.tvShareAddress);
-        tvSharePhone = (TextView) mContentView.findViewById(R.id.tvSharePhone);
+        tvShareCompany = mContentView.findViewById(R.id.tvShareCompany);
+        rvCardShareRoot = mContentView.findViewById(R.id.rvCardShareRoot);
+        tvShareName = mContentView.findViewById(R.id.tvShareName);
+        tvShareTeamLocation = mContentView.findViewById(R.id.tvShareTeamLocation);
+        llCardShareContent = mContentView.findViewById(R.id.llCardShareContent);
+        tvShareAddress = mContentView.findViewById(R.id.tvShareAddress);
+        tvSharePhone = mContentView.findViewById(R.id.tvSharePhone);
 
         tvShareCompany.setText(mCardShareBean.getCompanyName());
         tvShareName.setText(mCardShareBean.getName());
