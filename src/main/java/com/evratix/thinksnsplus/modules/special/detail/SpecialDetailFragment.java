@@ -76,11 +76,11 @@ public class SpecialDetailFragment extends TSFragment<SpecialDetailContract.Pres
 
     @Override
     protected void initView(View rootView) {
-        mIvCover = (ImageView) rootView.findViewById(R.id.iv_special_cover);
-        mTvTitle = (TextView) rootView.findViewById(R.id.tv_special_title);
-        mTvSubject = (TextView) rootView.findViewById(R.id.tv_special_subject);
-        mTvHit = (TextView) rootView.findViewById(R.id.tv_special_hit);
-        RecyclerView rvContent = (RecyclerView) rootView.findViewById(R.id.rv_special_content);
+        mIvCover = rootView.findViewById(R.id.iv_special_cover);
+        mTvTitle = rootView.findViewById(R.id.tv_special_title);
+        mTvSubject = rootView.findViewById(R.id.tv_special_subject);
+        mTvHit = rootView.findViewById(R.id.tv_special_hit);
+        RecyclerView rvContent = rootView.findViewById(R.id.rv_special_content);
         rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new CommonAdapter<InfoListDataBean>(getContext(), R.layout.item_special_content, mContents) {
             @Override
