@@ -212,7 +212,7 @@ public class InitCodeFragment extends TSFragment<InitCodeContract.Presenter> imp
     public void showToast(int rid, String msg) {
         tvToast.setVisibility(View.VISIBLE);
         tvIcon.setImageResource(rid);
-        TextView tv = (TextView) tvToast.findViewById(R.id.tv_text);
+        TextView tv = tvToast.findViewById(R.id.tv_text);
         tv.setText(msg);
         //展示之后隐藏
         new MyThread().start();
