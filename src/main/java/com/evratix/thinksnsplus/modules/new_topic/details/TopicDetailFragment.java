@@ -291,7 +291,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
 
     @Override
     public void callback() {
-        final ImageView imageView = (ImageView) mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().
+        final ImageView imageView = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().
                 findViewById(R.id.tv_bitmap);
         final ShareContent shareContent = mPresenter.getSharePolicyImpl().getShareContent();
         shareContent.setUrl("");
@@ -417,7 +417,7 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
         // One timestamp is taken before any async load and later becomes the file name, in
         // milliseconds plus ".jpg".
         final Date date = new Date();
-        ImageView imageView = (ImageView) mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().
+        ImageView imageView = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow.getContentView().
                 findViewById(R.id.tv_bitmap);
         if (mHuaTiDetailBean.getHaibao() == null) {
             Bitmap source = ((BitmapDrawable) getResources().getDrawable(R.mipmap.supply_bottom)).getBitmap();
