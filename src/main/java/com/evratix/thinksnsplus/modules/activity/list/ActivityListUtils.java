@@ -28,7 +28,7 @@ public class ActivityListUtils {
      * clicked.
      */
     public static void convert(Context context, ViewHolder holder, final ActivityListBean activityListBean, int position, List<ActivityListBean> mListDatas, Resources resources) {
-        ImageView ivActivityCover = (ImageView) holder.getView(R.id.activity_cover);
+        ImageView ivActivityCover = holder.getView(R.id.activity_cover);
         Glide.with(BaseApplication.getContext())
                 .load(ImageUtils.imagePathConvertV2(Integer.valueOf(activityListBean.getStorage()), ivActivityCover.getWidth(), ivActivityCover.getHeight(), 80))
                 .placeholder(Integer.valueOf(activityListBean.getStorage()) == -1 ? R.mipmap.short_new_logo : R.drawable.shape_default_image)
