@@ -124,7 +124,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
                 } else if (qType == 1) {
                     holder.getView(R.id.question_wenda).setVisibility(View.VISIBLE);
                     holder.setText(R.id.tv_wenda, questionBean.getContent());
-                    UserInfoInroduceInputView etContent = (UserInfoInroduceInputView) holder.getView(R.id.tv_hint_text);
+                    UserInfoInroduceInputView etContent = holder.getView(R.id.tv_hint_text);
                     mEtContent = etContent;
                     etContent.getEtContent().setHint(questionBean.getDescription());
                     // A new text answer starts with empty content, so checkData counts a required
