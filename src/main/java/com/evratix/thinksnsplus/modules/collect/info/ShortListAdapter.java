@@ -294,7 +294,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
                                     drawable.setSize(ShortNewUtil.dpToPix(getContext(), 5), ShortNewUtil.dpToPix(getContext(), 5));
                                     drawable.setShape(GradientDrawable.OVAL);
                                     tvDot.setBackground(drawable);
-                                    TextView tempCreateTime = (TextView) holder.getView(R.id.tv_time);
+                                    TextView tempCreateTime = holder.getView(R.id.tv_time);
                                     tempCreateTime.setTextColor(color);
                                 }
                             } else {
@@ -374,7 +374,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
             // Bold text with no inline color gets a 666666 time and line and a common_2567FF dot
             // outline.
             if (!hasColor) {
-                TextView tempCreateTime = (TextView) holder.getView(R.id.tv_time);
+                TextView tempCreateTime = holder.getView(R.id.tv_time);
                 tempCreateTime.setTextColor(getContext().getResources().getColor(R.color.color_666666));
                 holder.getView(R.id.time_line).setBackgroundColor(getContext().getResources().getColor(R.color.color_666666));
                 View tvDot = holder.getView(R.id.tv_dot);
@@ -425,12 +425,12 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
             content.setText(text);
         }
 
-        TextView createDate = (TextView) holder.getView(R.id.tv_name);
+        TextView createDate = holder.getView(R.id.tv_name);
         createDate.setText(ShortNewUtil.getShortTitleDateString(getItem(position).getCreateTime()));
         // getCreateTimeString() must contain a space followed by a time with at least one colon.
         // Example: "<date> 14:30:25" shows "14:30". Without those separators this throws.
         String dateString = getItem(position).getCreateTimeString().split(" ")[1].substring(0, getItem(position).getCreateTimeString().split(" ")[1].lastIndexOf(":"));
-        TextView createTime = (TextView) holder.getView(R.id.tv_time);
+        TextView createTime = holder.getView(R.id.tv_time);
         createTime.setText(dateString);
         View timeLine = holder.getView(R.id.time_line);
         timeLine.requestLayout();
@@ -450,7 +450,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
         // In the collection view the timeline is hidden entirely, the collection time is shown,
         // and the text may run to 20 lines.
         if (model.isMyCollection()) {
-            TextView tvCollectionTime = (TextView) holder.getView(R.id.tv_collectionTime);
+            TextView tvCollectionTime = holder.getView(R.id.tv_collectionTime);
             tvCollectionTime.setVisibility(View.VISIBLE);
             tvCollectionTime.setText(ShortNewUtil.getShortTitleDateStringWidthFormat(model.getCreateTime(), "", false));
 
@@ -548,7 +548,7 @@ public class ShortListAdapter extends CommonAdapter<ShortNewListModel> {
         drawable.setSize(ShortNewUtil.dpToPix(getContext(), 5), ShortNewUtil.dpToPix(getContext(), 5));
         drawable.setShape(GradientDrawable.OVAL);
         tvDot.setBackground(drawable);
-        TextView tempCreateTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tempCreateTime = holder.getView(R.id.tv_time);
         tempCreateTime.setTextColor(timeColor);
     }
 }
