@@ -174,7 +174,6 @@ public class ActivityListUtils {
      */
     private static String floatToInt(float f) {
         DecimalFormat fnum = new DecimalFormat("##0");
-        String dd = fnum.format(f);
-        return dd;
+        return fnum.format(f);
     }
 }
