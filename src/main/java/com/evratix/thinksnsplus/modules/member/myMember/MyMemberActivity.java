@@ -18,8 +18,7 @@ public class MyMemberActivity extends TSActivity<MyMemberPresenter, MyMemberFrag
     protected MyMemberFragment getFragment() {
         // Passes the whole extras bundle on. When opened through startActivity below, it carries
         // the "userinfo" parcelable; extras may be null if the activity is opened some other way.
-        MyMemberFragment fragment = MyMemberFragment.newInstance(getIntent().getExtras());
-        return fragment;
+        return MyMemberFragment.newInstance(getIntent().getExtras());
     }
 
     @Override
