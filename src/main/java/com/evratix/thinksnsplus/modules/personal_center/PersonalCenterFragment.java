@@ -22,6 +22,7 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.edit_userinfo.UserInfoTagsAdapter;
 import com.evratix.thinksnsplus.modules.follow_fans.FollowFansListActivity;
+import com.evratix.thinksnsplus.modules.follow_fans.FollowFansListPresenter;
 import com.evratix.thinksnsplus.utils.ImageUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -137,7 +138,7 @@ public class PersonalCenterFragment extends TSFragment<PersonalCenterContract.Pr
             case R.id.rl_fans_container:
                 if (mUserInfoBean != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("page_type", 0);
+                    bundle.putInt("page_type", FollowFansListPresenter.PAGE_TYPE_FANS);
                     bundle.putLong("page_data", mUserInfoBean.getUser_id());
                     Intent intent = new Intent(mActivity, FollowFansListActivity.class);
                     intent.putExtras(bundle);

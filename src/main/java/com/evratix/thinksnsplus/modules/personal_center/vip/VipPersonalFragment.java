@@ -40,6 +40,7 @@ import com.evratix.thinksnsplus.data.beans.UserTagBean;
 import com.evratix.thinksnsplus.data.beans.report.ReportResourceBean;
 import com.evratix.thinksnsplus.modules.edit_userinfo.UserInfoTagsAdapter;
 import com.evratix.thinksnsplus.modules.follow_fans.FollowFansListActivity;
+import com.evratix.thinksnsplus.modules.follow_fans.FollowFansListPresenter;
 import com.evratix.thinksnsplus.modules.personal_center.ModifyNickname.ModifyNicknameActivity;
 import com.evratix.thinksnsplus.modules.personal_center.ModifyNicknameDialog;
 import com.evratix.thinksnsplus.modules.report.ReportActivity;
@@ -362,7 +363,7 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
                 Bundle followData = new Bundle();
                 // Type 1 opens the following list and type 0 opens the fans list. Both use
                 // mUserId, which is known before the user data loads.
-                followData.putInt("page_type", 1);//跳转类型
+                followData.putInt("page_type", FollowFansListPresenter.PAGE_TYPE_FOLLOW);//跳转类型
                 //传入用户id
                 followData.putLong("page_data", mUserId);
                 Intent toFollow = new Intent(mActivity, FollowFansListActivity.class);
@@ -372,7 +373,7 @@ public class VipPersonalFragment extends TSViewPagerFragment<VipPersonalContract
             case R.id.rl_fans_container:
                 // 跳转粉丝
                 Bundle fansData = new Bundle();
-                fansData.putInt("page_type", 0);
+                fansData.putInt("page_type", FollowFansListPresenter.PAGE_TYPE_FANS);
                 fansData.putLong("page_data", mUserId);
                 Intent toFans = new Intent(mActivity, FollowFansListActivity.class);
                 toFans.putExtras(fansData);
