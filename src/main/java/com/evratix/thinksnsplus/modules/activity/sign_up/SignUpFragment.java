@@ -383,7 +383,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
         // the video branch.
         mPhotoSelector.onActivityResult(requestCode, resultCode, data);
         // Request 9999 is handled as a video result, and its cover URL fills the upload row.
-        if (requestCode == 9999) {
+        if (requestCode == VideoSelectActivity.REQUEST_CODE_VIDEO) {
             String url = "";
             SendDynamicDataBean sendDynamicDataBean = null;
             // When the result has no extras, the bean is taken from CoverFragment's static field
