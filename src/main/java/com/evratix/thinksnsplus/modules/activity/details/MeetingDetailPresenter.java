@@ -252,10 +252,10 @@ public class MeetingDetailPresenter extends AppBasePresenter<MeetingDetailContra
                     @Override
                     protected void onSuccess(BaseJsonV2<Object> data) {
                         // Only code 0 counts as success. The detail is then reloaded and
-                        // MeetingApplyEvent(1) is posted on the default EventBus.
+                        // MeetingApplyEvent(APPLY_SUCCEED) is posted on the default EventBus.
                         if (data.getCode() == 0) {
                             getActivityDetail(mRootView.getActivityId());
-                            EventBus.getDefault().post(new MeetingApplyEvent(1));
+                            EventBus.getDefault().post(new MeetingApplyEvent(MeetingApplyEvent.APPLY_SUCCEED));
                         }
                     }
 

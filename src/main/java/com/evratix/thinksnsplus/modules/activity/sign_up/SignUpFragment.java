@@ -510,7 +510,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
     public void sendSuccess() {
         // This is posted on the greenrobot EventBus, while the @Subscriber below uses
         // org.simple.eventbus. They are separate buses.
-        EventBus.getDefault().post(new MeetingApplyEvent(1));
+        EventBus.getDefault().post(new MeetingApplyEvent(MeetingApplyEvent.APPLY_SUCCEED));
         getActivity().finish();
     }
 
