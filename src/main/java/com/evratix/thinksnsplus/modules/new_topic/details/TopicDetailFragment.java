@@ -229,11 +229,11 @@ public class TopicDetailFragment extends TSListFragment<TopicDetailContract.Pres
     }
 
     @Override
-    public void setTopicDetail(HuaTiDetailBean testTopicDetailBean) {
-        this.mHuaTiDetailBean = testTopicDetailBean;
-        mTopicDetailHeaderView.setDetail(testTopicDetailBean);
+    public void setTopicDetail(HuaTiDetailBean huaTiDetailBean) {
+        this.mHuaTiDetailBean = huaTiDetailBean;
+        mTopicDetailHeaderView.setDetail(huaTiDetailBean);
         initBottomToolListener();
-        updateBottomToolData(testTopicDetailBean);
+        updateBottomToolData(huaTiDetailBean);
     }
 
     @Override
