@@ -170,18 +170,18 @@ public class TopicDetailPresenter extends AppBasePresenter<TopicDetailContract.V
     }
 
     /**
-     * leakLike is the new state. The count and flag change locally first, so the view reflects the
+     * isLiked is the new state. The count and flag change locally first, so the view reflects the
      * tap before the server replies.
      */
     @Override
-    public void handleLike(boolean leakLike, String topic_id) {
-        if (leakLike) {
+    public void handleLike(boolean isLiked, String topic_id) {
+        if (isLiked) {
             mRootView.getCurrentInfo().setDigg_count(mRootView.getCurrentInfo().getDigg_count() + 1);
         } else {
             mRootView.getCurrentInfo().setDigg_count(mRootView.getCurrentInfo().getDigg_count() - 1);
         }
-        mRootView.getCurrentInfo().setHas_like(leakLike);
-        addSubscrebe(TopicDetailsUtils.handLike(mDynamicIndexRepository, leakLike, topic_id));
+        mRootView.getCurrentInfo().setHas_like(isLiked);
+        addSubscrebe(TopicDetailsUtils.handLike(mDynamicIndexRepository, isLiked, topic_id));
         mRootView.handleLike(mRootView.getCurrentInfo());
     }
 
