@@ -305,14 +305,14 @@ public class SetPasswordFragment extends TSFragment<RegisterContract.Presenter> 
                         String username = getArguments().getString(USERNAME);
                         String userphone = getArguments().getString(PHONENUM);
                         String captcha = getArguments().getString(TEXTCODE);
-                        String codenum = mEtPsd.getText().toString();
-                        String codeagin = mEtConfrimPsd.getText().toString();
+                        String password = mEtPsd.getText().toString();
+                        String surePassword = mEtConfrimPsd.getText().toString();
 
 
                         /**
                          * 控制处理密码和验证相同
                          */
-                        if (!codenum.equals(codeagin)) {
+                        if (!password.equals(surePassword)) {
                             // A mismatch stops here, before the permission result is checked, so
                             // nothing is sent.
                             showMessage(getString(R.string.password_diffrent));
@@ -321,7 +321,7 @@ public class SetPasswordFragment extends TSFragment<RegisterContract.Presenter> 
                         //判断是否进行了请求权限
                         if (permission.granted) {
                             //联网注册
-                            mPresenter.setPasswordAndRegister(username, userphone, codenum, codeagin);
+                            mPresenter.setPasswordAndRegister(username, userphone, password, surePassword);
                         } else if (permission.shouldShowRequestPermissionRationale) {
                             // Denied permission without ask never again
                             showMessage(getString(R.string.permisson_refused));
