@@ -108,7 +108,7 @@ public     LinearLayout ll_comment_count_container;
         // Inflated with no parent, so the layout params are set by hand: -1 is MATCH_PARENT for
         // the width and -2 is WRAP_CONTENT for the height.
         mMeetingDetailHeader = LayoutInflater.from(context).inflate(R.layout.item_meeting_details_header, null);
-        mMeetingDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        mMeetingDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         mImgList = new ArrayList<>();
         activityCover = mMeetingDetailHeader.findViewById(R.id.activity_cover);
         activityTitle = mMeetingDetailHeader.findViewById(R.id.activity_title);
