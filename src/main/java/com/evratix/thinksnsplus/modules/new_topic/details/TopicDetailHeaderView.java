@@ -103,7 +103,7 @@ public class TopicDetailHeaderView extends BaseWebLoad{
         mTopicDetailHeader = LayoutInflater.from(context).inflate(R.layout.topic_details_header,
                 null);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        mTopicDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
+        mTopicDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.WRAP_CONTENT));
 
         tvCover = mTopicDetailHeader.findViewById(R.id.tv_cover);
         topic_detail_content = mTopicDetailHeader.findViewById(R.id.topic_detail_content);
