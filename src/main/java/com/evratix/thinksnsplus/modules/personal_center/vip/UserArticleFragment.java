@@ -55,7 +55,7 @@ public class UserArticleFragment extends InfoListFragment implements VipListBase
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. A subject of 0 leaves CENTER_IN_PARENT off,
         // so the tip sits at the top, pushed down only by the 80dp top margin.
-        RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rp.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
         rp.setMargins(0, UnitUtil.dpToPix(getContext(), 80), 0, 0);
         view.setLayoutParams(rp);
