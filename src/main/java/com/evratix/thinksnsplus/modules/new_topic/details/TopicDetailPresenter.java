@@ -271,7 +271,7 @@ public class TopicDetailPresenter extends AppBasePresenter<TopicDetailContract.V
         mRootView.getListDatas().remove(infoCommentListBean);
     // An empty list gets a placeholder bean whose content is null. sendComment removes that
     // placeholder again before inserting.
-    if (((TopicDetailContract.View) mRootView).getListDatas().size() == 0) {
+    if (mRootView.getListDatas().size() == 0) {
         InfoCommentListBean infoCommentListBean1 = new InfoCommentListBean();
         mRootView.getListDatas().add(infoCommentListBean1);
     }
