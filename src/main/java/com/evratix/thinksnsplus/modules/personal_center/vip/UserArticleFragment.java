@@ -12,7 +12,6 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
 import com.evratix.thinksnsplus.modules.information.adapter.VipListBaseItem;
-import com.evratix.thinksnsplus.modules.information.infomain.InfoMainContract;
 import com.evratix.thinksnsplus.modules.information.infomain.list.InfoListFragment;
 import com.evratix.thinksnsplus.widget.popwindow.DraftPopWindow;
 import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
@@ -145,7 +144,7 @@ public class UserArticleFragment extends InfoListFragment implements VipListBase
 
                     @Override
                     public void onDeleteClick() {
-                        ((InfoMainContract.InfoListPresenter) mPresenter).deleteInfo(data);
+                        mPresenter.deleteInfo(data);
                     }
                 })
                 .build();
