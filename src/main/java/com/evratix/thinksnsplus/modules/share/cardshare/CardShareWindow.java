@@ -131,12 +131,10 @@ public class CardShareWindow extends ShareBaseWindow {
      * Preset as a grid with ITEM_COUNT columns, no item spacing and outside-touch dismissal.
      */
     public static Builder builder(Activity activity) {
-        Builder builder = new Builder()
+        return new Builder()
                 .isOutsideTouch(true)
                 .asGrid(ITEM_COUNT)
                 .itemSpacing(0)
                 .with(activity);
-
-        return builder;
     }
 }
