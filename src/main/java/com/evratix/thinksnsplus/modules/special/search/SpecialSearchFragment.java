@@ -187,7 +187,7 @@ public class SpecialSearchFragment extends TSListFragment<SpecialSearchContract.
 
     @Override
     protected MultiItemTypeAdapter getAdapter() {
-        CommonAdapter adapter = new CommonAdapter<SpecialDetailBean>(mActivity, R.layout.item_topic_list, mListDatas) {
+        return new CommonAdapter<SpecialDetailBean>(mActivity, R.layout.item_topic_list, mListDatas) {
             @Override
             protected void convert(ViewHolder holder, SpecialDetailBean specialDetailBean, int position) {
                 ImageView imageView = holder.getView(R.id.topic_cover);
@@ -210,7 +210,6 @@ public class SpecialSearchFragment extends TSListFragment<SpecialSearchContract.
                         });
             }
         };
-        return adapter;
     }
 
     @Override
