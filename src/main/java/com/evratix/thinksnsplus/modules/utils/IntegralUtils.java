@@ -39,7 +39,7 @@ public class IntegralUtils {
      * nothing and failures go to the base handlers. The caller owns the returned Subscription.
      */
     public static Subscription shareAddIntegral(MessageRepository mMessageRepository, Share share_to, Long mode_id) {
-        Subscription subscription = mMessageRepository.shareAddIntegral(platForm(share_to),mode_id)
+        return mMessageRepository.shareAddIntegral(platForm(share_to),mode_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Void>() {
@@ -58,7 +58,6 @@ public class IntegralUtils {
                         super.onException(throwable);
                     }
                 });
-        return subscription;
     }
 
     /**
