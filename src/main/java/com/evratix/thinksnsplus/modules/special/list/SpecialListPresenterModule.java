@@ -8,14 +8,14 @@ import dagger.Provides;
  */
 @Module
 public class SpecialListPresenterModule {
-    SpecialListContract.View mTopicListView;
+    SpecialListContract.View mSpecialListView;
 
     public SpecialListPresenterModule(SpecialListContract.View SpecialListView) {
-        mTopicListView = SpecialListView;
+        mSpecialListView = SpecialListView;
     }
 
     @Provides
     SpecialListContract.View provideSpecialListView() {
-        return mTopicListView;
+        return mSpecialListView;
     }
 }
