@@ -389,7 +389,7 @@ public class SignUpFragment extends TSFragment<SignUpContract.Presenter> impleme
             // When the result has no extras, the bean is taken from CoverFragment's static field
             // instead. If both are null, nothing in the row changes.
             if (data != null && data.getExtras() != null) {
-                sendDynamicDataBean = ((SendDynamicDataBean) data.getExtras().getParcelable("send_dynamic_data"));
+                sendDynamicDataBean = data.getExtras().getParcelable("send_dynamic_data");
                 url = sendDynamicDataBean.getDynamicPrePhotos().get(0).getImgUrl();
             } else {
                 sendDynamicDataBean = CoverFragment.mSendDynamicDataBean;
