@@ -98,8 +98,8 @@ public class SupplyDialog extends Dialog implements View.OnClickListener{
     }
 
     private void initView() {
-        reset = (TextView) findViewById(R.id.reset);
-        determined = (TextView) findViewById(R.id.determined);
+        reset = findViewById(R.id.reset);
+        determined = findViewById(R.id.determined);
         tvClose = findViewById(R.id.tv_close);
         cate = findViewById(R.id.cate);
         mz = findViewById(R.id.mz);

@@ -56,9 +56,9 @@ public class SupplyStyleDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
         // These casts require the three ids to be LinearLayouts in publish_supply_style.
-        publishProcure = (LinearLayout) findViewById(R.id.publish_procure);
-        publishSupply = (LinearLayout) findViewById(R.id.publish_supply);
-        tvClose = (LinearLayout) findViewById(R.id.close);
+        publishProcure = findViewById(R.id.publish_procure);
+        publishSupply = findViewById(R.id.publish_supply);
+        tvClose = findViewById(R.id.close);
     }
     @Override
     public void onClick(View view) {

@@ -59,8 +59,8 @@ public class DeclarationDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        close=(RelativeLayout) findViewById(R.id.close);
-        determine =(TextView) findViewById(R.id.determine);
+        close=findViewById(R.id.close);
+        determine =findViewById(R.id.determine);
     }
 
     @Override

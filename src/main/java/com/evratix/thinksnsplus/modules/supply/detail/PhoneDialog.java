@@ -70,11 +70,11 @@ public class PhoneDialog extends Dialog implements View.OnClickListener {
      * 初始化界面控件
      */
     private void initView() {
-        tips = (TextView) findViewById(R.id.tips);
-        name = (TextView) findViewById(R.id.name);
-        phoneNum = (TextView) findViewById(R.id.phoneNum);
-        back = (TextView) findViewById(R.id.back);
-        call = (TextView) findViewById(R.id.call);
+        tips = findViewById(R.id.tips);
+        name = findViewById(R.id.name);
+        phoneNum = findViewById(R.id.phoneNum);
+        back = findViewById(R.id.back);
+        call = findViewById(R.id.call);
         tips.setText(tipsContent);
         name.setText(contactName);
         phoneNum.setText(contactPhoneNum);
