@@ -215,7 +215,7 @@ public class MeCardFragment extends TSFragment<MeCardContract.Presenter> impleme
 
         if (mEmptyView == null) {
             try {
-                ViewStub viewStub = (ViewStub) mRootView.findViewById(R.id.stub_empty_view);
+                ViewStub viewStub = mRootView.findViewById(R.id.stub_empty_view);
                 mEmptyView = (EmptyView) viewStub.inflate();
                 mEmptyView.setErrorImag(R.mipmap.collect_empty);
                 mEmptyView.setNeedTextTip(false);

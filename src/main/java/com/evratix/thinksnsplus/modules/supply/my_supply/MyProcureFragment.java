@@ -139,9 +139,9 @@ public class MyProcureFragment extends TSListFragment<MyProcureContract.MySupply
         // This only works once per view. After inflate the stub leaves the hierarchy, so a second
         // lookup of stub_empty_view returns null.
         if (getArguments().getBoolean("eptView")) {
-            ViewStub viewStub = (ViewStub) mRootView.findViewById(R.id.stub_empty_view);
+            ViewStub viewStub = mRootView.findViewById(R.id.stub_empty_view);
             mEmptyView = (EmptyView) viewStub.inflate();
-            RelativeLayout view = (RelativeLayout) mEmptyView.findViewById(R.id.rl_tip_contanier);
+            RelativeLayout view = mEmptyView.findViewById(R.id.rl_tip_contanier);
             RelativeLayout.LayoutParams rp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Passing 0 removes the centering rule, so the tip sits near the top with the 80dp
             // top margin set below.

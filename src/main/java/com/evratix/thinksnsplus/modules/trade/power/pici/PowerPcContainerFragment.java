@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.evratix.baseproject.base.ZxLazyFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.baseproject.widget.indicator_expand.SimplePagerTitleView;
 import com.evratix.thinksnsplus.R;
 
@@ -43,7 +42,7 @@ public class PowerPcContainerFragment extends ZxLazyFragment {
         setRightText("批量处理");
         setRightTextColor(R.color.color_666666);
         mVpFragment.setDescendantFocusability(ViewPager.FOCUS_AFTER_DESCENDANTS);
-        mTsvToolbar = (TabSelectView) view.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = view.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setSelectColor(R.color.common_333333);
         mTsvToolbar.setDefaultTabLinehegiht(3);
