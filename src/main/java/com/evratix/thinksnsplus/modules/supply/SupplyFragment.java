@@ -168,8 +168,7 @@ public class SupplyFragment extends TSListFragment<SupplyContract.Presenter, Sup
 
 
     public static SupplyFragment newInstance() {
-        SupplyFragment fragment = new SupplyFragment();
-        return fragment;
+        return new SupplyFragment();
     }
 
     @Override

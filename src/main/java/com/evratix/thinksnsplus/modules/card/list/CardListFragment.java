@@ -85,8 +85,7 @@ public class CardListFragment extends ZxBaseListFragment<CardListContract.Presen
 
 
     public static CardListFragment newInstance() {
-        CardListFragment fragment = new CardListFragment();
-        return fragment;
+        return new CardListFragment();
     }
 
     @Override
