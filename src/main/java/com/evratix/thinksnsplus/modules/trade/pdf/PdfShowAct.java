@@ -27,7 +27,6 @@ public class PdfShowAct  extends TSActivity<PdfPresenter, PdfFragment> {
     @Override
     protected PdfFragment getFragment() {
         // The whole extras bundle becomes the fragment's arguments.
-        PdfFragment fragment = PdfFragment.getInstance(getIntent().getExtras());
-        return fragment;
+        return PdfFragment.getInstance(getIntent().getExtras());
     }
 }

@@ -301,8 +301,7 @@ public class PowerPcFragment extends TradeBaseListFragment<PowerPiciControl.Pres
     }
 
     @Override public String getOrderId() {
-        String orderId = getArguments().getString(PC_ORDER_ID);
-        return orderId;
+        return getArguments().getString(PC_ORDER_ID);
     }
 
     @Override public String getType() {
