@@ -838,9 +838,7 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
         }
 
         Bitmap newHeadBitmap = mergeBitmap(headBitmap, rvBitmap);
-        final Bitmap newBitmap = mergeBitmap(newHeadBitmap, bottomBitmap);
-
-        return newBitmap;
+        return mergeBitmap(newHeadBitmap, bottomBitmap);
     }
 
     /**
