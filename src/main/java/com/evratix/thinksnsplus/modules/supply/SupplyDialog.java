@@ -131,7 +131,7 @@ public class SupplyDialog extends Dialog implements View.OnClickListener{
 
 
             protected void convert(ViewHolder holder, SupplyCateBean.GxKeyBean gxCateBean, int position) {
-                TextView textView = (TextView) holder.getView(R.id.item_info_channel);
+                TextView textView = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, gxCateBean.getText());
                 if (gxCateBean.getSelect()) {
                     selectedStatus(textView);
@@ -174,7 +174,7 @@ public class SupplyDialog extends Dialog implements View.OnClickListener{
 
 
             protected void convert(ViewHolder holder, SupplyCateBean.GxKeyBean gxCateBean, int position) {
-                TextView textView = (TextView) holder.getView(R.id.item_info_channel);
+                TextView textView = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, gxCateBean.getText());
                 if (gxCateBean.getSelect()) {
                     selectedStatus(textView);
@@ -211,7 +211,7 @@ public class SupplyDialog extends Dialog implements View.OnClickListener{
 
 
             protected void convert(ViewHolder holder, SupplyCateBean.GxCateBean gxCateBean, int position) {
-                TextView textView = (TextView) holder.getView(R.id.item_info_channel);
+                TextView textView = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, gxCateBean.getName());
                 if (gxCateBean.getSelect()) {
                     selectedStatus(textView);
@@ -248,7 +248,7 @@ public class SupplyDialog extends Dialog implements View.OnClickListener{
 
 
             protected void convert(ViewHolder holder, SupplyCateBean.GxCateBean gxCateBean, int position) {
-                TextView textView = (TextView) holder.getView(R.id.item_info_channel);
+                TextView textView = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, gxCateBean.getName());
                 if (gxCateBean.getSelect()) {
                     selectedStatus(textView);

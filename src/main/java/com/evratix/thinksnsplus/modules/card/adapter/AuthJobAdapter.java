@@ -43,7 +43,7 @@ public class AuthJobAdapter extends CommonAdapter<AuthIndustryBean>{
         // change is therefore shown only after this adapter rebinds.
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(),4);
         final AuthChildrenAdapter childrenAdapter = new AuthChildrenAdapter(getContext(),authIndustryBean.getChildren());
-        RecyclerView rvAuthIndustrys = (RecyclerView) holder.getView(R.id.rvAuthIndustrys);
+        RecyclerView rvAuthIndustrys = holder.getView(R.id.rvAuthIndustrys);
         childrenAdapter.setIndustryBean(mCurrentAuth);
         rvAuthIndustrys.setAdapter(childrenAdapter);
         rvAuthIndustrys.setLayoutManager(gridLayoutManager);

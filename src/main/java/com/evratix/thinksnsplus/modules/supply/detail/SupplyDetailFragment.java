@@ -698,7 +698,7 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
         mListAdapter = new CommonAdapter<IntentionListBean>(getContext(), R.layout.intended_users_clipe, mSupplyDetailBean.getIntentions()) {
             @Override
             protected void convert(ViewHolder holder, IntentionListBean intentionListBean, int position) {
-                UserAvatarView ivHead = (UserAvatarView) holder.getView(R.id.iv_headpic);
+                UserAvatarView ivHead = holder.getView(R.id.iv_headpic);
                 // Every avatar after the first moves 20px left, so the avatars overlap in the
                 // strip.
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ivHead.getLayoutParams();
@@ -707,7 +707,7 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
                 // Any exception while binding one avatar is swallowed, so that item stays unbound
                 // instead of breaking the list.
                 try {
-                    ImageUtils.loadCircleUserHeadPic(intentionListBean.getUserInfoBean(), (UserAvatarView) holder.getView(R.id.iv_headpic));
+                    ImageUtils.loadCircleUserHeadPic(intentionListBean.getUserInfoBean(), holder.getView(R.id.iv_headpic));
                     setUserInfoClick(holder.getView(R.id.iv_headpic), intentionListBean);
                 } catch (Exception e) {
                     // 预防崩溃

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.jakewharton.rxbinding.view.RxView;
 import com.evratix.baseproject.base.TSListFragment;
-import com.evratix.baseproject.widget.UserAvatarView;
 import com.evratix.common.utils.TimeUtils;
 import com.evratix.common.utils.log.LogUtils;
 import com.evratix.thinksnsplus.R;
@@ -88,7 +87,7 @@ public class IntendUsersFragment extends TSListFragment<IntendUsersContract.Pres
                 }
 
                 try {
-                    ImageUtils.loadCircleUserHeadPic(intentionListBean.getUserInfoBean(), (UserAvatarView) holder.getView(R.id.iv_headpic));
+                    ImageUtils.loadCircleUserHeadPic(intentionListBean.getUserInfoBean(), holder.getView(R.id.iv_headpic));
                 } catch (Exception e) {
                 }
                 holder.setText(R.id.name, intentionListBean.getUserInfoBean().getName());

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.jakewharton.rxbinding.view.RxView;
 import com.evratix.baseproject.base.TSListFragment;
-import com.evratix.baseproject.widget.UserAvatarView;
 import com.evratix.common.utils.ConvertUtils;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
@@ -139,7 +138,7 @@ public class MySupplyFragment extends TSListFragment<MySupplyContract.MySupplyPr
             protected void convert(final ViewHolder viewHolder, final ReceivedIntentionBean receivedIntentionBean, final int position) {
                 viewHolder.setText(R.id.time, "查看时间：" + receivedIntentionBean.getUpdated_at());
                 try {
-                    ImageUtils.loadCircleUserHeadPic(receivedIntentionBean.getUserInfoBean(), (UserAvatarView) viewHolder.getView(R.id.iv_headpic));
+                    ImageUtils.loadCircleUserHeadPic(receivedIntentionBean.getUserInfoBean(), viewHolder.getView(R.id.iv_headpic));
                     setUserInfoClick(viewHolder.getView(R.id.iv_headpic), receivedIntentionBean);
                 } catch (Exception e) {
                 }
