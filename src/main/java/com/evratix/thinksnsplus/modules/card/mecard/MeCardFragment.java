@@ -99,7 +99,7 @@ public class MeCardFragment extends TSFragment<MeCardContract.Presenter> impleme
         mMeCardListAdaper.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
-                MeCardListBean cardListBean = (MeCardListBean) mMeCardListAdaper.getItem(position);
+                MeCardListBean cardListBean = mMeCardListAdaper.getItem(position);
                 CardDetailAct.startAct(getContext(), cardListBean.getId(), -1);
             }
 
