@@ -79,7 +79,7 @@ public class PersonAuthPowerFragment extends PowerAuthBaseFragment implements Po
             public void call(Void aVoid) {
                 // The argument order is phone, certificate text, then name text.
                 if (mPresenter != null){
-                    ((PowerAuthPresenter) mPresenter).personAuth(mPhone, etPaCert.getText().toString() ,etPaName.getText().toString());
+                    mPresenter.personAuth(mPhone, etPaCert.getText().toString() ,etPaName.getText().toString());
                 }
             }
         });
