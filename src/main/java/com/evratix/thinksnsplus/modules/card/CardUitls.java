@@ -111,8 +111,8 @@ public class CardUitls {
      * Runs the share request on the IO thread and ignores the result. The caller owns the returned
      * Subscription and should unsubscribe it.
      */
-    public static Subscription handleShare(CardRepositoty mBaseDynamicRepository, String typeId, Integer type) {
-        return mBaseDynamicRepository.handleShare(typeId, type).subscribeOn(Schedulers.io())
+    public static Subscription handleShare(CardRepositoty cardRepository, String typeId, Integer type) {
+        return cardRepository.handleShare(typeId, type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {
