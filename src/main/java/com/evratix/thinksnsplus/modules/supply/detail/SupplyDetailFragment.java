@@ -783,17 +783,17 @@ public class SupplyDetailFragment extends TSFragment<SupplyDetailContract.Presen
         Bitmap bitmap = createBitmap();
 
 
-        Bitmap bmpCompass;
+        Bitmap previewBitmap;
         // The preview is cut to at most twice the ImageView's height. Example: iv height 400 and
         // bitmap height 1500 gives a preview of 800 rows. The shared content still gets the full,
         // uncut bitmap.
         if (bitmap.getHeight() > iv.getHeight() * 2) {
-            bmpCompass = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), iv.getHeight() * 2, null, false);
+            previewBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), iv.getHeight() * 2, null, false);
         } else {
-            bmpCompass = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), null, false);
+            previewBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), null, false);
         }
 
-        iv.setImageBitmap(bmpCompass);
+        iv.setImageBitmap(previewBitmap);
         content.setBitmap(bitmap);
     }
 
