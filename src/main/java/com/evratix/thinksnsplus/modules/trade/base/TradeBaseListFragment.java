@@ -3,6 +3,7 @@ package com.evratix.thinksnsplus.modules.trade.base;
 import android.view.View;
 
 import com.evratix.baseproject.base.IZxListPresenter;
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.TradeBaseListBean;
 import com.evratix.baseproject.base.ZxBaseListFragment;
 
@@ -17,14 +18,14 @@ public abstract class TradeBaseListFragment<P extends IZxListPresenter<T>, T> ex
     public void onNetResponseSuccess(TradeBaseListBean<T> data, int pageNo) {
         // Page 1 is a pull-to-refresh and any later page is a load-more, so this flag picks which
         // indicator to stop.
-        hideRefreshState(pageNo != 1);
+        hideRefreshState(pageNo != TSListFragment.DEFAULT_PAGE);
         handleResponse(data, pageNo);
     }
 
     protected void loadNetDataFail(int pageNo) {
         // Rolls back the page counter after a failed load-more so a retry asks for the same page
         // again; it never goes below 1.
-        if (mPage > 1) {
+        if (mPage > TSListFragment.DEFAULT_PAGE) {
             mPage--;
         }
 
@@ -34,7 +35,7 @@ public abstract class TradeBaseListFragment<P extends IZxListPresenter<T>, T> ex
         // A null data envelope gives null records, which both branches treat like an empty list.
         List<T> realDatas = data.getData() != null ? data.getData().getRecords() : null;
         TradeBaseListBean.DataBean<T> dataBean = data.getData();
-        if (pageNo == 1) {
+        if (pageNo == TSListFragment.DEFAULT_PAGE) {
             mFooterView.setVisibility(View.GONE);
             mTvNoMoredataText.setVisibility(View.GONE);
             if (isLoadingMoreEnable()) {
