@@ -6,6 +6,7 @@ import android.widget.RadioGroup;
 
 import butterknife.BindView;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.trade.adapter.PowerOderListAdapter;
 import com.evratix.thinksnsplus.modules.trade.base.TradeBaseListFragment;
@@ -60,7 +61,7 @@ public class PowerOrderFragment extends TradeBaseListFragment<PowerOrderListCont
         if (mOrderType == type) {
             return;
         }
-        mPage = 1;
+        mPage = TSListFragment.DEFAULT_PAGE;
         mOrderType = type;
         startRefrsh();
     }
