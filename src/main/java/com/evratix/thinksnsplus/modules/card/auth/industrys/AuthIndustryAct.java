@@ -25,10 +25,10 @@ public class AuthIndustryAct extends TSActivity<AuthIndustryPresenter, AuthIndus
      */
     public static void start(Context context, ArrayList<AuthIndustryBean> datas, AuthIndustryBean authSelectBean) {
         Intent intent = new Intent(context, AuthIndustryAct.class);
-        Bundle bundle1 = new Bundle();
-        bundle1.putParcelableArrayList(AuthIndustryFragment.AUTH_ALL_DATA, datas);
-        bundle1.putParcelable(AuthIndustryFragment.AUTH_SELECT, authSelectBean);
-        intent.putExtras(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList(AuthIndustryFragment.AUTH_ALL_DATA, datas);
+        bundle.putParcelable(AuthIndustryFragment.AUTH_SELECT, authSelectBean);
+        intent.putExtras(bundle);
         context.startActivity(intent);
     }
 
