@@ -70,9 +70,9 @@ public class RelationDialog extends Dialog implements View.OnClickListener {
                 // the intent and startActivity use getActivity().
                 Intent intent = new Intent(mMainFragment.getActivity(), AccountBindActivity.class);
                 Bundle bundle = new Bundle();
-                // Bind type 0, unbound state and no parcelable data are passed through as extras
+                // Phone bind type, unbound state and no parcelable data are passed through as extras
                 // under these keys.
-                bundle.putInt("bundle_bind_type", 0);
+                bundle.putInt("bundle_bind_type", AccountBindActivity.TYPE_PHONE);
                 bundle.putBoolean("bundle_bind_state", false);
                 bundle.putParcelable("bundle_bind_data", null);
                 intent.putExtras(bundle);

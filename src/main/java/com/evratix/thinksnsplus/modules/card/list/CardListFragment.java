@@ -349,7 +349,7 @@ public class CardListFragment extends ZxBaseListFragment<CardListContract.Presen
     private void toBindPhone() {
         Intent intent = new Intent(getActivity(), AccountBindActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putInt("bundle_bind_type", 0);
+        bundle.putInt("bundle_bind_type", AccountBindActivity.TYPE_PHONE);
         bundle.putBoolean("bundle_bind_state", false);
         bundle.putParcelable("bundle_bind_data", null);
         bundle.putInt("bundle_bind_from", 1);
