@@ -347,12 +347,12 @@ public class CardSearchFragment extends ZxBaseListFragment<CardSearchContract.Pr
 
     private void toBindPhone() {
         Intent intent = new Intent(getActivity(), AccountBindActivity.class);
-        Bundle mBundle = new Bundle();
-        mBundle.putInt("bundle_bind_type", AccountBindActivity.TYPE_PHONE);//绑定类型
-        mBundle.putBoolean("bundle_bind_state", false);//当前状态
-        mBundle.putParcelable("bundle_bind_data", null);
-        mBundle.putInt("bundle_bind_from", 1);
-        intent.putExtras(mBundle);
+        Bundle bundle = new Bundle();
+        bundle.putInt("bundle_bind_type", AccountBindActivity.TYPE_PHONE);//绑定类型
+        bundle.putBoolean("bundle_bind_state", false);//当前状态
+        bundle.putParcelable("bundle_bind_data", null);
+        bundle.putInt("bundle_bind_from", 1);
+        intent.putExtras(bundle);
         getActivity().startActivity(intent);
     }
     @Subscriber(tag = "card_auth_event")
