@@ -219,43 +219,43 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
     private void clickSubmit() {
         TradeCompanyBody tradeCompanyBody = new TradeCompanyBody();
 
-        String mCaName = etCaName.getText().toString();
-        String mCaShortName = etCaShortName.getText().toString();
-        String mCaCode = etCaCode.getText().toString();
-        String mCaRisker = etCaRisker.getText().toString();
-        String mCaArea = etCaArea.getText().toString();
+        String name = etCaName.getText().toString();
+        String shortName = etCaShortName.getText().toString();
+        String creditCode = etCaCode.getText().toString();
+        String legalPerson = etCaRisker.getText().toString();
+        String region = etCaArea.getText().toString();
 
         // The checks follow the form order and stop at the first empty field, showing a toast for
         // it. The body is sent only when all five fields and the certificate are present.
-        if (StringUtils.isEmpty(mCaName)) {
+        if (StringUtils.isEmpty(name)) {
             ToastUtils.showLongToast("请输入公司名称");
             return;
         }
-        tradeCompanyBody.setName(mCaName);
+        tradeCompanyBody.setName(name);
 
-        if (StringUtils.isEmpty(mCaShortName)) {
+        if (StringUtils.isEmpty(shortName)) {
             ToastUtils.showLongToast("请输入公司简称");
             return;
         }
-        tradeCompanyBody.setShortName(mCaShortName);
+        tradeCompanyBody.setShortName(shortName);
 
-        if (StringUtils.isEmpty(mCaCode)) {
+        if (StringUtils.isEmpty(creditCode)) {
             ToastUtils.showLongToast("请输入社会信用码");
             return;
         }
-        tradeCompanyBody.setCreditCode(mCaCode);
+        tradeCompanyBody.setCreditCode(creditCode);
 
-        if (StringUtils.isEmpty(mCaRisker)) {
+        if (StringUtils.isEmpty(legalPerson)) {
             ToastUtils.showLongToast("请输入企业法人");
             return;
         }
-        tradeCompanyBody.setLegalPerson(mCaRisker);
+        tradeCompanyBody.setLegalPerson(legalPerson);
 
-        if (StringUtils.isEmpty(mCaArea)) {
+        if (StringUtils.isEmpty(region)) {
             ToastUtils.showLongToast("请输入公司所在地区");
             return;
         }
-        tradeCompanyBody.setRegion(mCaArea);
+        tradeCompanyBody.setRegion(region);
 
 
         if (StringUtils.isEmpty(mCertPictureUrl)) {
@@ -395,8 +395,8 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
         mPresenter.uploadCertImg(url);
 
         // The preview loads the local image at once and does not wait for the upload to succeed.
-        ImageLoader mImageLoader = AppApplication.AppComponentHolder.getAppComponent().imageLoader();
-        mImageLoader.loadImage(getContext(),
+        ImageLoader imageLoader = AppApplication.AppComponentHolder.getAppComponent().imageLoader();
+        imageLoader.loadImage(getContext(),
                 GlideImageConfig
                         .builder()
                         .url(url)
