@@ -11,8 +11,8 @@ public class PowerOrderAct extends TSActivity<PowerOrderListPresenter, PowerOrde
      * Opens the screen with no extras and no flags.
      */
     public static void start(Context context) {
-        Intent mIntent = new Intent(context, PowerOrderAct.class);
-        context.startActivity(mIntent);
+        Intent intent = new Intent(context, PowerOrderAct.class);
+        context.startActivity(intent);
     }
 
     /**

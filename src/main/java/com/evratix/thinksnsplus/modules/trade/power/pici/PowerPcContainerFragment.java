@@ -154,8 +154,8 @@ public class PowerPcContainerFragment extends ZxLazyFragment {
             // Both tabs use the same "pc_orderId" from the arguments. The bundle must be non-null
             // or getArguments() throws; a missing key yields a null id.
             mIngFragment = PowerPcFragment.getInstance("0", getArguments().getString("pc_orderId"));
-            PowerPcFragment mFinishedFragment = PowerPcFragment.getInstance("1", getArguments().getString("pc_orderId"));
-            mFragmentList = Arrays.asList(mIngFragment, mFinishedFragment);
+            PowerPcFragment finishedFragment = PowerPcFragment.getInstance("1", getArguments().getString("pc_orderId"));
+            mFragmentList = Arrays.asList(mIngFragment, finishedFragment);
         }
         return mFragmentList;
     }
