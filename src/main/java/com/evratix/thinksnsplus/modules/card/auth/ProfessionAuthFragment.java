@@ -136,18 +136,18 @@ public class ProfessionAuthFragment extends TSFragment<ProfessionAuthContract.Pr
     }
 
     private void toSubmit() {
-        ProfessionAuthBody mBody = new ProfessionAuthBody();
+        ProfessionAuthBody body = new ProfessionAuthBody();
         if (StringUtils.isEmpty(uiiAuthName.getInputContent())) {
             ToastUtils.showToast("请输入真实姓名");
             return;
         }
-        mBody.setReal_name(uiiAuthName.getInputContent());
+        body.setReal_name(uiiAuthName.getInputContent());
 
         if (StringUtils.isEmpty(uiiAuthCompany.getInputContent())) {
             ToastUtils.showToast("请输入公司名称");
             return;
         }
-        mBody.setCompany_name(uiiAuthCompany.getInputContent());
+        body.setCompany_name(uiiAuthCompany.getInputContent());
 
         // Both are checked because the label text alone does not prove a selection. mIndustryBean
         // stays null until a selection event arrives.
@@ -158,14 +158,14 @@ public class ProfessionAuthFragment extends TSFragment<ProfessionAuthContract.Pr
 
         // The id arrives as a string and is trimmed before parsing. It must be numeric, or
         // Integer.parseInt throws NumberFormatException here.
-        mBody.setIndustry_id(Integer.parseInt(mIndustryBean.getId().trim()));
+        body.setIndustry_id(Integer.parseInt(mIndustryBean.getId().trim()));
 
         // The job title is optional and is left unset in the body when empty.
         if (StringUtils.isNotEmpty(uiiAuthJobTitle.getInputContent())) {
-            mBody.setPosition(uiiAuthJobTitle.getInputContent());
+            body.setPosition(uiiAuthJobTitle.getInputContent());
         }
 
-        mPresenter.submitAuth(mBody);
+        mPresenter.submitAuth(body);
     }
 
     @Override

@@ -151,12 +151,12 @@ public class CardListPresenter extends AppBasePresenter<CardListContract.View>
         }
         // This is stored before show() so the share callbacks below can refer to this card.
         mShareBean = cardListBean;
-        ShareBaseWindow mShareWindow = new CardShareWindow(
+        ShareBaseWindow shareWindow = new CardShareWindow(
                 CardShareWindow.builder(activity),
                 CardShareBean.toShareBean(cardListBean));
 
-        mShareWindow.bindPolicy(this);
-        mShareWindow.show();
+        shareWindow.bindPolicy(this);
+        shareWindow.show();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class CardListPresenter extends AppBasePresenter<CardListContract.View>
         if (mUserInfoBeanGreenDao == null) {
             return;
         }
-        Subscription mUserinfoSub = mUserInfoRepository.getCurrentLoginUserInfo()
+        Subscription subscription = mUserInfoRepository.getCurrentLoginUserInfo()
                 .subscribe(new BaseSubscribeForV2<UserInfoBean>() {
                     @Override
                     protected void onSuccess(UserInfoBean data) {
@@ -229,7 +229,7 @@ public class CardListPresenter extends AppBasePresenter<CardListContract.View>
                         }
                     }
                 });
-        addSubscrebe(mUserinfoSub);
+        addSubscrebe(subscription);
     }
 
     @Override
