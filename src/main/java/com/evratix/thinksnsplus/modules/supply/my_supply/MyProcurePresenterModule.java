@@ -8,10 +8,10 @@ import dagger.Provides;
  */
 @Module
 public class MyProcurePresenterModule {
-    MyProcureContract.View mMySupplyView;
+    MyProcureContract.View mMyProcureView;
 
-    public MyProcurePresenterModule(MyProcureContract.View mySupplyView) {
-        mMySupplyView = mySupplyView;
+    public MyProcurePresenterModule(MyProcureContract.View myProcureView) {
+        mMyProcureView = myProcureView;
     }
 
     /**
@@ -19,6 +19,6 @@ public class MyProcurePresenterModule {
      */
     @Provides
     MyProcureContract.View provideMyProcureView() {
-        return mMySupplyView;
+        return mMyProcureView;
     }
 }
