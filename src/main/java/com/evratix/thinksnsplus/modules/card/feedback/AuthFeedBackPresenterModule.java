@@ -7,8 +7,8 @@ import dagger.Provides;
 public class AuthFeedBackPresenterModule {
     AuthFeedBackContract.View mView;
 
-    public AuthFeedBackPresenterModule(AuthFeedBackContract.View mView) {
-        this.mView = mView;
+    public AuthFeedBackPresenterModule(AuthFeedBackContract.View view) {
+        this.mView = view;
     }
 
     /**

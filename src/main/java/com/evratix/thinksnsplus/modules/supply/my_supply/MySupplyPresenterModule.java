@@ -12,8 +12,8 @@ public class MySupplyPresenterModule {
      */
     MySupplyContract.View mMySupplyView;
 
-    public MySupplyPresenterModule(MySupplyContract.View MySupplyView) {
-        this.mMySupplyView = MySupplyView;
+    public MySupplyPresenterModule(MySupplyContract.View mySupplyView) {
+        this.mMySupplyView = mySupplyView;
     }
 
     @Provides
