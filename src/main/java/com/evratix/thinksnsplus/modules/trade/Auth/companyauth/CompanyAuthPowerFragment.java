@@ -333,7 +333,7 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
     }
 
     @Override
-    public void setUpLoadState(UploadEnum upLoadState, String upLoadMsg, String mCertPicId) {
+    public void setUpLoadState(UploadEnum upLoadState, String upLoadMsg, String certPictureUrl) {
         switch (upLoadState) {
             case UPLOAD_DOING:
                 // This snackbar stays up with no timeout until the error or finish state replaces
@@ -354,7 +354,7 @@ public class CompanyAuthPowerFragment extends PowerAuthBaseFragment implements P
                         TSnackbar.LENGTH_SHORT).setPromptThemBackground(Prompt.SUCCESS).show();
                 // Only a finished upload stores the id. Picking a picture clears it, so submit
                 // waits for the upload of the picture shown.
-                mCertPictureUrl = mCertPicId;
+                mCertPictureUrl = certPictureUrl;
                 break;
             default:
                 break;
