@@ -30,7 +30,7 @@ public interface PowerAuthContract {
      */
     interface Presenter extends IBaseTouristPresenter {
         void uploadCertImg(String imgPath);
-        void personAuth(String cartId,String realName,String certPath);
+        void personAuth(String mobile,String idcard,String name);
         void companyQuery(String companyName);
         void companyEnterprise(TradeCompanyBody body);
         void getCompanyInfo(String tradeId);
