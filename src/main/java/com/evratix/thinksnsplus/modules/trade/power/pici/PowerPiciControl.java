@@ -16,13 +16,13 @@ interface PowerPiciControl {
 
         void loadFail();
 
-        void confirmSucceed(int batch, String name);
+        void confirmSucceed(int position, String batchId);
     }
 
     interface Presenter extends IZxListPresenter<PowerPcBean> {
         /**
-         * The batch number is an int, while the delivery id is a string.
+         * position is handed back to confirmSucceed with the batch id.
          */
-        void confirmBatch(String powerDeliveryId, int batch);
+        void confirmBatch(String batchId, int position);
     }
 }
