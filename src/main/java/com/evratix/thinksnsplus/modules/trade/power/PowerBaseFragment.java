@@ -69,7 +69,7 @@ public abstract class PowerBaseFragment extends TSFragment<PowerContract.Present
     }
 
     @Override
-    public void setUpLoadState(UploadEnum upLoadState, String state, String url) {
+    public void setUpLoadState(UploadEnum upLoadState, String message, String url) {
 
     }
 }

@@ -29,9 +29,9 @@ public interface PowerContract {
         void loadNetStatus(RequestStatus status);
 
         /**
-         * state is the text to show; url is empty except when the upload finished with a file URL.
+         * message is the text to show; url is empty except when the upload finished with a file URL.
          */
-        void setUpLoadState(UploadEnum upLoadState,String state, String url);
+        void setUpLoadState(UploadEnum upLoadState,String message, String url);
 
         void changeSucceed();
 
