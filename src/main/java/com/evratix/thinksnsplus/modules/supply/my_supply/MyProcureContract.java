@@ -35,8 +35,8 @@ public interface MyProcureContract {
          * 删除供应
          *
          * @param id
-         * @param status
+         * @param position
          */
-        void deleteSupply(Long id, int status);
+        void deleteSupply(Long id, int position);
     }
 }
