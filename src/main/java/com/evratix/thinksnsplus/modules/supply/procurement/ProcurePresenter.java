@@ -79,8 +79,8 @@ public class ProcurePresenter extends AppBasePresenter<ProcureContract.View> imp
     }
 
     @Override
-    public void toGxPub(Integer supId) {
-        Subscription subscription = mDynamicIndexRepository.toGxPub(supId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    public void toGxPub(Integer type) {
+        Subscription subscription = mDynamicIndexRepository.toGxPub(type).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override
                     protected void onSuccess(Object data) {
