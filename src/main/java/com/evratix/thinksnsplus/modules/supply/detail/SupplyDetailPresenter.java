@@ -163,9 +163,9 @@ public class SupplyDetailPresenter extends AppBasePresenter<SupplyDetailContract
     }
 
     @Override
-    public void toContact(Long uid) {
-        // The uid comes from the caller, not from the detail id. The reply is ignored.
-        Subscription subscription = mDynamicIndexRepository.toContact(uid)
+    public void toContact(Long supplyId) {
+        // The id comes from the caller, not from getDetailId(). The reply is ignored.
+        Subscription subscription = mDynamicIndexRepository.toContact(supplyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
