@@ -15,7 +15,7 @@ public interface CardSearchContract {
      */
     interface Presenter extends IZxListPresenter<CardListBean>{
 
-        void handleCollect(CardListBean id);
+        void handleCollect(CardListBean cardListBean);
 
         /**
          * The fragment uses this to gate card details and phone calls. False sends the user to the
@@ -33,7 +33,7 @@ public interface CardSearchContract {
 
         void saveSearchHistory(String key);
 
-        void shareInfo(Activity content, CardListBean id);
+        void shareInfo(Activity activity, CardListBean cardListBean);
 
     }
 
