@@ -117,10 +117,10 @@ public class PowerOrderFragment extends TradeBaseListFragment<PowerOrderListCont
             return;
         }
         switch (type) {
-            case 1:
+            case CLICK_PDF:
                 PdfShowAct.startPdf(getContext(), new OrderPdfControl("合同详情", bean.getPdfPath()));
                 break;
-            case 2:
+            case CLICK_PC:
                 PowerPiciContainerAct.start(getContext(), bean.getOrderId());
                 break;
             default:

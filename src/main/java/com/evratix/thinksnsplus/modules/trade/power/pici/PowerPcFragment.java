@@ -276,10 +276,10 @@ public class PowerPcFragment extends TradeBaseListFragment<PowerPiciControl.Pres
             return;
         }
         switch (type) {
-            case 1:
+            case TYPE_CONFIRM:
                 clickConfirm(bean, position);
                 break;
-            case 2: {
+            case TYPE_SELECT: {
                 bean.setSelect(!bean.isSelect());
                 if (bean.isSelect()) {
                     mSelectPcs.add(bean);
