@@ -20,6 +20,7 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.card.adapter.MeCardListAdaper;
 import com.evratix.thinksnsplus.modules.card.bean.MeCardListBean;
 import com.evratix.thinksnsplus.modules.card.detail.CardDetailAct;
+import com.evratix.thinksnsplus.modules.card.detail.CardDetailFragment;
 import com.evratix.thinksnsplus.modules.card.search.CardSearchAct;
 import com.evratix.thinksnsplus.modules.card.views.SideBar;
 import com.evratix.thinksnsplus.modules.card.views.TopLayoutManager;
@@ -100,7 +101,7 @@ public class MeCardFragment extends TSFragment<MeCardContract.Presenter> impleme
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 MeCardListBean cardListBean = mMeCardListAdaper.getItem(position);
-                CardDetailAct.startAct(getContext(), cardListBean.getId(), -1);
+                CardDetailAct.startAct(getContext(), cardListBean.getId(), CardDetailFragment.SKIP_NO_POSITION);
             }
 
             @Override
