@@ -455,20 +455,20 @@ public class ProcureFragment extends TSFragment<ProcureContract.Presenter> imple
         });
         quantity.setContentChangedListener(s ->
         {
-            String contact = s.toString().trim();
-            hasBuyQunatity = !TextUtils.isEmpty(contact);
+            String quantity = s.toString().trim();
+            hasBuyQunatity = !TextUtils.isEmpty(quantity);
             setBtnState();
         });
         uiiSellerPrice.setContentChangedListener(s ->
         {
-            String contact = s.toString().trim();
-            hasSellPrice = !TextUtils.isEmpty(contact);
+            String sellerPrice = s.toString().trim();
+            hasSellPrice = !TextUtils.isEmpty(sellerPrice);
             setBtnState();
         });
         jiao_ge_di.setContentChangedListener(s ->
         {
-            String contact = s.toString().trim();
-            hasLocation = !TextUtils.isEmpty(contact);
+            String location = s.toString().trim();
+            hasLocation = !TextUtils.isEmpty(location);
             setBtnState();
         });
 
