@@ -108,14 +108,13 @@ public class MyProcureFragment extends TSListFragment<MyProcureContract.MySupply
     protected void initView(View rootView) {
         super.initView(rootView);
 
-        MyProcureFragment myProcureFragment = MyProcureFragment.this;
         // Injection runs on the io thread, and initData is called on the main thread only after it
         // completes. If injection fails, the error is only printed and no data is loaded.
         Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
                 DaggerMyProcureComponent.builder().appComponent(AppApplication.AppComponentHolder.getAppComponent()).myProcurePresenterModule(new MyProcurePresenterModule(
-                        myProcureFragment)).build().inject(myProcureFragment);
+                        MyProcureFragment.this)).build().inject(MyProcureFragment.this);
                 subscriber.onCompleted();
             }
         })
