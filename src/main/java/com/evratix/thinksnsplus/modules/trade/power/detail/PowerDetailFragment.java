@@ -221,9 +221,9 @@ public class PowerDetailFragment extends PowerBaseFragment {
     }
 
     private void sendEvent() {
-        // The same event (0 plus the batch id) is posted after both confirm and send-back.
+        // The same event (REFRESH_ALL plus the batch id) is posted after both confirm and send-back.
         // Subscribers must listen on the tag "power_handle_order".
-        PcHandleEvent handleEvent=new PcHandleEvent(0,mDetailArgs.getBatchId());
+        PcHandleEvent handleEvent=new PcHandleEvent(PcHandleEvent.REFRESH_ALL,mDetailArgs.getBatchId());
         EventBus.getDefault().post(handleEvent, "power_handle_order");
     }
 

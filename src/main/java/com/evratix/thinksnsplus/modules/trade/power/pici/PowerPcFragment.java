@@ -335,7 +335,7 @@ public class PowerPcFragment extends TradeBaseListFragment<PowerPiciControl.Pres
         }
         // Posted under the same tag this class subscribes to, so every live instance receives it,
         // including this one.
-        PcHandleEvent handleEvent = new PcHandleEvent(1, batchId);
+        PcHandleEvent handleEvent = new PcHandleEvent(PcHandleEvent.REFRESH_FINISH, batchId);
         EventBus.getDefault().post(handleEvent, "power_handle_order");
 
     }
@@ -345,15 +345,15 @@ public class PowerPcFragment extends TradeBaseListFragment<PowerPiciControl.Pres
     }
 
     /**
-     * On the unconfirmed tab, a scene-1 event is ignored. Every other type, or any other scene,
-     * triggers a reload.
+     * On the unconfirmed tab, a REFRESH_FINISH event is ignored. Every other type, or any other
+     * scene, triggers a reload.
      */
     @org.simple.eventbus.Subscriber(tag = "power_handle_order")
     public void handleEvent(PcHandleEvent event) {
         if (event == null) {
             return;
         }
-        if (event.getRefreshScene() == 1) {
+        if (event.getRefreshScene() == PcHandleEvent.REFRESH_FINISH) {
             if (getType().equals(ReceiveStatusEnum.RECEIVE_UNTRUE.getStatus())) {
                 return;
             }
