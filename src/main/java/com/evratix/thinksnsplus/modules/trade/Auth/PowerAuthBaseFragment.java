@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class PowerAuthBaseFragment extends TSFragment<PowerAuthContract.Presenter> implements PowerAuthContract.View{
 
     @Override
-    public void setUpLoadState(UploadEnum state, String message, String path) {
+    public void setUpLoadState(UploadEnum state, String message, String url) {
 
     }
 

@@ -16,9 +16,10 @@ public interface PowerAuthContract {
 
     interface View extends IBaseView<Presenter> {
         /**
-         * Reports upload progress or a result for the image at path, with message text.
+         * Reports upload progress or a result with message text; url is empty except when the
+         * upload finished with a file URL.
          */
-        void setUpLoadState(UploadEnum state, String message, String path);
+        void setUpLoadState(UploadEnum state, String message, String url);
         void authSuccuud(String tradeId);
         void querySucceed(List<TradeCompanyBean> bean);
         void getCompanyInfoSucceed(TradeBaseBean<TradeCompanyBean> data);
