@@ -9,7 +9,6 @@ import butterknife.BindView;
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.ZxLazyFragment;
 import com.evratix.baseproject.impl.share.ShareModule;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.ShortInfoBean;
@@ -229,8 +228,8 @@ public class ShortContainerFragment extends ZxLazyFragment<ShortInfoListContract
 
     @Override
     protected void initViewPager(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsvShortContainer);
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vpShortContainer);
+        mTsvToolbar = rootView.findViewById(R.id.tsvShortContainer);
+        mVpFragment = rootView.findViewById(R.id.vpShortContainer);
         // Child fragment manager, because the pages are nested inside this fragment.
         tsViewPagerAdapter = new TSViewPagerAdapter<>(getChildFragmentManager());
         mTsvToolbar.showDivider(false);

@@ -239,7 +239,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                     }
                     // Listeners are attached only once; initEvent checks the list tag.
                     initEvent(newModels);
-                    ImageView imageView = (ImageView) parentView.findViewById(R.id.error_image);
+                    ImageView imageView = parentView.findViewById(R.id.error_image);
                     if (newModels.size() == 0) {
                         imageView.setVisibility(View.VISIBLE);
                         // The "error" key tells a failed request (network image) from an empty
@@ -319,7 +319,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
         if (parentView.findViewById(R.id.topCatalog) != null) {
             parentView.findViewById(R.id.topCatalog).setVisibility(View.GONE);
         }
-        infoType = (RecyclerView) parentView.findViewById(R.id.info_type);
+        infoType = parentView.findViewById(R.id.info_type);
         ShortInfoListFragment fragment = this;
         // Dagger injection runs on an io thread. mShortInfoListPresenter stays null until the
         // injection completes.
@@ -745,14 +745,14 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
 
     private void initListView() {
         try {
-            mListView = (ListView) parentView.findViewById(R.id.listShortNews);
+            mListView = parentView.findViewById(R.id.listShortNews);
             headview = LinearLayout.inflate(getContext(), R.layout.fragment_newsflash_listitem_top, null);
-            progressBar = (ImageView) headview.findViewById(R.id.headprogress);
+            progressBar = headview.findViewById(R.id.headprogress);
             AnimationDrawable background = (AnimationDrawable) progressBar.getDrawable();
             if (!background.isRunning()) {
                 background.start();
             }
-            headtime = (TextView) headview.findViewById(R.id.timetxt);
+            headtime = headview.findViewById(R.id.timetxt);
             // measure(0, 0) is an unspecified measure, which gives the natural height before
             // layout.
             headtime.measure(0, 0);

@@ -198,7 +198,7 @@ public class ShortNewListAdapter extends ArrayAdapter<ShortNewListModel> {
 
         View convertView = model.getListItemView();
 
-        final TextView content = (TextView) convertView.findViewById(R.id.tv_describe);
+        final TextView content = convertView.findViewById(R.id.tv_describe);
         content.setLineSpacing(0,1.2f);
         content.setFocusable(false);
         String text = getItem(position).getSimpleContent();

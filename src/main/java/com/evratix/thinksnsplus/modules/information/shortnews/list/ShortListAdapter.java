@@ -94,7 +94,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
      * The plain simple content is used as the displayed text.
      */
     private void loadContent(final int position, View convertView, final ViewGroup parent,ShortNewListModel rowItem) {
-        TextView row_collection = (TextView) convertView.findViewById(R.id.tv_describe);
+        TextView row_collection = convertView.findViewById(R.id.tv_describe);
         row_collection.setLineSpacing(0,1.2F);
         row_collection.setFocusable(false);
         String text = getItem(position).getSimpleContent();
@@ -167,7 +167,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
                                     drawable.setShape(android.graphics.drawable.GradientDrawable.OVAL);
                                     v.setBackground(drawable);
 
-                                    TextView tempCreateTime = (TextView) convertView.findViewById(R.id.tv_time);
+                                    TextView tempCreateTime = convertView.findViewById(R.id.tv_time);
                                     tempCreateTime.setTextColor(color);
                                 }
                             }
@@ -301,13 +301,13 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
         }
 
 
-        TextView createDate=  (TextView) convertView.findViewById(R.id.tv_name);
+        TextView createDate=  convertView.findViewById(R.id.tv_name);
         createDate.setText(ShortNewUtil.getShortTitleDateString(getItem(position).getCreateTime()));
 
         // Expects a space-separated create time string and keeps the second part up to its last
         // ':', e.g. "09:30:15" becomes "09:30". A string without a space throws here uncaught.
         String dateString=getItem(position).getCreateTimeString().split(" ")[1].substring(0,getItem(position).getCreateTimeString().split(" ")[1].lastIndexOf(":"));
-        TextView createTime=  (TextView) convertView.findViewById(R.id.tv_time);
+        TextView createTime=  convertView.findViewById(R.id.tv_time);
         createTime.setText(dateString);
         View time_line=convertView.findViewById(R.id.time_line);
         time_line.requestLayout();
@@ -326,7 +326,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
         // Collection mode drops the whole timeline (dot, lines, time, date, tv_show), shows the
         // collection time instead, and allows up to 20 lines of text.
         if(rowItem.isMyCollection()) {
-            TextView tvCollectionTime=  (TextView) convertView.findViewById(R.id.tv_collectionTime);
+            TextView tvCollectionTime=  convertView.findViewById(R.id.tv_collectionTime);
             tvCollectionTime.setVisibility(View.VISIBLE);
             tvCollectionTime.setText(ShortNewUtil.getShortTitleDateStringWidthFormat(rowItem.getCreateTime(),"",false));
             convertView.findViewById(R.id.tv_dot).setVisibility(View.GONE);
@@ -341,7 +341,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
 
     private void loadCollections(int position, View convertView, final ViewGroup parent,ShortNewListModel rowitem) {
         if (rowitem == null) return;
-        ImageView collectionButton = (ImageView) convertView.findViewById(R.id.thumb_button);
+        ImageView collectionButton = convertView.findViewById(R.id.thumb_button);
         showCollectUi(rowitem, collectionButton);
         // Taps within 2 seconds of the last handled one are dropped. When not logged in, taps are
         // ignored silently.
@@ -407,7 +407,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
     }
 
     private void loadShare(int position, View convertView, ViewGroup parent,ShortNewListModel rowitem) {
-        ImageView shareButton = (ImageView) convertView.findViewById(R.id.iv_share);
+        ImageView shareButton = convertView.findViewById(R.id.iv_share);
         // Same 2-second throttle and silent login check as the collect button. A missing presenter
         // also makes the tap a no-op.
         RxView.clicks(shareButton)
@@ -430,13 +430,13 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
         if (rowItem == null) return;
         if (rowItem.getImages() != null && rowItem.getImages().size() > 0) {
             final List<ImageBean> mImgList = new ArrayList<>();
-            LinearLayout imageContainer=(LinearLayout)convertView.findViewById(R.id.one_image);
+            LinearLayout imageContainer=convertView.findViewById(R.id.one_image);
             if (rowItem.getImages().size()==1){
-                imageContainer = (LinearLayout) convertView.findViewById(R.id.one_image);
+                imageContainer = convertView.findViewById(R.id.one_image);
             } else   if (rowItem.getImages().size()==2){
-                imageContainer = (LinearLayout) convertView.findViewById(R.id.two_images);
+                imageContainer = convertView.findViewById(R.id.two_images);
             } else   if (rowItem.getImages().size()==3){
-                imageContainer = (LinearLayout) convertView.findViewById(R.id.three_images);
+                imageContainer = convertView.findViewById(R.id.three_images);
             }
             for (Integer i = 0; i < rowItem.getImages().size(); i++) {
                 ImageBean imageBean = new ImageBean();
@@ -502,7 +502,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
             // Link type 1 lists articles, and any other type lists index entries, each in its own
             // RecyclerView.
             if (rowItem.getLink_type()==1) {
-                recyclerView = (RecyclerView) convertView.findViewById(R.id.info_recyclerView);
+                recyclerView = convertView.findViewById(R.id.info_recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setHasFixedSize(true);
                 CommonAdapter<LinksBean> infoAdapter = new CommonAdapter<LinksBean>(getContext(), R.layout.item_shortnews_url, rowItem.getLinks()) {
@@ -538,7 +538,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
                 };
                 recyclerView.setAdapter(infoAdapter);
             } else {
-                recyclerView = (RecyclerView) convertView.findViewById(R.id.index_recyclerView);
+                recyclerView = convertView.findViewById(R.id.index_recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setHasFixedSize(true);
                 CommonAdapter<LinksBean> infoAdapter = new CommonAdapter<LinksBean>(getContext(), R.layout.item_index_block, rowItem.getLinks()) {
@@ -621,7 +621,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
         drawable.setShape(android.graphics.drawable.GradientDrawable.OVAL);
         v.setBackground(drawable);
 
-        TextView tempCreateTime = (TextView) convertView.findViewById(R.id.tv_time);
+        TextView tempCreateTime = convertView.findViewById(R.id.tv_time);
         tempCreateTime.setTextColor(timeColor);
 
     }

@@ -156,7 +156,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
         if (parentView.findViewById(R.id.topCatalog) != null) {
             parentView.findViewById(R.id.topCatalog).setVisibility(View.GONE);
         }
-        infoType = (RecyclerView) parentView.findViewById(R.id.info_type);
+        infoType = parentView.findViewById(R.id.info_type);
         // Injection runs on the io thread, so the injected fields are not set yet when initView
         // returns; errors are only printed.
         Observable.create(subscriber -> {
@@ -500,7 +500,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                     totaItemCounts = totalItemCount;
                     //设置dev头部日期time相同,只显示一个
                     if (adapter != null && firstVisible > 0 && adapter.getCount() > 0 && adapter.getCount() >= firstVisible) {
-                        TextView tvListHeader = (TextView) parentView.findViewById(R.id.tv_list_title);
+                        TextView tvListHeader = parentView.findViewById(R.id.tv_list_title);
                         tvListHeader.setVisibility(View.VISIBLE);
                         tvListHeader.setText(ShortNewUtil.getShortTitleDateString(adapter.getItem(firstVisible - 1).getCreateTime()));
 
@@ -602,23 +602,23 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
 
     private void initListView() {
         try {
-            mListView = (ListView) parentView.findViewById(R.id.listShortNews);
+            mListView = parentView.findViewById(R.id.listShortNews);
 
             //head view
             headview = LinearLayout.inflate(getContext(), R.layout.fragment_newsflash_listitem_top,
                     null);
 
-            progressBar = (ImageView) headview.findViewById(R.id.headprogress);
+            progressBar = headview.findViewById(R.id.headprogress);
             AnimationDrawable background = (AnimationDrawable) progressBar.getDrawable();
             if (!background.isRunning()) {
                 background.start();
             }
 
-            headtime = (TextView) headview.findViewById(R.id.timetxt);
+            headtime = headview.findViewById(R.id.timetxt);
             // measure(0, 0) measures with an UNSPECIFIED spec, so heights are known before layout.
             headtime.measure(0, 0);
 
-            View headLoad = (View) headview.findViewById(R.id.head);
+            View headLoad = headview.findViewById(R.id.head);
             headLoad.measure(0, 0);
             headLoadHeight = headLoad.getMeasuredHeight();
             // The header is hidden with a negative top padding equal to its own height, and
@@ -633,7 +633,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
             bottomview.measure(0, 0);
             bottomHeight = bottomview.getMeasuredHeight();
             bottomview.setPadding(0, -bottomHeight, 0, 0);
-            bottomloadMore = (View) bottomview.findViewById(R.id.bottom);
+            bottomloadMore = bottomview.findViewById(R.id.bottom);
             mListView.addFooterView(bottomview);
 
             bottomtips = LinearLayout.inflate(getContext(), R.layout.view_refresh_footer,
@@ -743,7 +743,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
                     // Scroll and touch listeners are attached only after the first result, so
                     // gestures do nothing before data arrives.
                     initEvent(newModels);
-                    ImageView imageView = (ImageView) parentView.findViewById(R.id.error_image);
+                    ImageView imageView = parentView.findViewById(R.id.error_image);
                     if (newModels.size() == 0) {
                         imageView.setVisibility(View.VISIBLE);
                         if (msg.getData().containsKey("error")) {
@@ -783,7 +783,7 @@ public class ShortListFragment extends TSFragment<ShortListContract.Presenter> i
 
                     //设置dev头部日期time
                     if (getCurrentPage() > 1) {
-                        TextView tvListHeader = (TextView) parentView.findViewById(R.id.tv_list_title);
+                        TextView tvListHeader = parentView.findViewById(R.id.tv_list_title);
                         tvListHeader.setVisibility(View.VISIBLE);
                         if (adapter.getCount() > firstVisible - 1 && firstVisible >= 1) {
                             tvListHeader.setText(ShortNewUtil.getShortTitleDateString(adapter.getItem(firstVisible - 1).getCreateTime()));
