@@ -94,28 +94,28 @@ public class InfoDetailHeaderView extends BaseWebLoad {
         mInfoDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         // binding view and initialize
-        mTagContainer = (LinearLayout) mInfoDetailHeader.findViewById(R.id.ll_tag_container);
-        mTopicView = (DynamicListTopicView) mInfoDetailHeader.findViewById(R.id.dltv_topic);
-        mTitle = (TextView) mInfoDetailHeader.findViewById(R.id.tv_info_title);
-        mChannel = (TextView) mInfoDetailHeader.findViewById(R.id.tv_from_channel);
-        mFrom = (TextView) mInfoDetailHeader.findViewById(R.id.item_info_form);
-        mFollowState = (CheckBox) mInfoDetailHeader.findViewById(R.id.tv_follow);
-        mContent = (MarkdownView) mInfoDetailHeader.findViewById(R.id.info_detail_content);
-        mContentSubject = (MarkdownView) mInfoDetailHeader.findViewById(R.id.info_content_subject);
-        mCommentCountView = (TextView) mInfoDetailHeader.findViewById(R.id.tv_comment_count);
-        mLikeCountView = (TextView) mInfoDetailHeader.findViewById(R.id.tv_like_count);
-        mShareCountView = (TextView) mInfoDetailHeader.findViewById(R.id.tv_share_count);
+        mTagContainer = mInfoDetailHeader.findViewById(R.id.ll_tag_container);
+        mTopicView = mInfoDetailHeader.findViewById(R.id.dltv_topic);
+        mTitle = mInfoDetailHeader.findViewById(R.id.tv_info_title);
+        mChannel = mInfoDetailHeader.findViewById(R.id.tv_from_channel);
+        mFrom = mInfoDetailHeader.findViewById(R.id.item_info_form);
+        mFollowState = mInfoDetailHeader.findViewById(R.id.tv_follow);
+        mContent = mInfoDetailHeader.findViewById(R.id.info_detail_content);
+        mContentSubject = mInfoDetailHeader.findViewById(R.id.info_content_subject);
+        mCommentCountView = mInfoDetailHeader.findViewById(R.id.tv_comment_count);
+        mLikeCountView = mInfoDetailHeader.findViewById(R.id.tv_like_count);
+        mShareCountView = mInfoDetailHeader.findViewById(R.id.tv_share_count);
         includePay=mInfoDetailHeader.findViewById(R.id.includePay);
-        clDetailShowLock=(ConstraintLayout) mInfoDetailHeader.findViewById(R.id.clDetailShowLock);
-        flContent=(FrameLayout) mInfoDetailHeader.findViewById(R.id.flContent);
-        llVipInfo=(LinearLayout) mInfoDetailHeader.findViewById(R.id.llVipInfo);
+        clDetailShowLock=mInfoDetailHeader.findViewById(R.id.clDetailShowLock);
+        flContent=mInfoDetailHeader.findViewById(R.id.flContent);
+        llVipInfo=mInfoDetailHeader.findViewById(R.id.llVipInfo);
 
-        tvDetailPrice=(TextView)mInfoDetailHeader.findViewById(R.id.tvDetailPrice);
-        tvDetailVipInfo=(TextView)mInfoDetailHeader.findViewById(R.id.tvDetailVipInfo);
+        tvDetailPrice=mInfoDetailHeader.findViewById(R.id.tvDetailPrice);
+        tvDetailVipInfo=mInfoDetailHeader.findViewById(R.id.tvDetailVipInfo);
 
-        clInfoDetailAd=(ConstraintLayout)mInfoDetailHeader.findViewById(R.id.clInfoDetailAd);
-        ivInfoDetailAd=(ImageView)mInfoDetailHeader.findViewById(R.id.ivInfoDetailAd);
-        ivInfoDetailClose=(ImageView) mInfoDetailHeader.findViewById(R.id.ivInfoDetailClose);
+        clInfoDetailAd=mInfoDetailHeader.findViewById(R.id.clInfoDetailAd);
+        ivInfoDetailAd=mInfoDetailHeader.findViewById(R.id.ivInfoDetailAd);
+        ivInfoDetailClose=mInfoDetailHeader.findViewById(R.id.ivInfoDetailClose);
 
         ivInfoDetailClose.setOnClickListener(new View.OnClickListener() {
             @Override
