@@ -92,24 +92,24 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 		mImgList = new ArrayList<>();
 		mInfoDetailHeader = LayoutInflater.from(mContext).inflate(R.layout.item_header_broadcast_detial, null);
 		mInfoDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-		tvTime = (TextView)mInfoDetailHeader.findViewById(R.id.item_info_time);
-		tvFrom = (TextView)mInfoDetailHeader.findViewById(R.id.item_info_form);
-		tvTitle = (TextView)mInfoDetailHeader.findViewById(R.id.tv_info_title);
-		mvContent = (MarkdownView)mInfoDetailHeader.findViewById(R.id.info_detail_content);
+		tvTime = mInfoDetailHeader.findViewById(R.id.item_info_time);
+		tvFrom = mInfoDetailHeader.findViewById(R.id.item_info_form);
+		tvTitle = mInfoDetailHeader.findViewById(R.id.tv_info_title);
+		mvContent = mInfoDetailHeader.findViewById(R.id.info_detail_content);
 
 
-		tvAudioStart = (TextView)mInfoDetailHeader.findViewById(R.id.tv_audio_time_start);
-		tvAudioEnd = (TextView)mInfoDetailHeader.findViewById(R.id.tv_audio_time_end);
-		ivBackground = (RectImageView)mInfoDetailHeader.findViewById(R.id.iv_background);
-		seekBar = (SeekBar)mInfoDetailHeader.findViewById(R.id.seekBar);
-		ivPrevNor = (ImageView)mInfoDetailHeader.findViewById(R.id.prev_nor);
-		ivNextNor = (ImageView)mInfoDetailHeader.findViewById(R.id.next_nor);
-		ivPlayView = (ImageView)mInfoDetailHeader.findViewById(R.id.play_view);
+		tvAudioStart = mInfoDetailHeader.findViewById(R.id.tv_audio_time_start);
+		tvAudioEnd = mInfoDetailHeader.findViewById(R.id.tv_audio_time_end);
+		ivBackground = mInfoDetailHeader.findViewById(R.id.iv_background);
+		seekBar = mInfoDetailHeader.findViewById(R.id.seekBar);
+		ivPrevNor = mInfoDetailHeader.findViewById(R.id.prev_nor);
+		ivNextNor = mInfoDetailHeader.findViewById(R.id.next_nor);
+		ivPlayView = mInfoDetailHeader.findViewById(R.id.play_view);
 		playContainer = mInfoDetailHeader.findViewById(R.id.rl_play_container);
 
 		mMarkDownContainer = mInfoDetailHeader.findViewById(R.id.fl_markdown_container);
-		mCommentCountView = (TextView) mInfoDetailHeader.findViewById(R.id.tv_comment_count);
-		mInfoContainer = (LinearLayout) mInfoDetailHeader.findViewById(R.id.info_container);
+		mCommentCountView = mInfoDetailHeader.findViewById(R.id.tv_comment_count);
+		mInfoContainer = mInfoDetailHeader.findViewById(R.id.info_container);
 	}
 
 	public void setPlayAble(Boolean playAble) {
@@ -268,7 +268,7 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 						ivPlayView.setImageResource(R.mipmap.detail_stop);
 					}
 				}
-				seekBar = (SeekBar)mInfoDetailHeader.findViewById(R.id.seekBar);
+				seekBar = mInfoDetailHeader.findViewById(R.id.seekBar);
 				// Max and progress are both in milliseconds from the MediaPlayer.
 				seekBar.setMax(mediaPlayer.getDuration());
 				seekBar.setProgress(position);

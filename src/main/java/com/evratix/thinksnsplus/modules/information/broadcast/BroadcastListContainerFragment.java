@@ -1,12 +1,10 @@
 package com.evratix.thinksnsplus.modules.information.broadcast;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.TSViewPagerFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.thinksnsplus.R;
 
 import java.util.ArrayList;
@@ -22,11 +20,11 @@ public class BroadcastListContainerFragment extends TSViewPagerFragment<Broadcas
 
     @Override
     protected void initView(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         // The tab bar is hidden because there is only one page, which also makes a null title list
         // acceptable.
         mTsvToolbar.setVisibility(View.GONE);
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter<>(getChildFragmentManager());
         // Data is bound before the pager null check, so a layout without vp_fragment still gets a
         // populated adapter that is never attached.
