@@ -86,11 +86,11 @@ public class RegistrationDetailHeader extends BaseWebLoad {
         mLiveDetailHeader = LayoutInflater.from(context).inflate(R.layout.view_header_live_detial,null);
         mLiveDetailHeader.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT));
-        mTvLvDate = (LiveInfoInputEditText) mLiveDetailHeader.findViewById(R.id.tv_lv_date);
-        mTvLvWay = (LiveInfoInputEditText) mLiveDetailHeader.findViewById(R.id.tv_way);
-        mTvPromulgator = (TextView) mLiveDetailHeader.findViewById(R.id.tv_promulgator);
-        mTvDescription = (TextView) mLiveDetailHeader.findViewById(R.id.tv_description);
-        mContent = (MarkdownView) mLiveDetailHeader.findViewById(R.id.info_detail_content);
+        mTvLvDate = mLiveDetailHeader.findViewById(R.id.tv_lv_date);
+        mTvLvWay = mLiveDetailHeader.findViewById(R.id.tv_way);
+        mTvPromulgator = mLiveDetailHeader.findViewById(R.id.tv_promulgator);
+        mTvDescription = mLiveDetailHeader.findViewById(R.id.tv_description);
+        mContent = mLiveDetailHeader.findViewById(R.id.info_detail_content);
 
 
     }

@@ -261,7 +261,7 @@ public class RegistrationInputFragment extends TSFragment<RegistrationInputContr
             publicDialog = new PublicDialog(getActivity(), 0, 0, v, R.style.DialogTheme);
             publicDialog.setCancelable(true);
             publicDialog.show();
-            TextView tv_positive = (TextView) v.findViewById(R.id.tv_positive);
+            TextView tv_positive = v.findViewById(R.id.tv_positive);
             tv_positive.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
