@@ -104,11 +104,11 @@ public class IntelCategoryDialog extends Dialog implements View.OnClickListener 
 
     private void initView() {
         // These lookups only find views after setContentView has run in onCreate.
-        ivCategorySetting=(ImageView)findViewById(R.id.ivCategorySetting);
-        rlCategoryRoot=(RelativeLayout)findViewById(R.id.rlCategoryRoot);
-        rvSubscribe=(RecyclerView)findViewById(R.id.rvSubscribe);
-        rvKeywords=(RecyclerView)findViewById(R.id.rvKeywords);
-        determined=(TextView)findViewById(R.id.determined);
+        ivCategorySetting=findViewById(R.id.ivCategorySetting);
+        rlCategoryRoot=findViewById(R.id.rlCategoryRoot);
+        rvSubscribe=findViewById(R.id.rvSubscribe);
+        rvKeywords=findViewById(R.id.rvKeywords);
+        determined=findViewById(R.id.determined);
         determined.setOnClickListener(v -> checkData());
         rvSubscribe.setLayoutManager(new GridLayoutManager(context,4));
         rvKeywords.setLayoutManager(new GridLayoutManager(context,4));

@@ -120,12 +120,12 @@ public class IntelCategoryListDialog extends Dialog implements View.OnClickListe
     }
 
     private void initView() {
-        ivCategorySetting = (ImageView) findViewById(R.id.ivCategorySetting);
-        rlCategoryRoot = (RelativeLayout) findViewById(R.id.rlCategoryRoot);
-        rvSubscribe = (RecyclerView) findViewById(R.id.rvSubscribe);
-        rvKeywords = (RecyclerView) findViewById(R.id.rvKeywords);
-        determined = (TextView) findViewById(R.id.determined);
-        ivCategoryClose = (ImageView) findViewById(R.id.ivCategoryClose);
+        ivCategorySetting = findViewById(R.id.ivCategorySetting);
+        rlCategoryRoot = findViewById(R.id.rlCategoryRoot);
+        rvSubscribe = findViewById(R.id.rvSubscribe);
+        rvKeywords = findViewById(R.id.rvKeywords);
+        determined = findViewById(R.id.determined);
+        ivCategoryClose = findViewById(R.id.ivCategoryClose);
 
         rvSubscribe.setLayoutManager(
                 new GridLayoutManager(context, 4));

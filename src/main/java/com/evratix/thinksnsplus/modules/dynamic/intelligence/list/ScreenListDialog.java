@@ -86,11 +86,11 @@ public class ScreenListDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        tvClose = (ImageView) findViewById(R.id.tv_close);
-        tvTime = (RecyclerView) findViewById(R.id.tv_time);
-        tvStatus = (RecyclerView) findViewById(R.id.tv_status);
-        reset = (TextView) findViewById(R.id.reset);
-        determined = (TextView) findViewById(R.id.determined);
+        tvClose = findViewById(R.id.tv_close);
+        tvTime = findViewById(R.id.tv_time);
+        tvStatus = findViewById(R.id.tv_status);
+        reset = findViewById(R.id.reset);
+        determined = findViewById(R.id.determined);
         tvTime.setLayoutManager(new GridLayoutManager(context, 4));
         tvStatus.setLayoutManager(new GridLayoutManager(context, 4));
         tvTime.setAdapter(initTimeAdapter());
