@@ -73,23 +73,23 @@ public class DynamicIndexHeader implements DynamicFragment.OnCommentClickListene
             this.mContext = AppApplication.getContext();
         }
         mHeaderView = LayoutInflater.from(mContext).inflate(R.layout.item_dynamic_index_header,null);
-        mRecommendRcyView = (RecyclerView) mHeaderView.findViewById(R.id.recommend);
-        mRecommendRcyViewUser = (RecyclerView) mHeaderView.findViewById(R.id.recommend_user);
+        mRecommendRcyView = mHeaderView.findViewById(R.id.recommend);
+        mRecommendRcyViewUser = mHeaderView.findViewById(R.id.recommend_user);
 
-        mVpDynamicIndex = (RelativeLayout) mHeaderView.findViewById(R.id.rv_list);
+        mVpDynamicIndex = mHeaderView.findViewById(R.id.rv_list);
         mSplitLine = mHeaderView.findViewById(R.id.split_line);
 
 
-        tab_background = (LinearLayout) mHeaderView.findViewById(R.id.tab_background);
-        tv_toolbar_left = (TextView) mHeaderView.findViewById(R.id.tv_toolbar_left);
+        tab_background = mHeaderView.findViewById(R.id.tab_background);
+        tv_toolbar_left = mHeaderView.findViewById(R.id.tv_toolbar_left);
         line_new = mHeaderView.findViewById(R.id.line_new);
-        tv_toolbar_right_left = (TextView) mHeaderView.findViewById(R.id.tv_toolbar_right_left);
+        tv_toolbar_right_left = mHeaderView.findViewById(R.id.tv_toolbar_right_left);
         line_good = mHeaderView.findViewById(R.id.line_good);
-        tv_toolbar_right = (TextView) mHeaderView.findViewById(R.id.tv_toolbar_right);
+        tv_toolbar_right = mHeaderView.findViewById(R.id.tv_toolbar_right);
         line_follow = mHeaderView.findViewById(R.id.line_follow);
-        mTopContainer = (View) mHeaderView.findViewById(R.id.top_container);
-        mRecommandUserView = (View) mHeaderView.findViewById(R.id.recommend_user_container);
-        mShowMore = (View) mHeaderView.findViewById(R.id.tv_show_more);
+        mTopContainer = mHeaderView.findViewById(R.id.top_container);
+        mRecommandUserView = mHeaderView.findViewById(R.id.recommend_user_container);
+        mShowMore = mHeaderView.findViewById(R.id.tv_show_more);
         // Every click stream here keeps the first click and drops any others within one second. A
         // double tap opens one screen or triggers one refresh.
         RxView.clicks(mShowMore).throttleFirst(1L, TimeUnit.SECONDS)

@@ -9,7 +9,6 @@ import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.TSViewPagerFragment;
 import com.evratix.baseproject.utils.UnitUtil;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.dynamic.list.DynamicFragment;
 import com.evratix.thinksnsplus.modules.dynamic.list2.DynamicUnionActivityFragment;
@@ -83,7 +82,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
 
     @Override
     protected void initView(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setDefaultTabLeftMargin(R.integer.tab_margin_10);
         mTsvToolbar.setDefaultTabRightMargin(R.integer.tab_margin_10);
@@ -92,7 +91,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
         mTsvToolbar.setLineOffset(10);
         mTsvToolbar.setIndicatorMode(1);
         mTsvToolbar.setTabSpacing(getResources().getDimensionPixelOffset(R.dimen.info_container_tab_spacing));
-        mVpFragment= (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment= rootView.findViewById(R.id.vp_fragment);
 
         // initFragments returns the cached list, so the adapter and mFragmentList hold the same
         // fragment objects.

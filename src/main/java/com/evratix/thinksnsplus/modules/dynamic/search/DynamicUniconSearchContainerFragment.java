@@ -20,7 +20,6 @@ import butterknife.OnClick;
 import com.evratix.baseproject.base.TSApplication;
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.TSViewPagerFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
@@ -107,7 +106,7 @@ public class DynamicUniconSearchContainerFragment extends TSViewPagerFragment<Dy
     protected void initView(View rootView) {
         // The adapter is bound before initTabView gets the pager. Titles and fragments are paired
         // by index.
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setDefaultTabLeftMargin(R.integer.tab_margin_10);
         mTsvToolbar.setDefaultTabRightMargin(R.integer.tab_margin_10);
@@ -116,7 +115,7 @@ public class DynamicUniconSearchContainerFragment extends TSViewPagerFragment<Dy
         mTsvToolbar.setLineOffset(10);
         mTsvToolbar.setIndicatorMode(1);
         mTsvToolbar.setTabSpacing(getResources().getDimensionPixelOffset(R.dimen.info_container_tab_spacing));
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter(getChildFragmentManager());
         tsViewPagerAdapter.bindData(initFragments());
         mVpFragment.setAdapter(tsViewPagerAdapter);

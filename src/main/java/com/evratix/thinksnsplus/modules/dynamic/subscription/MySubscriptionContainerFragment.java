@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.evratix.baseproject.base.TSViewPagerFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.dynamic.category.CategoryActivity;
 
@@ -122,7 +121,7 @@ public class MySubscriptionContainerFragment extends TSViewPagerFragment impleme
         // The base pager setup runs first, so the tab view settings below are applied after it.
         super.initViewPager(rootView);
         // tab select view config
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setSelectColor(R.color.login_bt_start);
         mTsvToolbar.setLineOffset(5);

@@ -27,7 +27,7 @@ public class DynamicBannerHeader {
     public DynamicBannerHeader(Context context) {
         mDynamicBannerHeader = LayoutInflater.from(context).inflate(R.layout.item_banner_sign, null);
         mDynamicBannerHeader.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mBanner = (Banner) mDynamicBannerHeader.findViewById(R.id.item_banner);
+        mBanner = mDynamicBannerHeader.findViewById(R.id.item_banner);
     }
 
     public void setHeadlerClickEvent(DynamicBannerHeadlerClickEvent headlerClickEvent) {
