@@ -59,7 +59,7 @@ public class BroadcastAudioListDialog extends Dialog {
         listView.setOnItemClickListener((parent,view,position,id)->{
             if(callback!=null){
                 // position indexes the bean's audio list directly.
-                callback.callback((int) position);
+                callback.callback(position);
             }
             // Only rows currently attached to the ListView are reset before the clicked row is
             // highlighted.
