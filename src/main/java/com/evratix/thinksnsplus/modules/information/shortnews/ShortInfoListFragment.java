@@ -213,7 +213,7 @@ public class ShortInfoListFragment extends TSFragment<ShortInfoListContract.Pres
                                                     mHiddenTipsHandler.sendMessage(msg);
                                                     tempHeadTipsHeight = tempHeadTipsHeight - 5;
                                                     try {
-                                                        Thread.sleep((long) (10));
+                                                        Thread.sleep(10);
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
                                                     }
