@@ -158,7 +158,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
                                         tempTimeline.setBackgroundColor(getItem(position-1).getTimeLineColor());
                                     }
 
-                                    View v=(View)(convertView.findViewById(R.id.tv_dot));
+                                    View v=convertView.findViewById(R.id.tv_dot);
                                     GradientDrawable drawable = new GradientDrawable();
                                     drawable.setUseLevel(false);
 
@@ -245,7 +245,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
             if(!hasColor) {
                 ((TextView) convertView.findViewById(R.id.tv_time)).setTextColor(getContext().getResources().getColor(R.color.color_666666));
                 convertView.findViewById(R.id.time_line).setBackgroundColor(getContext().getResources().getColor(R.color.color_666666));
-                View v=(View)(convertView.findViewById(R.id.tv_dot));
+                View v=convertView.findViewById(R.id.tv_dot);
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setUseLevel(false);
 
@@ -612,7 +612,7 @@ public class ShortListAdapter extends ArrayAdapter<ShortNewListModel> {
             tempTimeline = convertView.findViewById(R.id.time_line2);
             tempTimeline.setBackgroundColor(lineColor);
         }
-        View v = (View) (convertView.findViewById(R.id.tv_dot));
+        View v = convertView.findViewById(R.id.tv_dot);
         GradientDrawable drawable = new GradientDrawable();
 
         drawable.setStroke(ShortNewUtil.dpToPix(getContext(), 1), lineColor);
