@@ -32,14 +32,14 @@ public class QuickNewListCover implements ItemViewDelegate<BaseListBean> {
     @Override
     public void convert(ViewHolder holder, BaseListBean baseListBean, BaseListBean lastT, int position, int itemCounts) {
         // Each bind overwrites the stored icon, so only the most recently bound row is kept.
-        collectImageView = (ImageView) holder.itemView.findViewById(R.id.iv_collection);
+        collectImageView = holder.itemView.findViewById(R.id.iv_collection);
     }
 
     /**
      * The collect icon of the row held by the holder argument is the one marked selected.
      */
     public void onClick(ViewHolder holder) {
-        ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv_collection);
+        ImageView imageView = holder.itemView.findViewById(R.id.iv_collection);
         imageView.setSelected(true);
     }
 }
