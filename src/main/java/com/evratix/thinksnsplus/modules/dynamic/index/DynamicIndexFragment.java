@@ -411,9 +411,9 @@ public class DynamicIndexFragment extends ZxListLazyFragment<DynamicIndexContrac
                 // If the row is not laid out or has no image, the exception is swallowed and the
                 // share goes ahead with a null bitmap.
                 try {
-                    ImageView imageView = (ImageView) layoutManager.findViewByPosition(dataPosition + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.siv_0);
+                    ImageView imageView = layoutManager.findViewByPosition(dataPosition + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.siv_0);
                     if (imageView == null) {
-                        imageView = (ImageView) layoutManager.findViewByPosition(dataPosition + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.thumb);
+                        imageView = layoutManager.findViewByPosition(dataPosition + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.thumb);
                     }
                     bitmap = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView.getDrawable(), R.mipmap.icon);
                 } catch (Exception ignored) {
@@ -795,9 +795,9 @@ public class DynamicIndexFragment extends ZxListLazyFragment<DynamicIndexContrac
     private void clickShare(int position, DynamicDetailBeanV2 bean) {
         Bitmap bitmap = null;
         try {
-            ImageView imageView = (ImageView) layoutManager.findViewByPosition(position + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.siv_0);
+            ImageView imageView = layoutManager.findViewByPosition(position + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.siv_0);
             if (imageView == null) {
-                imageView = (ImageView) layoutManager.findViewByPosition(position + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.thumb);
+                imageView = layoutManager.findViewByPosition(position + mHeaderAndFooterWrapper.getHeadersCount()).findViewById(R.id.thumb);
             }
             bitmap = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView.getDrawable(), R.mipmap.icon);
         } catch (Exception ignored) {

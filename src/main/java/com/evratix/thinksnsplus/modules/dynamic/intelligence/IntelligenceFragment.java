@@ -437,7 +437,7 @@ public class IntelligenceFragment extends TSListFragment<IntelligenceContract.Pr
     private void share(int adapterPosition, DynamicDetailBeanV2 bean) {
         Bitmap bitmap = null;
         try {
-            ImageView imageView = (ImageView) layoutManager.findViewByPosition(adapterPosition).findViewById(R.id.siv_0);
+            ImageView imageView = layoutManager.findViewByPosition(adapterPosition).findViewById(R.id.siv_0);
             bitmap = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView.getDrawable(), R.mipmap.icon);
         } catch (Exception ignored) {
             // 没有图片时分享默认图

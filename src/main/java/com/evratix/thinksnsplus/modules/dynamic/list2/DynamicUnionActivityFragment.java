@@ -172,7 +172,7 @@ public class DynamicUnionActivityFragment extends TSListFragment<DynamicUnionAct
             case 0:
                 Bitmap bitmap = null;
                 try {
-                    ImageView imageView = (ImageView) layoutManager.findViewByPosition(position).findViewById(R.id.siv_0);
+                    ImageView imageView = layoutManager.findViewByPosition(position).findViewById(R.id.siv_0);
                     bitmap = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView.getDrawable(), R.mipmap.icon);
                 } catch (Exception ignored) {
                     // 没有图片时用默认图

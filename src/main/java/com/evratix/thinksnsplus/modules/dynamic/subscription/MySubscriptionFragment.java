@@ -302,7 +302,7 @@ public class MySubscriptionFragment extends TSListFragment<MySubscriptionContrac
             case 0:
                 Bitmap bitmap = null;
                 try {
-                    ImageView imageView = (ImageView) layoutManager.findViewByPosition(position).findViewById(R.id.siv_0);
+                    ImageView imageView = layoutManager.findViewByPosition(position).findViewById(R.id.siv_0);
                     bitmap = ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView.getDrawable(), R.mipmap.icon);
                 } catch (Exception ignored) {
                     // 没有图片时分享默认图
