@@ -201,11 +201,11 @@ public class DynamicIndexHeader implements DynamicFragment.OnCommentClickListene
                 if(bean.getType() == 1){
                     holder.setVisible(R.id.huati_rl_container, View.VISIBLE);
                     holder.setVisible(R.id.huodong_rl_container,View.GONE );
-                    imageView = (ImageView)holder.getView(R.id.background);
+                    imageView = holder.getView(R.id.background);
                 }else{
                     holder.setVisible(R.id.huati_rl_container, View.GONE);
                     holder.setVisible(R.id.huodong_rl_container,View.VISIBLE );
-                    imageView = (ImageView)holder.getView(R.id.huodong_background);
+                    imageView = holder.getView(R.id.huodong_background);
                 }
                 // Loads only when the image string is non-blank. The string is parsed as an
                 // integer id and sized to the view's current width and height.
@@ -244,7 +244,7 @@ public class DynamicIndexHeader implements DynamicFragment.OnCommentClickListene
                 protected void convert(ViewHolder holder, final UserInfoBean bean, int position) {
                     holder.setVisible(R.id.ll_user_container, View.VISIBLE);
                     holder.setVisible(R.id.ll_more_container,View.GONE );
-                    UserAvatarView userAvatarView = (UserAvatarView) holder.getView(R.id.user_logo);
+                    UserAvatarView userAvatarView = holder.getView(R.id.user_logo);
                     ImageUtils.loadCircleUserHeadPic(bean, userAvatarView);
                     RxView.clicks(userAvatarView)
                             .throttleFirst(1L, TimeUnit.SECONDS)

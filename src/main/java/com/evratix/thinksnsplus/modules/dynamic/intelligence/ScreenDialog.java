@@ -104,7 +104,7 @@ public class ScreenDialog extends Dialog implements View.OnClickListener {
         mTimeAdapter = new CommonAdapter<SubcribedBean>(context, R.layout.item_info_channel, timeList) {
             @Override
             protected void convert(ViewHolder holder, SubcribedBean o, int position) {
-                TextView channel = (TextView) holder.getView(R.id.item_info_channel);
+                TextView channel = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, o.getName());
                 if (o.getSubcribed()) {
                     selectedStatus(channel);
@@ -140,7 +140,7 @@ public class ScreenDialog extends Dialog implements View.OnClickListener {
         mStatusAdapter = new CommonAdapter<SubcribedBean>(context, R.layout.item_info_channel, statusList) {
             @Override
             protected void convert(ViewHolder holder, SubcribedBean o, int position) {
-                TextView channel = (TextView) holder.getView(R.id.item_info_channel);
+                TextView channel = holder.getView(R.id.item_info_channel);
                 holder.setText(R.id.item_info_channel, o.getName());
                 if (o.getSubcribed()) {
                     selectedStatus(channel);

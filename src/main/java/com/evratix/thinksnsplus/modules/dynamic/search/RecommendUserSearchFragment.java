@@ -174,7 +174,7 @@ public class RecommendUserSearchFragment extends TSListFragment<RecommendUserSea
                 holder.setText(R.id.user_follow, bean.getExtra().getFollowers_count() + "个粉丝");
                 /*判断关注*/
                 holder.setChecked(R.id.iv_user_follow, bean.getFollower());
-                final UserAvatarView userAvatarView = (UserAvatarView) holder.getView(R.id.user_logo);
+                final UserAvatarView userAvatarView = holder.getView(R.id.user_logo);
                 // The follow button is hidden for the row that is the signed-in user.
                 if (bean.getUser_id() == AppApplication.getMyUserIdWithdefault()) {
                     holder.setVisible(R.id.iv_user_follow, View.GONE);
