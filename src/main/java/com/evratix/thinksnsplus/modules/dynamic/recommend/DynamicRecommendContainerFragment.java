@@ -170,7 +170,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
            // Call this only after the current page has created its view. A null getView(), or a
            // missing swipe_target, throws NullPointerException.
            TSListFragment tsListFragment= (TSListFragment) mFragmentList.get(mVpFragment.getCurrentItem());
-            RecyclerView recyclerView= (RecyclerView)tsListFragment.getView().findViewById(R.id.swipe_target);
+            RecyclerView recyclerView= tsListFragment.getView().findViewById(R.id.swipe_target);
 
             // Only laid-out children are measured. With no children the result is 0, with no extra
             // padding added.
@@ -226,7 +226,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
     public void updateData(){
         TSListFragment tsListFragment= (TSListFragment) mFragmentList.get(mVpFragment.getCurrentItem());
         // A null getView() throws before the recyclerView null check below is reached.
-        RecyclerView recyclerView= (RecyclerView)tsListFragment.getView().findViewById(R.id.swipe_target);
+        RecyclerView recyclerView= tsListFragment.getView().findViewById(R.id.swipe_target);
         if(recyclerView!=null){
             if(recyclerView.getAdapter()!=null){
                 recyclerView.getAdapter().notifyDataSetChanged();
