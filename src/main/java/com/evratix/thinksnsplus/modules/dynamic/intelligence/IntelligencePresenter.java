@@ -614,8 +614,7 @@ public class IntelligencePresenter extends AppBasePresenter<IntelligenceContract
             return null;
         }
 
-        UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
-        return userInfoBean;
+        return mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
     }
 
 

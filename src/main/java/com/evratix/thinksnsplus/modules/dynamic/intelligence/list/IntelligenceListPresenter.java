@@ -622,8 +622,7 @@ public class IntelligenceListPresenter extends AppBasePresenter<IntelligenceList
             return null;
         }
 
-        UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
-        return userInfoBean;
+        return mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
     }
 
     @Override

@@ -321,8 +321,7 @@ public class RegistrationPresenter extends AppBasePresenter<RegistrationContract
         if (mUserInfoBeanGreenDao == null) {
             return null;
         }
-        UserInfoBean userInfoBean = mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
-        return userInfoBean;
+        return mUserInfoBeanGreenDao.getSingleDataFromCache(AppApplication.getMyUserIdWithdefault());
     }
 
     @Override
