@@ -219,8 +219,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
      * Uses the same cast as the other accessors, so the current page must be a TSListFragment.
      */
     public TSListFragment getCurrentFragment(){
-        TSListFragment tsListFragment= (TSListFragment) mFragmentList.get(mVpFragment.getCurrentItem());
-        return tsListFragment;
+        return (TSListFragment) mFragmentList.get(mVpFragment.getCurrentItem());
     }
 
     public void updateData(){
