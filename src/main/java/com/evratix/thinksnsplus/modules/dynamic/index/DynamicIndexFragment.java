@@ -313,8 +313,7 @@ public class DynamicIndexFragment extends ZxListLazyFragment<DynamicIndexContrac
     }
 
     public static DynamicIndexFragment newInstance(){
-        DynamicIndexFragment fragment = new DynamicIndexFragment();
-        return fragment;
+        return new DynamicIndexFragment();
     }
 
 

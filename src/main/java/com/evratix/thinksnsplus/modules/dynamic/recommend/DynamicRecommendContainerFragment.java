@@ -74,8 +74,7 @@ public class DynamicRecommendContainerFragment extends TSViewPagerFragment<Dynam
      * @return 实例化好自己 并自己持有的对象
      */
     public static DynamicRecommendContainerFragment newInstance() {
-        DynamicRecommendContainerFragment fragment = new DynamicRecommendContainerFragment();
-        return fragment;
+        return new DynamicRecommendContainerFragment();
     }
 
 

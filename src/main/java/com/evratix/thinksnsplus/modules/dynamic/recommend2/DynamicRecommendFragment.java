@@ -37,8 +37,7 @@ public class DynamicRecommendFragment extends TSListFragment<DynamicRecommendCon
     View line_follow;
 
     public static DynamicRecommendFragment newInstance() {
-        DynamicRecommendFragment fragment = new DynamicRecommendFragment();
-        return fragment;
+        return new DynamicRecommendFragment();
     }
 
     @Override

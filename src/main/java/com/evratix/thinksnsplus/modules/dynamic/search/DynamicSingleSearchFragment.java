@@ -65,8 +65,7 @@ public class DynamicSingleSearchFragment extends TSListFragment<DynamicSingleSea
     }
 
     public static DynamicSingleSearchFragment newInstance() {
-        DynamicSingleSearchFragment listFragment = new DynamicSingleSearchFragment();
-        return listFragment;
+        return new DynamicSingleSearchFragment();
     }
 
     @Override

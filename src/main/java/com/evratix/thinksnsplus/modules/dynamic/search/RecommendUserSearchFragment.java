@@ -86,8 +86,7 @@ public class RecommendUserSearchFragment extends TSListFragment<RecommendUserSea
     }
 
     public static RecommendUserSearchFragment newInstance() {
-        RecommendUserSearchFragment recommendUserSearchFragment = new RecommendUserSearchFragment();
-        return recommendUserSearchFragment;
+        return new RecommendUserSearchFragment();
     }
 
     /**

@@ -79,8 +79,7 @@ public class UserConcernFragment extends TSFragment<UserConcernContract.Presente
     }
 
     public static UserConcernFragment newInstance() {
-        UserConcernFragment fragment = new UserConcernFragment();
-        return fragment;
+        return new UserConcernFragment();
     }
 
     @Override

@@ -68,8 +68,7 @@ public class ShortContainerFragment extends ZxLazyFragment<ShortInfoListContract
     }
 
     public static ShortContainerFragment newInstance(){
-        ShortContainerFragment fragment = new ShortContainerFragment();
-        return fragment;
+        return new ShortContainerFragment();
     }
 
     @Override

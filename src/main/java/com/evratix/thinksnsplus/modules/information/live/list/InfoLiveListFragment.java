@@ -74,8 +74,7 @@ public class InfoLiveListFragment extends ZxListLazyFragment<InfoLiveMainContrac
     }
 
     public static InfoLiveListFragment newInstance() {
-        InfoLiveListFragment fragment = new InfoLiveListFragment();
-        return fragment;
+        return new InfoLiveListFragment();
     }
 
     public static InfoLiveListFragment newInstance(String infoType) {
