@@ -48,9 +48,9 @@ public class EditDynamicActivity extends TSActivity<SendDynamicPresenter, EditDy
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A redelivered intent is passed to the fragment as a result with request code -1. Result
-        // code -1 equals Activity.RESULT_OK.
-        mContanierFragment.onActivityResult(-1, -1, intent);
+        // A redelivered intent is passed to the fragment as a result with request code -1 and
+        // RESULT_OK.
+        mContanierFragment.onActivityResult(-1, RESULT_OK, intent);
     }
 
     @Override
