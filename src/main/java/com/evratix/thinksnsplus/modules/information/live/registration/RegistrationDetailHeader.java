@@ -228,11 +228,11 @@ public class RegistrationDetailHeader extends BaseWebLoad {
 
         // Strips bare <a>…</a> tags and keeps their inner text, e.g. "<a>x</a>" becomes "x". The
         // matcher is rebuilt after each replacement because the string has changed.
-        Pattern aPVattern = Pattern.compile("<a>((.*?))</a>");
-        Matcher letter = aPVattern.matcher(contentStr);
-        while (letter.find()) {
-            contentStr = letter.replaceFirst(Matcher.quoteReplacement(letter.group(1)));
-            letter = aPVattern.matcher(contentStr);
+        Pattern aTagPattern = Pattern.compile("<a>((.*?))</a>");
+        Matcher aTagMatcher = aTagPattern.matcher(contentStr);
+        while (aTagMatcher.find()) {
+            contentStr = aTagMatcher.replaceFirst(Matcher.quoteReplacement(aTagMatcher.group(1)));
+            aTagMatcher = aTagPattern.matcher(contentStr);
         }
         return contentStr;
     }
