@@ -174,9 +174,9 @@ public class DynamicUniconSearchContainerFragment extends TSViewPagerFragment<Dy
             dataPathName = "搜索页_话题";
             TSApplication.replaceUserFullDataPath(dataPathName);
         }
-        // Results start hidden. goToSearch2 reveals them only when a topic id was passed.
+        // Results start hidden. showResultsForTopic reveals them only when a topic id was passed.
         mVpFragment.setVisibility(View.GONE);
-        goToSearch2();
+        showResultsForTopic();
     }
 
     @Override
@@ -310,7 +310,7 @@ public class DynamicUniconSearchContainerFragment extends TSViewPagerFragment<Dy
         }
     }
 
-    private void goToSearch2() {
+    private void showResultsForTopic() {
         // A positive "topic_id" opens straight onto the results. 0 or a missing argument keeps the
         // suggestion panel.
         long topicId = getArguments().getLong("topic_id", 0L);
