@@ -62,8 +62,8 @@ public class BindPhoneDialog extends Dialog implements View.OnClickListener {
 
 
     private void initView() {
-        back = (TextView) findViewById(R.id.back);
-        call = (TextView) findViewById(R.id.call);
+        back = findViewById(R.id.back);
+        call = findViewById(R.id.call);
     }
 
     @Override

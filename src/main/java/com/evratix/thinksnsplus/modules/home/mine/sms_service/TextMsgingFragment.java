@@ -466,7 +466,7 @@ public class TextMsgingFragment extends TSFragment<TextMsgingContract.Presenter>
      */
     public void showToast(String txt) {
         tvToast.setVisibility(View.VISIBLE);
-        TextView textView = (TextView) tvToast.findViewById(R.id.tv_text);
+        TextView textView = tvToast.findViewById(R.id.tv_text);
         textView.setText(txt);
         new MyThread().start();
     }

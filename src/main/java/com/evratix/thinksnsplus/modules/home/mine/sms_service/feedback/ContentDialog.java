@@ -66,8 +66,8 @@ public class ContentDialog extends Dialog {
 
     }
     private void initView() {
-        tvClose = (ImageView) findViewById(R.id.tv_close);
-        modules = (RecyclerView) findViewById(R.id.modules);
+        tvClose = findViewById(R.id.tv_close);
+        modules = findViewById(R.id.modules);
         modules.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         modules.setHasFixedSize(true);
         // Lets the outer list and the inner grids scroll as one, instead of each grid handling its

@@ -91,8 +91,8 @@ public class SelectDialog extends Dialog {
      * Runs after setContentView; before that, findViewById would return null.
      */
     private void initView() {
-        tvCancel = (TextView) findViewById(R.id.tv_cancel);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        tvCancel = findViewById(R.id.tv_cancel);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setAdapter(initAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         tvCancel.setOnClickListener(new View.OnClickListener() {

@@ -246,7 +246,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
             @Override
             public View getView(FlowLayout parent, int position, SmsSubscribeListBean.ModelsBean modelsBean) {
                 View v = LayoutInflater.from(mActivity).inflate(R.layout.item_subcribe_label2, null);
-                TextView label = (TextView) v.findViewById(R.id.tv_label);
+                TextView label = v.findViewById(R.id.tv_label);
                 label.setPadding(UnitUtil.dpToPix(getContext(), 8), 0, UnitUtil.dpToPix(getContext(), 8), 0);
                 if (modelsBean.isChecked()) {//点击样式
                     label.setBackgroundResource(R.drawable.item_channel_bg_blue);
@@ -300,7 +300,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
             @Override
             public View getView(FlowLayout parent, int position, SmsSubscribeListBean.ModelsBean modelsBean) {
                 View v = LayoutInflater.from(mActivity).inflate(R.layout.item_subcribe_label2, null);
-                TextView label = (TextView) v.findViewById(R.id.tv_label);
+                TextView label = v.findViewById(R.id.tv_label);
                 label.setPadding(UnitUtil.dpToPix(getContext(), 8), 0, UnitUtil.dpToPix(getContext(), 8), 0);
                 if (modelsBean.isChecked()) {//点击样式
                     label.setBackgroundResource(R.drawable.item_channel_bg_blue);
@@ -404,7 +404,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
     public void layzLoadEmptyView() {
         if (mEmptyView == null) {
             try {
-                ViewStub viewStub = (ViewStub) mRootView.findViewById(R.id.stub_empty_view);
+                ViewStub viewStub = mRootView.findViewById(R.id.stub_empty_view);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewStub.getLayoutParams();
                 params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                 viewStub.setLayoutParams(params);

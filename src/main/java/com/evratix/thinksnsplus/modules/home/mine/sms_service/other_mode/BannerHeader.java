@@ -41,7 +41,7 @@ public class BannerHeader {
         // explicitly to fill the width and wrap the height.
         mInfoBannerHeader = LayoutInflater.from(context).inflate(R.layout.item_banner_sign, null);
         mInfoBannerHeader.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mBanner = (Banner) mInfoBannerHeader.findViewById(R.id.item_banner);
+        mBanner = mInfoBannerHeader.findViewById(R.id.item_banner);
         mBanner.setOnBannerListener(position -> {
                     // Clicks do nothing until setHeadlerClickEvent has been given a callback and
                     // setHeadInfo has stored the data. Only the callback's presence is checked
@@ -96,7 +96,7 @@ public class BannerHeader {
         this.mContext = context;
         mInfoBannerHeader = LayoutInflater.from(context).inflate(R.layout.item_banner_sign, null);
         mInfoBannerHeader.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        mBanner = (Banner) mInfoBannerHeader.findViewById(R.id.item_banner);
+        mBanner = mInfoBannerHeader.findViewById(R.id.item_banner);
         mBanner.setOnBannerListener(position -> {
                     if (mHeadlerClickEvent != null) {
                         if (mHeaderInfo != null) {

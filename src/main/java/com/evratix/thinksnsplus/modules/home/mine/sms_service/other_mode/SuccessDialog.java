@@ -54,7 +54,7 @@ public class SuccessDialog extends Dialog {
     }
 
     private void initView() {
-        TextView time = (TextView) findViewById(R.id.time);
+        TextView time = findViewById(R.id.time);
         ((TextView) findViewById(R.id.determine)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
