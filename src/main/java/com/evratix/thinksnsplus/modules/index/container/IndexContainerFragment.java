@@ -201,7 +201,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
 
     @Override
     protected void initViewPager(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.showDivider(false);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setDefaultTabLeftMargin(12);
@@ -211,7 +211,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
         mTsvToolbar.setDefaultTabLinehegiht(3);
         int mDefaultmajorColor=R.color.common_333333;
         mTsvToolbar.setSelectColor(mDefaultmajorColor);
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         // Titles must exist before binding, because the adapter pairs titles and fragments by
         // index.
         initTitles();

@@ -11,7 +11,6 @@ import butterknife.BindView;
 
 import com.jakewharton.rxbinding.view.RxView;
 import com.evratix.baseproject.base.ZxLazyFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.adapter.StockTabAdaper;
 import com.evratix.thinksnsplus.data.beans.StocksTabBean;
@@ -101,7 +100,7 @@ public class StocksListContainerFragment extends ZxLazyFragment {
     @Override
     protected void initView(View rootView) {
         super.initViewPager(rootView);
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         // initViewPager is expected to set mVpFragment. If the pager or the toolbar is absent, no
         // listeners or tabs are set up.
         if (mVpFragment == null || mTsvToolbar == null) {

@@ -2,7 +2,6 @@ package com.evratix.thinksnsplus.modules.index.search.container;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -19,7 +18,6 @@ import butterknife.OnClick;
 
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.TSViewPagerFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.baseproject.widget.edittext.DeleteEditText;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.InfoListDataBean;
@@ -102,7 +100,7 @@ public class IndexSearchContainerFragment extends TSViewPagerFragment<IndexSearc
     @Override
     protected void initView(View rootView) {
         // 初始化tab和viewpager
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.setDefaultTabLeftMargin(R.integer.tab_margin_10);
         mTsvToolbar.setDefaultTabRightMargin(R.integer.tab_margin_10);
@@ -111,7 +109,7 @@ public class IndexSearchContainerFragment extends TSViewPagerFragment<IndexSearc
         mTsvToolbar.setLineOffset(10);
         mTsvToolbar.setIndicatorMode(1);
         mTsvToolbar.setTabSpacing(getResources().getDimensionPixelOffset(R.dimen.info_container_tab_spacing));
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter<>(getChildFragmentManager());
         tsViewPagerAdapter.bindData(initFragments());
         mVpFragment.setAdapter(tsViewPagerAdapter);

@@ -7,7 +7,6 @@ import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,7 +20,6 @@ import butterknife.OnClick;
 
 import com.evratix.baseproject.base.TSViewPagerAdapter;
 import com.evratix.baseproject.base.TSViewPagerFragment;
-import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.imsdk.utils.common.DeviceUtils;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.adapter.StockDetailTabAdaper;
@@ -200,10 +198,10 @@ public class StocksDetailsContainerFragment extends TSViewPagerFragment<StocksDe
      */
     @Override
     protected void initViewPager(View rootView) {
-        mTsvToolbar = (TabSelectView) rootView.findViewById(R.id.tsv_toolbar);
+        mTsvToolbar = rootView.findViewById(R.id.tsv_toolbar);
         mTsvToolbar.setLeftImg(0);
         mTsvToolbar.showDivider(true);
-        mVpFragment = (ViewPager) rootView.findViewById(R.id.vp_fragment);
+        mVpFragment = rootView.findViewById(R.id.vp_fragment);
         tsViewPagerAdapter = new TSViewPagerAdapter<>(getChildFragmentManager());
         // The pager starts with empty fragment and title lists. setStocksDimens fills and rebinds
         // them.
