@@ -670,7 +670,7 @@ public class IndexDetailsFragment extends TSFragment<IndexDetailsContract.Presen
         // onCheckedChanged again. Every child of the group must be a RadioButton, since each is
         // cast. All children get the normal colour, then the checked one gets the focus colour.
         radioGroup.setOnCheckedChangeListener(null);
-        RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkedId);
+        RadioButton radioButton = radioGroup.findViewById(checkedId);
         radioButton.setClickable(true);
         radioButton.setChecked(true);
         int childCount = radioGroup.getChildCount();

@@ -747,7 +747,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
         // The listener is detached while the button is checked here, so this setChecked does not
         // re-enter onCheckedChanged. It is reattached at the end.
         radioGroup.setOnCheckedChangeListener(null);
-        RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkedId);
+        RadioButton radioButton = radioGroup.findViewById(checkedId);
         radioButton.setClickable(true);
         radioButton.setChecked(true);
         int count = radioGroup.getChildCount();
