@@ -108,10 +108,10 @@ public class RollRecyAdapter extends RecyclerView.Adapter<RollRecyAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            zs_name = (TextView) itemView.findViewById(R.id.zs_name);
-            zs_price = (TextView) itemView.findViewById(R.id.zs_price);
-            zs_name2 = (TextView) itemView.findViewById(R.id.zs_name2);
-            zs_price2 = (TextView) itemView.findViewById(R.id.zs_price2);
+            zs_name = itemView.findViewById(R.id.zs_name);
+            zs_price = itemView.findViewById(R.id.zs_price);
+            zs_name2 = itemView.findViewById(R.id.zs_name2);
+            zs_price2 = itemView.findViewById(R.id.zs_price2);
         }
     }
 

@@ -77,11 +77,11 @@ public class InfoListHeader {
 
     private void initView() {
         mView = LayoutInflater.from(mContext).inflate(R.layout.header_info_list, null);
-        llNewsRecommend = (LinearLayout) mView.findViewById(R.id.llNewsRecommend);
-        rvRecommends = (RecyclerView) mView.findViewById(R.id.rvRecommends);
-        llInfoListTypes = (LinearLayout) mView.findViewById(R.id.llInfoListTypes);
-        mRvType = (RecyclerView) mView.findViewById(R.id.info_type);
-        ivMore = (ImageView) mView.findViewById(R.id.tv_more);
+        llNewsRecommend = mView.findViewById(R.id.llNewsRecommend);
+        rvRecommends = mView.findViewById(R.id.rvRecommends);
+        llInfoListTypes = mView.findViewById(R.id.llInfoListTypes);
+        mRvType = mView.findViewById(R.id.info_type);
+        ivMore = mView.findViewById(R.id.tv_more);
         mTypeAdapter = new CommonAdapter<InfoTypeCatesBean>(mContext, R.layout.item_newlist_info_type, mTypes) {
 
             @Override
