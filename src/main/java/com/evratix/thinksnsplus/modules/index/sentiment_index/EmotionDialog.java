@@ -98,9 +98,9 @@ public class EmotionDialog extends Dialog {
     }
 
     private void initView() {
-        tvClose = (ImageView) findViewById(R.id.tv_close);
-        yanhaiView = (RecyclerView) findViewById(R.id.recyclerView_yanhai);
-        shangyouView = (RecyclerView) findViewById(R.id.recyclerView_shangyou);
+        tvClose = findViewById(R.id.tv_close);
+        yanhaiView = findViewById(R.id.recyclerView_yanhai);
+        shangyouView = findViewById(R.id.recyclerView_shangyou);
 
         yanhaiView.setLayoutManager(new GridLayoutManager(context, 1));
         shangyouView.setLayoutManager(new GridLayoutManager(context, 1));

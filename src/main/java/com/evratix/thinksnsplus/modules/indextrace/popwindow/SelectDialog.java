@@ -113,8 +113,8 @@ public class SelectDialog extends Dialog implements View.OnClickListener {
 
 
     private void initView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        cancel = (TextView) findViewById(R.id.cancel);
+        recyclerView = findViewById(R.id.recyclerView);
+        cancel = findViewById(R.id.cancel);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 1));
         recyclerView.setAdapter(initCateAdapter());
     }
