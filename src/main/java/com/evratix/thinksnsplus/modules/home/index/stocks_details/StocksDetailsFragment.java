@@ -1002,7 +1002,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
             obj.put("yData",stocksDetailTuBiaoBean.getyData()[i]);
             obj.put("xDataComplete",stocksDetailTuBiaoBean.getxDataComplete()[i]);
             // The JSONObject is attached to the entry for onValueSelected to read.
-            values.add(new Entry(i, (float) stocksDetailTuBiaoBean.getyData()[i],obj));
+            values.add(new Entry(i, stocksDetailTuBiaoBean.getyData()[i],obj));
         }
 
         LineDataSet set1;
@@ -1063,7 +1063,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
                 obj.put("xData",stocksDetailTuBiaoBean2.getxData()[i]);
                 obj.put("yData",stocksDetailTuBiaoBean2.getChartData1()[i]);
                 obj.put("xDataComplete",stocksDetailTuBiaoBean2.getxData1Complete()[i]);
-                values1.add(new Entry(i, (float) stocksDetailTuBiaoBean2.getChartData1()[i],obj));
+                values1.add(new Entry(i, stocksDetailTuBiaoBean2.getChartData1()[i],obj));
             }
         }else{
 
@@ -1078,7 +1078,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
                 obj.put("xData",stocksDetailTuBiaoBean2.getxData()[i]);
                 obj.put("yData",stocksDetailTuBiaoBean2.getChartData2()[i]);
                 obj.put("xDataComplete",stocksDetailTuBiaoBean2.getxData2Complete()[i]);
-                values2.add(new Entry(i, (float) stocksDetailTuBiaoBean2.getChartData2()[i],obj));
+                values2.add(new Entry(i, stocksDetailTuBiaoBean2.getChartData2()[i],obj));
             }
         }else{
 
@@ -1094,7 +1094,7 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
                 obj.put("xData",stocksDetailTuBiaoBean2.getxData()[i]);
                 obj.put("yData",stocksDetailTuBiaoBean2.getChartData3()[i]);
                 obj.put("xDataComplete",stocksDetailTuBiaoBean2.getxData3Complete()[i]);
-                values3.add(new Entry(i, (float) stocksDetailTuBiaoBean2.getChartData3()[i],obj));
+                values3.add(new Entry(i, stocksDetailTuBiaoBean2.getChartData3()[i],obj));
             }
         }else{
 
