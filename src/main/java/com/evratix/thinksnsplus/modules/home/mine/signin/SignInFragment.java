@@ -333,7 +333,7 @@ public class SignInFragment extends TSFragment<SignInContract.Presenter> impleme
                 if (position == 6) {
                     // The seventh day gets an explicit width built from the screen. Example: 1080
                     // px wide at density 3 with distance 26 gives 1080 - 104 - 540 = 436 px.
-                    layoutWeekParams.width = (int) _width - (distance * 4) - (int) DeviceUtils.dpToPixel(getContext(), 180);
+                    layoutWeekParams.width = _width - (distance * 4) - (int) DeviceUtils.dpToPixel(getContext(), 180);
                 }
                 holder.getView(R.id.iv_pic).setLayoutParams(layoutWeekParams);
                 // A day lights up when its zero-based position is below the reported process. For
