@@ -197,7 +197,7 @@ public class IndexFragment extends ZxBaseListFragment<IndexContract.Presenter,Ho
      * Rolling 24-hour window measured from the time stored under "pref_qxzs", not a calendar day.
      */
     private void getQzzs() {
-        long zeroTime = (long) SharePreferenceUtils.getLong(mActivity, "pref_qxzs");
+        long zeroTime = SharePreferenceUtils.getLong(mActivity, "pref_qxzs");
         long currentTime = System.currentTimeMillis();
         // 24 × 60 × 60 × 1000 ms.
         long oneDayTime = 86400000;

@@ -151,7 +151,7 @@ public class IndexSearchFragment extends TSListFragment<IndexSearchContract.Pres
                 // Runs on every tap, whatever the item type, and before any navigation.
                 holder.getConvertView().setOnClickListener(v -> {
                     //保存图片，供分享使用
-                    FileUtils.saveBitmapToFile(getActivity(), ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView == null ? null : imageView.getDrawable(), (int) R.mipmap.icon), "info_share.jpg");
+                    FileUtils.saveBitmapToFile(getActivity(), ConvertUtils.drawable2BitmapWithWhiteBg(getContext(), imageView == null ? null : imageView.getDrawable(), R.mipmap.icon), "info_share.jpg");
                     // Types 1 and 2 open article details and 3 opens broadcast details. Type 4
                     // posts a ShortListEvent carrying the id and closes this screen. Type 5 opens
                     // the special page. Any other type only saves the image.
