@@ -178,7 +178,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                 // dy is the change since the last callback, so the total gives the distance
                 // scrolled from the top.
                 mScrollDownY += dy;
-                LinearLayout infoView = (LinearLayout) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.info);
+                LinearLayout infoView = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.info);
                 // Once the scrolled distance passes the info block's height, that block is off
                 // screen, so the pinned tag row is shown in its place.
                 if (mScrollDownY >= infoView.getMeasuredHeight()) {
@@ -203,9 +203,9 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
     @Override
     public void setUserInfo(UserInfoBean userInfo) {
         // 图像认证
-        UserAvatarView iv_headpic = (UserAvatarView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.iv_headpic);
-        TextView userName = (TextView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.user_name);
-        TextView endTime = (TextView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.tv_end_time);
+        UserAvatarView iv_headpic = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.iv_headpic);
+        TextView userName = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.user_name);
+        TextView endTime = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.tv_end_time);
         ImageUtils.loadUserHeadWithDefaultVerify(userInfo, iv_headpic, false);
         boolean imageAvatarIsChanged = false;
         if (userInfo.getAvatar() != null && (mUserInfoBean == null || !(userInfo.getAvatar() == null || userInfo.getAvatar().equals(mUserInfoBean.getAvatar())))) {
@@ -226,7 +226,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
 
     @Override
     public void initModelList(List<SmsSubscribeListBean.ModelsBean> modelsBeanList) {
-        TagFlowLayout mTagFlowLayout = (TagFlowLayout) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.rv_topic_list);
+        TagFlowLayout mTagFlowLayout = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.rv_topic_list);
         // The list always starts with a checked entry of id 0, followed by the models in their
         // given order. With an empty input only that entry is shown.
         List<SmsSubscribeListBean.ModelsBean> modelsBeanArrayList = new ArrayList<>();
@@ -257,7 +257,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                 }
                 label.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 label.setText(modelsBean.getName());
-                ImageView expend = (ImageView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.topic_expend);
+                ImageView expend = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.topic_expend);
                 // A label's width is 0 until it is laid out, so the measurement runs after layout.
                 // Example: device width 1080px at 3x density gives a limit of 1080 - 30 = 1050px.
                 // Each 300px label adds 300 + 45 = 345, so three labels total 1035 (no button) and
@@ -311,7 +311,7 @@ public class MySmsFragment extends TSListFragment<MySmsContract.Presenter, SmsDe
                 }
                 label.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 label.setText(modelsBean.getName());
-                ImageView expend = (ImageView) mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.topic_expend);
+                ImageView expend = mMySmsHeaderView.getmMySmsHeaderView().findViewById(R.id.topic_expend);
                 label.post(new Runnable() {
                     @Override
                     public void run() {
