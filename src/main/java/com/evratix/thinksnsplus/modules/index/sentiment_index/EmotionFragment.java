@@ -401,7 +401,7 @@ public class EmotionFragment extends TSFragment<EmotionContract.Presenter> imple
         setToolBarLeftImage(0);
         setToolBarRightImage(0);
         RecyclerViewPopupWindow recyclerViewPopupWindow = mPresenter.getSharePolicyImpl().mRecyclerViewPopupWindow;
-        ImageView imageView = (ImageView) recyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
+        ImageView imageView = recyclerViewPopupWindow.getContentView().findViewById(R.id.tv_bitmap);
         ShareContent shareContent = mPresenter.getSharePolicyImpl().getShareContent();
         shareContent.setUrl("");
         // The preview image and the shared bitmap come from two separate captures.
@@ -516,8 +516,8 @@ public class EmotionFragment extends TSFragment<EmotionContract.Presenter> imple
      */
     private Bitmap createBitmap(){
         View toolbarView = getView().findViewById(R.id.toolbar);
-        LinearLayout tabsView = (LinearLayout) getView().findViewById(R.id.tv_tabs);
-        RecyclerView contentView = (RecyclerView) getView().findViewById(R.id.tv_list);
+        LinearLayout tabsView = getView().findViewById(R.id.tv_tabs);
+        RecyclerView contentView = getView().findViewById(R.id.tv_list);
 
         Bitmap toolbarBitmap = loadBitmapFromView(toolbarView);
         Bitmap tabsViewBitmap= loadBitmapFromView(tabsView);
