@@ -353,7 +353,7 @@ public class StocksListFragment extends ZxListLazyFragment<StocksListContract.Pr
                 }
 
                 // Each group row holds its own vertical list of the bean's stocks.
-                RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+                RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 recyclerView.setAdapter(initIndexAdapter(stocksListBean.getStocks()));
 

@@ -88,7 +88,7 @@ public class ContentDialog extends Dialog {
             @Override
             protected void convert(ViewHolder holder, SmsSubscribeListBean smsSubscribeListBean, int position) {
                 holder.setText(R.id.tv_title, smsSubscribeListBean.getName());
-                RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
+                RecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // Every bind gives the recycled inner RecyclerView a new layout manager and
                 // adapter, so no grid keeps models from an earlier row.
                 recyclerView.setLayoutManager(new GridLayoutManager(getContext(),4));

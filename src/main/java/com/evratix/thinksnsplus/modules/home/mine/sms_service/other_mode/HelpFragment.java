@@ -217,7 +217,7 @@ public class HelpFragment extends TSFragment<HelpContract
                 if (goodsBean.getUserInfoBean() != null) {
                     UserInfoBean userInfo = goodsBean.getUserInfoBean();
 
-                    UserAvatarView iv_headpic = (UserAvatarView) holder.getView(R.id.iv_headpic);
+                    UserAvatarView iv_headpic = holder.getView(R.id.iv_headpic);
                     ImageUtils.loadUserHeadWithDefaultVerify(userInfo, iv_headpic, false);
 
                     boolean imageAvatarIsChanged = userInfo.getAvatar() != null;
