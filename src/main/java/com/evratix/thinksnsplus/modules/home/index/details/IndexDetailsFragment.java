@@ -1101,7 +1101,7 @@ public class IndexDetailsFragment extends TSFragment<IndexDetailsContract.Presen
         // point spans the screen width. With 120 entries and a scale of 150, zooming by 120 / 150
         // = 0.8 about the finger's x brings the scale back to 120. This expects the chart to hold
         // data.
-        float maxZoom = ((LineDataSet) ((LineData) mChart.getData())
+        float maxZoom = ((LineDataSet) mChart.getData()
                 .getDataSetByIndex(0)).getEntryCount();
         if (mChart.getScaleX() > maxZoom) {
             mChart.zoom(maxZoom / mChart.getScaleX(), 1, me.getX(), 0);
@@ -1188,14 +1188,14 @@ public class IndexDetailsFragment extends TSFragment<IndexDetailsContract.Presen
                 // payload reaches the render method as null.
                 switch (msg.what) {
                     case INDEX_DETAIL:
-                        initIndexDetail((IndexDetailBean) msg.getData().getParcelable(INDEXDETAIL));
+                        initIndexDetail(msg.getData().getParcelable(INDEXDETAIL));
                         break;
                     case INDEX_DETAIL_TUBIAOBEAN:
-                        initCurrentTubiaoData((IndexDetailTuBiaoBean) msg.getData().getParcelable
+                        initCurrentTubiaoData(msg.getData().getParcelable
                                 (INDEXDETAILTUBIAO1));
                         break;
                     case INDEX_DETAIL_TUBIAOBEAN2:
-                        initCurrentTubiao2Data((IndexDetailTuBiaoBean2) msg.getData().getParcelable
+                        initCurrentTubiao2Data(msg.getData().getParcelable
                                 (INDEXDETAILTUBIAO2));
                         break;
                     default:
