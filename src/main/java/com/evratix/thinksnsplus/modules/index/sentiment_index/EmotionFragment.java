@@ -526,8 +526,7 @@ public class EmotionFragment extends TSFragment<EmotionContract.Presenter> imple
         mPresenter.getSharePolicyImpl().getShareContent().setUrl("");
 
         Bitmap bitmap1 = mergeBitmap(toolbarBitmap, tabsViewBitmap);
-        Bitmap bitmap = mergeBitmap(bitmap1, contentViewBitmap);
-        return bitmap;
+        return mergeBitmap(bitmap1, contentViewBitmap);
     }
 
     /**
