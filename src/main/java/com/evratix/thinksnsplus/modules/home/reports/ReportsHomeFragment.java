@@ -40,8 +40,7 @@ public class ReportsHomeFragment extends ZxListLazyFragment<IReportHomePresenter
     @BindView(R.id.svSearch)
     SearchView svSearch;
     public static ReportsHomeFragment newInstance() {
-        ReportsHomeFragment fragment = new ReportsHomeFragment();
-        return fragment;
+        return new ReportsHomeFragment();
     }
 
     @Override

@@ -97,8 +97,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
     }
 
     public static IndexContainerFragment newInstance() {
-        IndexContainerFragment fragment = new IndexContainerFragment();
-        return fragment;
+        return new IndexContainerFragment();
     }
 
 

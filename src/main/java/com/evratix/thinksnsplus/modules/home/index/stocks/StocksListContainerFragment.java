@@ -50,8 +50,7 @@ public class StocksListContainerFragment extends ZxLazyFragment {
 
 
     public static StocksListContainerFragment newInstance() {
-        StocksListContainerFragment stocksListFragment = new StocksListContainerFragment();
-        return stocksListFragment;
+        return new StocksListContainerFragment();
     }
 
     @Override

@@ -133,8 +133,7 @@ public class FeedbackFragment extends TSFragment<FeedbackContract.Presenter> imp
     }
 
     public static FeedbackFragment newInstance() {
-        FeedbackFragment fragment = new FeedbackFragment();
-        return fragment;
+        return new FeedbackFragment();
     }
 
     @Override

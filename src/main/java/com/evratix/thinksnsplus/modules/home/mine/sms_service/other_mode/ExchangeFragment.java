@@ -57,8 +57,7 @@ public class ExchangeFragment extends TSFragment<ExchangeContract.Presenter> imp
     }
 
     public static ExchangeFragment newInstance() {
-        ExchangeFragment fragment = new ExchangeFragment();
-        return fragment;
+        return new ExchangeFragment();
     }
 
     @Override

@@ -83,8 +83,7 @@ public class HelpFragment extends TSFragment<HelpContract
     }
 
     public static HelpFragment newInstance() {
-        HelpFragment fragment = new HelpFragment();
-        return fragment;
+        return new HelpFragment();
     }
 
     @Override
