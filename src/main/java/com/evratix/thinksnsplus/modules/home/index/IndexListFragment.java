@@ -225,28 +225,28 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
     public void initBanner(List<IndexListBean> hotIndexs) {
         // Pads the hot list with placeholder beans (id 0) up to a multiple of three: fewer than 3
         // → 3, 4–5 → 6, 7–8 → 9. Exactly 3, 6, or 9 and more get no padding.
-        List<IndexListBean> gg = new ArrayList<>();
+        List<IndexListBean> placeholders = new ArrayList<>();
         if (null != hotIndexs) {
             if (hotIndexs.size() < 3) {
                 int count = hotIndexs.size();
                 for (int i = count; i < 3; i++) {
-                    IndexListBean ss = new IndexListBean();
-                    ss.setId(0L);
-                    gg.add(ss);
+                    IndexListBean placeholder = new IndexListBean();
+                    placeholder.setId(0L);
+                    placeholders.add(placeholder);
                 }
             } else if (hotIndexs.size() > 3 && hotIndexs.size() < 6) {
                 int count = hotIndexs.size();
                 for (int i = count; i < 6; i++) {
-                    IndexListBean ss = new IndexListBean();
-                    ss.setId(0L);
-                    gg.add(ss);
+                    IndexListBean placeholder = new IndexListBean();
+                    placeholder.setId(0L);
+                    placeholders.add(placeholder);
                 }
             } else if (hotIndexs.size() > 6 && hotIndexs.size() < 9) {
                 int count = hotIndexs.size();
                 for (int i = count; i < 9; i++) {
-                    IndexListBean ss = new IndexListBean();
-                    ss.setId(0L);
-                    gg.add(ss);
+                    IndexListBean placeholder = new IndexListBean();
+                    placeholder.setId(0L);
+                    placeholders.add(placeholder);
                 }
             }
         }
@@ -255,46 +255,46 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
             return;
         }
         // The padding is appended to the caller's list itself.
-        hotIndexs.addAll(gg);
+        hotIndexs.addAll(placeholders);
         // Groups of three form one banner page, at most three pages; items past the ninth are
         // dropped.
-        List<List<IndexListBean>> hotIndexss = new ArrayList<>();
+        List<List<IndexListBean>> pages = new ArrayList<>();
         if (hotIndexs.size() >= 3) {
-            List<IndexListBean> applyInfos1 = new ArrayList<>();
-            applyInfos1.add(hotIndexs.get(0));
-            applyInfos1.add(hotIndexs.get(1));
-            applyInfos1.add(hotIndexs.get(2));
-            hotIndexss.add(applyInfos1);
+            List<IndexListBean> page1 = new ArrayList<>();
+            page1.add(hotIndexs.get(0));
+            page1.add(hotIndexs.get(1));
+            page1.add(hotIndexs.get(2));
+            pages.add(page1);
         }
         if (hotIndexs.size() >= 6) {
-            List<IndexListBean> applyInfos2 = new ArrayList<>();
-            applyInfos2.add(hotIndexs.get(3));
-            applyInfos2.add(hotIndexs.get(4));
-            applyInfos2.add(hotIndexs.get(5));
-            hotIndexss.add(applyInfos2);
+            List<IndexListBean> page2 = new ArrayList<>();
+            page2.add(hotIndexs.get(3));
+            page2.add(hotIndexs.get(4));
+            page2.add(hotIndexs.get(5));
+            pages.add(page2);
         }
         if (hotIndexs.size() >= 9) {
-            List<IndexListBean> applyInfos3 = new ArrayList<>();
-            applyInfos3.add(hotIndexs.get(6));
-            applyInfos3.add(hotIndexs.get(7));
-            applyInfos3.add(hotIndexs.get(8));
-            hotIndexss.add(applyInfos3);
+            List<IndexListBean> page3 = new ArrayList<>();
+            page3.add(hotIndexs.get(6));
+            page3.add(hotIndexs.get(7));
+            page3.add(hotIndexs.get(8));
+            pages.add(page3);
         }
 
         // The page count is raised so the banner has more than two pages: 1 page → the same page
         // three times, 2 pages → A, B, A, B.
-        if (hotIndexss.size() == 1) {
-            hotIndexss.add(hotIndexss.get(0));
-            hotIndexss.add(hotIndexss.get(0));
-        } else if (hotIndexss.size() == 2) {
-            hotIndexss.add(hotIndexss.get(0));
-            hotIndexss.add(hotIndexss.get(1));
+        if (pages.size() == 1) {
+            pages.add(pages.get(0));
+            pages.add(pages.get(0));
+        } else if (pages.size() == 2) {
+            pages.add(pages.get(0));
+            pages.add(pages.get(1));
         }
         // The first call creates the pager; later calls replace its pages.
         if (banner != null && banner.pagerAdapter == null) {
-            banner.setViewRes(hotIndexss);
+            banner.setViewRes(pages);
         } else if (banner != null) {
-            banner.refreshNewData(banner.setNewViewRes(hotIndexss));
+            banner.refreshNewData(banner.setNewViewRes(pages));
         }
         // Every banner update also triggers a list refresh.
         startRefrsh();
