@@ -515,16 +515,16 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
         }else{
             // A VIP always counts as having SMS service, whatever sms_server holds.
             isOpenSms=true;
-            String vipStart_time = userInfoBean.getVip().getExpire_time();
+            String vipExpireTime = userInfoBean.getVip().getExpire_time();
             if(userInfoBean.getSms_server()==null){
                 try {
-                    Date d_end = simpleDate2.parse(vipStart_time); //vip结束时间
-                    Date d_out = new Date(); //当前时间
+                    Date vipEnd = simpleDate2.parse(vipExpireTime); //vip结束时间
+                    Date now = new Date(); //当前时间
 
                     // The VIP expiry is a date at midnight, so one day (86,400,000 ms) is added to
                     // keep the membership valid through that whole day before the time left is
                     // measured.
-                    double diff = d_end.getTime() + (24 * 60 * 60 * 1000) - d_out.getTime();
+                    double diff = vipEnd.getTime() + (24 * 60 * 60 * 1000) - now.getTime();
                     setSmsText(diff);
 
                 }catch (Exception e){
@@ -532,17 +532,17 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
                 }
             }else{
                 try {
-                    String d_out1 = userInfoBean.getSms_server().getEnd_time();
-                    Date d_out = simpleDate2.parse(vipStart_time); //vip结束时间
-                    Date d_end = simpleDate.parse(d_out1); //短信开通结束时间
+                    String smsEndTime = userInfoBean.getSms_server().getEnd_time();
+                    Date vipEnd = simpleDate2.parse(vipExpireTime); //vip结束时间
+                    Date smsEnd = simpleDate.parse(smsEndTime); //短信开通结束时间
                     double diff;
                     // If the VIP validity (expiry day plus one day) reaches at least the SMS end
                     // time, diff is VIP midnight minus SMS end. Otherwise it is SMS end minus VIP
                     // midnight. The extra day is used only in the comparison.
-                    if(d_out.getTime() + (24 * 60 * 60 * 1000) - d_end.getTime()>=0){
-                        diff = d_out.getTime() - d_end.getTime();
+                    if(vipEnd.getTime() + (24 * 60 * 60 * 1000) - smsEnd.getTime()>=0){
+                        diff = vipEnd.getTime() - smsEnd.getTime();
                     }else{
-                        diff = d_end.getTime() - d_out.getTime();
+                        diff = smsEnd.getTime() - vipEnd.getTime();
                     }
                     setSmsText(diff);
                 }catch (Exception e){
