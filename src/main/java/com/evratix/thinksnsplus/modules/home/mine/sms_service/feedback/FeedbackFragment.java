@@ -241,8 +241,8 @@ public class FeedbackFragment extends TSFragment<FeedbackContract.Presenter> imp
                 // the end. Length counts UTF-16 units, e.g. 25 typed characters become the first
                 // 20.
                 if(s.toString().length() > 20){
-                    String hentString = s.toString().substring(0, 20);
-                    wantContent.setText(hentString);
+                    String truncated = s.toString().substring(0, 20);
+                    wantContent.setText(truncated);
                     wantContent.setSelection(wantContent.getText().length());
                     ToastUtils.showToast("不超过20个字");
                 }
@@ -264,8 +264,8 @@ public class FeedbackFragment extends TSFragment<FeedbackContract.Presenter> imp
             @Override
             public void afterTextChanged(Editable s) {
                 if(s.toString().length() > 20){
-                    String hentString = s.toString().substring(0, 20);
-                    wantRomveContent.setText(hentString);
+                    String truncated = s.toString().substring(0, 20);
+                    wantRomveContent.setText(truncated);
                     wantRomveContent.setSelection(wantRomveContent.getText().length());
                     ToastUtils.showToast("不超过20个字");
                 }
@@ -360,8 +360,8 @@ public class FeedbackFragment extends TSFragment<FeedbackContract.Presenter> imp
             public void afterTextChanged(Editable s) {
                 // Same trimming as above, with a 50-character limit.
                 if(s.toString().length() > 50){
-                    String hentString = s.toString().substring(0, 50);
-                    otherMsg.setText(hentString);
+                    String truncated = s.toString().substring(0, 50);
+                    otherMsg.setText(truncated);
                     otherMsg.setSelection(otherMsg.getText().length());
                     ToastUtils.showToast("不超过50个字");
                 }
