@@ -175,7 +175,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShortListEvent(ShortListEvent event) {
         if (event.isFromHomeSearch) {
-            checkBottomItem(1);
+            checkBottomItem(PAGE_SHORT);
         }
     }
 

@@ -198,7 +198,7 @@ public class IndexUtil {
             if (parentFragment != null){
                 HomeFragment parentFragment1 = (HomeFragment) parentFragment.getParentFragment();
                 if (parentFragment1 != null){
-                    parentFragment1.checkBottomItem(3);
+                    parentFragment1.checkBottomItem(HomeFragment.PAGE_INDEX);
                 }
             }
         } catch (Exception e) {

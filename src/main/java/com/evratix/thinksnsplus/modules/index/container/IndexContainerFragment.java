@@ -428,7 +428,7 @@ public class IndexContainerFragment extends ZxLazyFragment<IndexContainerContrac
     public void jump(){
         Integer shortNewsIndex = 4;
         if (hasLoadedModel){
-            ((HomeFragment)getParentFragment()).checkBottomItem(0);
+            ((HomeFragment)getParentFragment()).checkBottomItem(HomeFragment.PAGE_HOME);
             mVpFragment.setCurrentItem(shortNewsIndex);
             Fragment page = shortNewsIndex < mFragmentList.size() ? mFragmentList.get(shortNewsIndex) : null;
             if (page instanceof ShortInfoListFragment) {
