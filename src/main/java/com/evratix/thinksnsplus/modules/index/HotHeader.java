@@ -147,7 +147,7 @@ public class HotHeader implements InfoBannerHeader.InfoBannerHeadlerClickEvent, 
             NotifyEvent notifyEvent = new NotifyEvent();
             // Skip type 2 is handled by whoever subscribes to NotifyEvent on the EventBus. This
             // header only posts it.
-            notifyEvent.mSkipType = 2;
+            notifyEvent.mSkipType = HomeFragment.PAGE_REPORTS;
             EventBus.getDefault().post(notifyEvent);
         });
 
