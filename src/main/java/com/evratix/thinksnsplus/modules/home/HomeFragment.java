@@ -138,7 +138,7 @@ public class HomeFragment extends TSFragment<HomeContract.Presenter> implements 
         if (ad != null) {
             // 短信页面已一路关闭到首页，下次还能打开
             GlobalUtil.setIsSms(false);
-            int index = Integer.valueOf(advertisementUtils.JumpEnum.JUMP_KX_7).equals(ad.getInsideLinkType()) ? 1 : 0;
+            int index = Integer.valueOf(advertisementUtils.JumpEnum.JUMP_KX_7).equals(ad.getInsideLinkType()) ? PAGE_SHORT : PAGE_HOME;
             if (mFragmentList.get(index).getView() == null) {
                 // 目标 tab 的页面还没建好（首页刚启动）：记下它，页面准备好发出 AdEventBean 时再打开（onAdJumpEvent）
                 advertisementUtils.CURRENT_JUMP_CONTAINER_INDEX = index;
