@@ -111,7 +111,6 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
     protected void initView(View rootView) {
         super.initView(rootView);
 
-        final IndexListFragment _this = this;
         // The Dagger component is built and injected on an io thread, so injected fields may still
         // be null right after initView returns; layzLoad returns early while mPresenter is null.
         Observable.create(new Observable.OnSubscribe<Object>() {
@@ -120,8 +119,8 @@ public class IndexListFragment extends ZxListLazyFragment<IndexListContract.Pres
                 DaggerIndexListComponent.builder()
                         .appComponent(AppApplication.AppComponentHolder.getAppComponent())
                         .indexListPresenterModule(new IndexListPresenterModule(IndexListFragment.this))
-                        .shareModule(new ShareModule(_this.getActivity()))
-                        .build().inject(_this);
+                        .shareModule(new ShareModule(IndexListFragment.this.getActivity()))
+                        .build().inject(IndexListFragment.this);
                 subscriber.onCompleted();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
