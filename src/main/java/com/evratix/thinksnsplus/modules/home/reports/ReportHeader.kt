@@ -111,13 +111,13 @@ class ReportHeader(var mContext: Context, var mAds: List<RealAdvertListBean>, va
 
                         when (view) {
                             clReportRp -> {
-                                toDetail("日报",42)
+                                toDetail("日报",ReportListAct.REPORT_RB)
                             }
                             clReportYb -> {
-                                toDetail("研报",26)
+                                toDetail("研报",ReportListAct.REPORT_YB)
                             }
                             clReportVip -> {
-                                toDetail("大V文章",0)
+                                toDetail("大V文章",ReportListAct.REPORT_VIP)
                             }
                             clToMember -> {
                                 toVip()
