@@ -12,7 +12,7 @@ interface MessageObserverable {
     /**
      * 移除订阅的消息回调
      */
-    fun remoteObserver(oberver: MessageOberver)
+    fun removeObserver(oberver: MessageOberver)
 
     /**
      * 分发消息

@@ -13,7 +13,7 @@ class MessageServer private constructor() : MessageObserverable {
         }
     }
 
-    override fun remoteObserver(oberver: MessageOberver) {
+    override fun removeObserver(oberver: MessageOberver) {
         mObervers.remove(oberver)
     }
 
