@@ -486,13 +486,13 @@ public class MineFragment extends TSFragment<MineContract.Presenter> implements 
                 isOpenSms=false;
             }else{
                 try{
-                    Calendar caStart = Calendar.getInstance(); //得到日历
+                    Calendar smsEnd = Calendar.getInstance(); //得到日历
                     // The service counts as expired once the current time passes end_time. Both
                     // branches set isOpenSms, which the sms_btn click reads later.
-                    caStart.setTime(simpleDate.parse(userInfoBean.getSms_server().getEnd_time()));//把短信服务结束时间赋给日历
-                    long outTime = new Date().getTime();
+                    smsEnd.setTime(simpleDate.parse(userInfoBean.getSms_server().getEnd_time()));//把短信服务结束时间赋给日历
+                    long now = new Date().getTime();
                     double diff;
-                    if(outTime>caStart.getTimeInMillis()){
+                    if(now>smsEnd.getTimeInMillis()){
                         isOpenSms=false;
                         smsBtn.setRightText("未开通");
                         smsBtn.setRightTextColor(getColor(R.color.common_c8c7cc));
