@@ -446,11 +446,11 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
         StocksDetailsBean stocksDetailsBean=stocksDetailsBeans.get(getDimenName());
         this.mStocksDetailsBean=stocksDetailsBean;
         List<StocksDetailsBean> list=new ArrayList<>();
-        for(String ke:stocksDetailsBeans.keySet()){
-            if(!getDimenName().equals(ke))
+        for(String key:stocksDetailsBeans.keySet()){
+            if(!getDimenName().equals(key))
             {
-                stocksDetailsBeans.get(ke).setName(ke);
-                list.add(stocksDetailsBeans.get(ke));
+                stocksDetailsBeans.get(key).setName(key);
+                list.add(stocksDetailsBeans.get(key));
             }
         }
         stocksDetailsBean.setList(list);
