@@ -863,13 +863,13 @@ public class StocksDetailsFragment extends TSFragment<StocksDetailsContract.Pres
              float xScale=(dataCount*1f)/showCount;
              // The zoom and centre anchor is 1045, or dataCount when there are more points than
              // that. The view therefore opens at the right-hand end of the data.
-             Integer oxindex=1045;
-             if(dataCount>oxindex) {
-                 oxindex=dataCount;
+             Integer moveX=1045;
+             if(dataCount>moveX) {
+                 moveX=dataCount;
              }
              // Zooms horizontally only, then centres on the same anchor.
-             mChart.zoom(xScale, 1, oxindex, 0);
-             mChart.centerViewTo(oxindex, 0, YAxis.AxisDependency.RIGHT);
+             mChart.zoom(xScale, 1, moveX, 0);
+             mChart.centerViewTo(moveX, 0, YAxis.AxisDependency.RIGHT);
 
 
            XAxis xAxis = mChart.getXAxis();
