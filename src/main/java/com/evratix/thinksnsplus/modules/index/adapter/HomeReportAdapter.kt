@@ -122,7 +122,7 @@ open class HomeReportAdapter(mContext: Context, mDatas: MutableList<HomeReportBe
         }
     }
 
-    private fun setTextTag(context: Context?, textView: TextView?, str: String?, drawable: Int, gravity: Int = 1) {
+    private fun setTextTag(context: Context?, textView: TextView?, str: String?, drawable: Int, gravity: Int = ImageSpan.ALIGN_BASELINE) {
         // "logo" is only placeholder text. The ImageSpan covers all four of its characters, so
         // just the icon shows.
         val ss = SpannableString("logo")
