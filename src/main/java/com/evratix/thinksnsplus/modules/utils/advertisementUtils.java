@@ -82,7 +82,7 @@ public class advertisementUtils {
                         if(mf==null&&(mfragment instanceof HomeFragment)) {
                             mf = (HomeFragment) mfragment;
                         }
-                        mf.checkBottomItem(0);
+                        mf.checkBottomItem(HomeFragment.PAGE_HOME);
                         // Container 0 of HomeFragment must be an IndexContainerFragment for this
                         // cast; its pager page 1 is the list.
                         IndexContainerFragment iContainerFragment = (IndexContainerFragment) mf.mFragmentList.get(0);
@@ -149,7 +149,7 @@ public class advertisementUtils {
                         if(mf==null&&(mfragment instanceof HomeFragment)) {
                             mf = (HomeFragment) mfragment;
                         }
-                        mf.checkBottomItem(0);
+                        mf.checkBottomItem(HomeFragment.PAGE_HOME);
                         IndexContainerFragment iContainerFragment = (IndexContainerFragment) mf.mFragmentList.get(0);
                         // Same container as the type 1 list, but pager page 3.
                         iContainerFragment.getmVpFragment().setCurrentItem(3);
@@ -174,12 +174,12 @@ public class advertisementUtils {
                         if(mfragment==null)return;
                         if(mfragment instanceof HomeFragment){
                             HomeFragment mf = (HomeFragment) mfragment;
-                            mf.checkBottomItem(2);
+                            mf.checkBottomItem(HomeFragment.PAGE_REPORTS);
                             return;
                         }
                         if(mfragment.getParentFragment() instanceof HomeFragment) {
                             HomeFragment mf = (HomeFragment) mfragment.getParentFragment();
-                            mf.checkBottomItem(2);
+                            mf.checkBottomItem(HomeFragment.PAGE_REPORTS);
                         }
                     } else {
                         CURRENT_JUMP_CONTAINER_INDEX = 0;
@@ -202,7 +202,7 @@ public class advertisementUtils {
                     if(mf==null&&(mfragment instanceof HomeFragment)) {
                         mf = (HomeFragment) mfragment;
                     }
-                    mf.checkBottomItem(1);
+                    mf.checkBottomItem(HomeFragment.PAGE_SHORT);
                     // Container 1 must be a ShortContainerFragment for this cast.
                     ShortContainerFragment iContainerFragment = (ShortContainerFragment) mf.mFragmentList.get(1);
                     iContainerFragment.getmVpFragment().setCurrentItem(0);
