@@ -189,12 +189,12 @@ public class JpushUtil {
                                 } else if (fragment instanceof HomeFragment) {
                                     HomeFragment homeFragment = (HomeFragment) fragment;
                                     // Type "2" selects bottom tab 1.
-                                    homeFragment.checkBottomItem(1);
+                                    homeFragment.checkBottomItem(HomeFragment.PAGE_SHORT);
                                     return;
                                 } else if (fragment.getParentFragment() != null
                                         && fragment.getParentFragment() instanceof HomeFragment) {
                                     HomeFragment homeFragment = (HomeFragment) fragment.getParentFragment();
-                                    homeFragment.checkBottomItem(1);
+                                    homeFragment.checkBottomItem(HomeFragment.PAGE_SHORT);
                                     return;
                                 }
 
@@ -258,14 +258,14 @@ public class JpushUtil {
                     }
                     if (fragment instanceof HomeFragment) {
                         HomeFragment homeFragment = (HomeFragment) fragment;
-                        homeFragment.checkBottomItem(4);
+                        homeFragment.checkBottomItem(HomeFragment.PAGE_MINE);
                         return;
                     }
                     // instanceof is false for null, so a fragment with no parent falls through and
                     // nothing happens.
                     if (fragment.getParentFragment() instanceof HomeFragment) {
                         HomeFragment homeFragment = (HomeFragment) fragment.getParentFragment();
-                        homeFragment.checkBottomItem(4);
+                        homeFragment.checkBottomItem(HomeFragment.PAGE_MINE);
                         return;
                     }
 
