@@ -11,6 +11,8 @@ import com.evratix.thinksnsplus.data.beans.DaoMaster;
 import com.evratix.thinksnsplus.data.beans.DaoSession;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
 import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2Dao;
+import com.evratix.thinksnsplus.data.beans.QxzsQueryBean;
+import com.evratix.thinksnsplus.data.beans.QxzsQueryBeanDao;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.beans.UserTagBean;
 import com.evratix.thinksnsplus.data.beans.VerifiedBean;
@@ -76,5 +78,16 @@ public class DaoMasterTest {
         assertTrue(read.getHas_digg());
         assertEquals(300, read.getImages().get(0).getWidth());
         assertFalse(read.getPaid_node().isPaid());
+    }
+
+    @Test
+    public void sentimentRowReadsBackTheShareItWasSavedWith() {
+        DaoSession session = open("qxzs.db").newSession(IdentityScopeType.None);
+        QxzsQueryBeanDao dao = session.getQxzsQueryBeanDao();
+        dao.insert(new QxzsQueryBean(0.25f, 0.5f, 0.25f, null, null, null, "2026-12-17"));
+
+        QxzsQueryBean read = dao.loadAll().get(0);
+        assertEquals(25f, read.getCoastal_up(), 0.001f);
+        assertEquals(50f, read.getCoastal_normal(), 0.001f);
     }
 }

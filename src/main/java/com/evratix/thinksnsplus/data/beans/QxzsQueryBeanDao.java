@@ -74,34 +74,36 @@ public class QxzsQueryBeanDao extends AbstractDao<QxzsQueryBean, Void> {
  
         Float coastal_up = entity.getCoastal_up();
         if (coastal_up != null) {
-            // Bind indices are 1-based, so column 0 binds at index 1. The Float widens to double
-            // for the REAL column and is narrowed back by getFloat on read.
-            stmt.bindDouble(1, coastal_up);
+            // Bind indices are 1-based, so column 0 binds at index 1. The getters return the value
+            // times 100, so it is divided back to the raw value that readEntity passes to the
+            // constructor. The Float widens to double for the REAL column and is narrowed back by
+            // getFloat on read.
+            stmt.bindDouble(1, coastal_up / 100);
         }
  
         Float coastal_normal = entity.getCoastal_normal();
         if (coastal_normal != null) {
-            stmt.bindDouble(2, coastal_normal);
+            stmt.bindDouble(2, coastal_normal / 100);
         }
  
         Float coastal_low = entity.getCoastal_low();
         if (coastal_low != null) {
-            stmt.bindDouble(3, coastal_low);
+            stmt.bindDouble(3, coastal_low / 100);
         }
  
         Float upperreaches_up = entity.getUpperreaches_up();
         if (upperreaches_up != null) {
-            stmt.bindDouble(4, upperreaches_up);
+            stmt.bindDouble(4, upperreaches_up / 100);
         }
  
         Float upperreaches_normal = entity.getUpperreaches_normal();
         if (upperreaches_normal != null) {
-            stmt.bindDouble(5, upperreaches_normal);
+            stmt.bindDouble(5, upperreaches_normal / 100);
         }
  
         Float upperreaches_low = entity.getUpperreaches_low();
         if (upperreaches_low != null) {
-            stmt.bindDouble(6, upperreaches_low);
+            stmt.bindDouble(6, upperreaches_low / 100);
         }
  
         String created_at = entity.getCreated_at();
@@ -116,32 +118,32 @@ public class QxzsQueryBeanDao extends AbstractDao<QxzsQueryBean, Void> {
  
         Float coastal_up = entity.getCoastal_up();
         if (coastal_up != null) {
-            stmt.bindDouble(1, coastal_up);
+            stmt.bindDouble(1, coastal_up / 100);
         }
  
         Float coastal_normal = entity.getCoastal_normal();
         if (coastal_normal != null) {
-            stmt.bindDouble(2, coastal_normal);
+            stmt.bindDouble(2, coastal_normal / 100);
         }
  
         Float coastal_low = entity.getCoastal_low();
         if (coastal_low != null) {
-            stmt.bindDouble(3, coastal_low);
+            stmt.bindDouble(3, coastal_low / 100);
         }
  
         Float upperreaches_up = entity.getUpperreaches_up();
         if (upperreaches_up != null) {
-            stmt.bindDouble(4, upperreaches_up);
+            stmt.bindDouble(4, upperreaches_up / 100);
         }
  
         Float upperreaches_normal = entity.getUpperreaches_normal();
         if (upperreaches_normal != null) {
-            stmt.bindDouble(5, upperreaches_normal);
+            stmt.bindDouble(5, upperreaches_normal / 100);
         }
  
         Float upperreaches_low = entity.getUpperreaches_low();
         if (upperreaches_low != null) {
-            stmt.bindDouble(6, upperreaches_low);
+            stmt.bindDouble(6, upperreaches_low / 100);
         }
  
         String created_at = entity.getCreated_at();
