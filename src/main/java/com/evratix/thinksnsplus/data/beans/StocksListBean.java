@@ -497,6 +497,33 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
         dest.writeTypedList(this.stocks);
         // The flag travels as one byte and is read back as true for any nonzero value.
         dest.writeByte(this.showList ? (byte) 1 : (byte) 0);
+        dest.writeValue(this.is_company);
+        dest.writeString(this.data_src);
+        dest.writeValue(this.data_long);
+        dest.writeValue(this.data_lat);
+        dest.writeValue(this.data_name_lat);
+        dest.writeValue(this.data_name_long);
+        dest.writeValue(this.data_value_lat);
+        dest.writeValue(this.data_value_long);
+        dest.writeString(this.date);
+        dest.writeString(this.dimen_datas);
+        dest.writeString(this.stocks_name);
+        dest.writeValue(this.data_decimalplaces);
+        dest.writeString(this.data_unit);
+        dest.writeString(this.zhangdie_val);
+        dest.writeString(this.zhangdie_bi);
+        dest.writeString(this.p_flag);
+        dest.writeValue(this.keyongtianshu_data);
+        dest.writeValue(this.keyongtianshu_data_old);
+        dest.writeValue(this.rihao_data);
+        dest.writeValue(this.rihao_data_old);
+        dest.writeString(this.data_val_year);
+        dest.writeString(this.zhangdie_val_year);
+        dest.writeString(this.zhangdie_bi_year);
+        dest.writeString(this.p_flag_year);
+        dest.writeParcelable(this.inventory, flags);
+        dest.writeParcelable(this.cost_day, flags);
+        dest.writeParcelable(this.available_day, flags);
     }
 
     protected StocksListBean(Parcel in) {
@@ -517,6 +544,33 @@ public class StocksListBean extends BaseListBean implements Serializable,Parcela
         // as null.
         this.stocks = in.createTypedArrayList(StocksListBean.CREATOR);
         this.showList = in.readByte() != 0;
+        this.is_company = (Integer) in.readValue(Long.class.getClassLoader());
+        this.data_src = in.readString();
+        this.data_long = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_name_lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_name_long = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_value_lat = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_value_long = (Double) in.readValue(Double.class.getClassLoader());
+        this.date = in.readString();
+        this.dimen_datas = in.readString();
+        this.stocks_name = in.readString();
+        this.data_decimalplaces = (Integer) in.readValue(Long.class.getClassLoader());
+        this.data_unit = in.readString();
+        this.zhangdie_val = in.readString();
+        this.zhangdie_bi = in.readString();
+        this.p_flag = in.readString();
+        this.keyongtianshu_data = (Double) in.readValue(Double.class.getClassLoader());
+        this.keyongtianshu_data_old = (Double) in.readValue(Double.class.getClassLoader());
+        this.rihao_data = (Double) in.readValue(Double.class.getClassLoader());
+        this.rihao_data_old = (Double) in.readValue(Double.class.getClassLoader());
+        this.data_val_year = in.readString();
+        this.zhangdie_val_year = in.readString();
+        this.zhangdie_bi_year = in.readString();
+        this.p_flag_year = in.readString();
+        this.inventory = in.readParcelable(StocksListBean.class.getClassLoader());
+        this.cost_day = in.readParcelable(StocksListBean.class.getClassLoader());
+        this.available_day = in.readParcelable(StocksListBean.class.getClassLoader());
     }
 
     public static final Creator<StocksListBean> CREATOR = new Creator<StocksListBean>() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.StocksListBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.home.index.details.IndexDetailsActivity;
 import com.evratix.thinksnsplus.modules.home.index.search.SearchIndexActivity;
@@ -380,5 +382,24 @@ public class IndexScreensTest extends NewsScreenTest {
         assertEquals(206 + 1, list.getAdapter().getItemCount());
         assertShows(screens, "index_name: 锡指数206");
         assertShows(screens, "tv_no_moredata_text: 没有更多了");
+    }
+
+    @Test
+    public void stockEntryKeepsItsFiguresThroughAParcel() {
+        StocksListBean entry = new StocksListBean();
+        entry.setId(1L);
+        entry.setDimen_datas("{\"5\":{\"decimalplaces\":2}}");
+        entry.setKeyongtianshu_data(12.3456);
+        entry.setDate("2026-12-14");
+        StocksListBean inventory = new StocksListBean();
+        inventory.setData_val_new("2310.5");
+        entry.setInventory(inventory);
+        Parcel parcel = Parcel.obtain();
+        entry.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StocksListBean read = StocksListBean.CREATOR.createFromParcel(parcel);
+        assertEquals("12.35", read.getKeyongtianshu_datas());
+        assertEquals("2026-12-14", read.getDate());
+        assertEquals("2310.5", read.getInventory().getData_val_new());
     }
 }
