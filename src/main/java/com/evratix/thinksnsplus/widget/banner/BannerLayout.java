@@ -480,13 +480,9 @@ public class BannerLayout extends RelativeLayout {
         TextView tvBanner1Cha = bannerView.findViewById(R.id.tv_banner1_cha);
 
         llBanner1.setVisibility(hotIndexs.size() >= 1 ? View.VISIBLE : View.INVISIBLE);
-        if (hotIndexs.size() >= 2) {
-            llBanner2.setVisibility(hotIndexs.get(1).getId() != 0 ? View.VISIBLE : View.INVISIBLE);
-        }
+        llBanner2.setVisibility(hotIndexs.size() >= 2 && hotIndexs.get(1).getId() != 0 ? View.VISIBLE : View.INVISIBLE);
 
-        if (hotIndexs.size() >= 3) {
-            llBanner3.setVisibility(hotIndexs.get(2).getId() != 0 ? View.VISIBLE : View.INVISIBLE);
-        }
+        llBanner3.setVisibility(hotIndexs.size() >= 3 && hotIndexs.get(2).getId() != 0 ? View.VISIBLE : View.INVISIBLE);
 
 
         // isEqual is a color resource id and is reset to the neutral default before each entry, so
@@ -518,23 +514,25 @@ public class BannerLayout extends RelativeLayout {
         TextView tvBanner2Change = bannerView.findViewById(R.id.tv_banner2_change);
         TextView tvBanner2Cha = bannerView.findViewById(R.id.tv_banner2_cha);
 
-        isEqual = R.color.common_333333;
-        if (INDEX_TYPE_EQ.equals(hotIndexs.get(1).getP_flag())) {
-            isEqual = R.color.common_eq;
-        } else if (INDEX_TYPE_UP.equals(hotIndexs.get(1).getP_flag())) {
-            isEqual = R.color.common_up;
-        } else if (INDEX_TYPE_DOWN.equals(hotIndexs.get(1).getP_flag())) {
-            isEqual = R.color.common_down;
-        }
+        if (hotIndexs.size() >= 2) {
+            isEqual = R.color.common_333333;
+            if (INDEX_TYPE_EQ.equals(hotIndexs.get(1).getP_flag())) {
+                isEqual = R.color.common_eq;
+            } else if (INDEX_TYPE_UP.equals(hotIndexs.get(1).getP_flag())) {
+                isEqual = R.color.common_up;
+            } else if (INDEX_TYPE_DOWN.equals(hotIndexs.get(1).getP_flag())) {
+                isEqual = R.color.common_down;
+            }
 
-        setBannerTextColor(tvBanner2Price, tvBanner2Change, tvBanner2Cha, isEqual);
-        tvBanner2Name.setText(hotIndexs.get(1).getName());
-        tvBanner2Price.setText(hotIndexs.get(1).getData_val_new() + " ");
-        tvBanner2Change.setText(hotIndexs.get(1).getZhangdie_val());
-        if (hotIndexs.get(1).getZhangdie_bi().length() == 0) {
-            tvBanner2Cha.setText("");
-        } else {
-            setAutoSize(tvBanner2Cha, hotIndexs.get(1).getZhangdie_bi() + "%");
+            setBannerTextColor(tvBanner2Price, tvBanner2Change, tvBanner2Cha, isEqual);
+            tvBanner2Name.setText(hotIndexs.get(1).getName());
+            tvBanner2Price.setText(hotIndexs.get(1).getData_val_new() + " ");
+            tvBanner2Change.setText(hotIndexs.get(1).getZhangdie_val());
+            if (hotIndexs.get(1).getZhangdie_bi().length() == 0) {
+                tvBanner2Cha.setText("");
+            } else {
+                setAutoSize(tvBanner2Cha, hotIndexs.get(1).getZhangdie_bi() + "%");
+            }
         }
 
 
@@ -543,24 +541,26 @@ public class BannerLayout extends RelativeLayout {
         TextView tvBanner3Change = bannerView.findViewById(R.id.tv_banner3_change);
         TextView tvBanner3Cha = bannerView.findViewById(R.id.tv_banner3_cha);
 
-        isEqual = R.color.common_333333;
-        if (INDEX_TYPE_EQ.equals(hotIndexs.get(2).getP_flag())) {
-            isEqual = R.color.common_eq;
-        } else if (INDEX_TYPE_UP.equals(hotIndexs.get(2).getP_flag())) {
-            isEqual = R.color.common_up;
-        } else if (INDEX_TYPE_DOWN.equals(hotIndexs.get(2).getP_flag())) {
-            isEqual = R.color.common_down;
-        }
+        if (hotIndexs.size() >= 3) {
+            isEqual = R.color.common_333333;
+            if (INDEX_TYPE_EQ.equals(hotIndexs.get(2).getP_flag())) {
+                isEqual = R.color.common_eq;
+            } else if (INDEX_TYPE_UP.equals(hotIndexs.get(2).getP_flag())) {
+                isEqual = R.color.common_up;
+            } else if (INDEX_TYPE_DOWN.equals(hotIndexs.get(2).getP_flag())) {
+                isEqual = R.color.common_down;
+            }
 
 
-        setBannerTextColor(tvBanner3Price, tvBanner3Change, tvBanner3Cha, isEqual);
-        tvBanner3Name.setText(hotIndexs.get(2).getName());
-        tvBanner3Price.setText(hotIndexs.get(2).getData_val_new()  + " ");
-        tvBanner3Change.setText(hotIndexs.get(2).getZhangdie_val());
-        if (hotIndexs.get(2).getZhangdie_bi().length() == 0) {
-            tvBanner3Cha.setText("");
-        } else {
-            setAutoSize(tvBanner3Cha, hotIndexs.get(2).getZhangdie_bi() + "%");
+            setBannerTextColor(tvBanner3Price, tvBanner3Change, tvBanner3Cha, isEqual);
+            tvBanner3Name.setText(hotIndexs.get(2).getName());
+            tvBanner3Price.setText(hotIndexs.get(2).getData_val_new()  + " ");
+            tvBanner3Change.setText(hotIndexs.get(2).getZhangdie_val());
+            if (hotIndexs.get(2).getZhangdie_bi().length() == 0) {
+                tvBanner3Cha.setText("");
+            } else {
+                setAutoSize(tvBanner3Cha, hotIndexs.get(2).getZhangdie_bi() + "%");
+            }
         }
         llBanner1.setOnClickListener(new OnClickListener() {
             @Override

@@ -15,11 +15,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.thinksnsplus.R;
+import com.evratix.thinksnsplus.data.beans.IndexListBean;
 import com.evratix.thinksnsplus.data.beans.StocksListBean;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.modules.home.index.details.IndexDetailsActivity;
@@ -30,6 +32,7 @@ import com.evratix.thinksnsplus.modules.index.sentiment_index.EmotionActivity;
 import com.evratix.thinksnsplus.modules.indextrace.apply.ApplyAct;
 import com.evratix.thinksnsplus.modules.indextrace.sampling.SamplingAct;
 import com.evratix.thinksnsplus.widget.ClassicView;
+import com.evratix.thinksnsplus.widget.banner.BannerLayout;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.JsonObject;
@@ -42,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -382,6 +387,20 @@ public class IndexScreensTest extends NewsScreenTest {
         assertEquals(206 + 1, list.getAdapter().getItemCount());
         assertShows(screens, "index_name: 锡指数206");
         assertShows(screens, "tv_no_moredata_text: 没有更多了");
+    }
+
+    @Test
+    public void bannerPageOfTwoIndicesShowsBothAndHidesTheThirdRow() {
+        IndexListBean copper = new IndexListBean();
+        copper.setId(1L);
+        copper.setName("铜现货指数");
+        IndexListBean aluminium = new IndexListBean();
+        aluminium.setId(2L);
+        aluminium.setName("铝现货指数");
+        View page = new BannerLayout(RuntimeEnvironment.getApplication())
+                .setNewViewRes(Collections.singletonList(Arrays.asList(copper, aluminium))).get(0);
+        assertEquals("铝现货指数", ((TextView) page.findViewById(R.id.tv_banner2_name)).getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.ll_banner3).getVisibility());
     }
 
     @Test
