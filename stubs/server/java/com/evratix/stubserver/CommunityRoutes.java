@@ -704,7 +704,7 @@ final class CommunityRoutes implements StubServer.RouteArea {
             JsonObject c = new JsonObject();
             c.add("target_id", o.get("id"));
             c.addProperty("user_id", user);
-            c.addProperty("reply_to_user_id", 0);
+            c.addProperty("reply_to_user_id", req.longParam("reply_user", 0));
             c.addProperty("target_user", 0);
             c.addProperty("comment_content", body);
             c.addProperty("comment_mark", req.longParam("comment_mark", 0));

@@ -77,7 +77,7 @@ public interface BroadcastListClient {
 
     // 发表评论
     @POST("api/v2/voice/{voice}/comments")
-    Observable<Object> sendComment(@Path("voice") String id, @Query("body") String body, @Query("comment_mark") Long commentMark);
+    Observable<Object> sendComment(@Path("voice") String id, @Query("body") String body, @Query("reply_user") Integer replyUser, @Query("comment_mark") Long commentMark);
 
     // 分享
     @POST("api/v2/user/share")

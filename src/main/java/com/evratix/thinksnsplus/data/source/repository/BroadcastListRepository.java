@@ -112,7 +112,7 @@ public class BroadcastListRepository implements IBroadcastListRepository {
 
     @Override
     public Observable<Object> sendComment(Long voiceId, String commentContent,int replyToUserId, Long commentMark) {
-        return mBroadcastListClient.sendComment(String.valueOf(voiceId),commentContent,commentMark).subscribeOn(Schedulers.io());
+        return mBroadcastListClient.sendComment(String.valueOf(voiceId),commentContent,replyToUserId,commentMark).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -519,8 +519,8 @@ public class BroadcastInfoDetailsFragment extends TSListFragment<BroadcastInfoDe
             }
         } else {
             // Tapping someone else's comment sets up a reply to that comment's author.
-            mReplyUserId = (int) infoCommentListBean.getUser_id();
             showCommentView();
+            mReplyUserId = (int) infoCommentListBean.getUser_id();
             String contentHint = getString(R.string.info_detail_comment_input_hinit);
             // The hint switches to the reply form when a user to reply to has been set.
             if (mReplyUserId != 0) {

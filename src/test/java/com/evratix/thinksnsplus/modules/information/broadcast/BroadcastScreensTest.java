@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -19,6 +20,7 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
 import com.evratix.thinksnsplus.modules.activity.details.ReEnrollDialog;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -112,6 +114,32 @@ public class BroadcastScreensTest extends NewsScreenTest {
         assertEquals(1, sServer.store().findBy("voice_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("加工费还会降", sServer.store().findBy("voice_comments", "target_id", "1").get("comment_content").getAsString());
         assertEquals(4, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
+    }
+
+    /** A tap on another user's comment and a send: the comment goes out as a reply to that user. */
+    @Test
+    public void detailReplyNamesTheUserRepliedTo() {
+        JsonObject reader = new JsonObject();
+        reader.addProperty("name", "读者");
+        long readerId = sServer.store().add("users", reader).get("id").getAsLong();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("target_id", 2);
+        comment.addProperty("user_id", readerId);
+        comment.addProperty("reply_to_user_id", 0);
+        comment.addProperty("target_user", 0);
+        comment.addProperty("comment_content", "铜价见顶了");
+        comment.addProperty("created_at", "2026-12-15 09:00:00");
+        sServer.store().add("voice_comments", comment);
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(2L);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        View row = ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(1); // the newest comment, below the header
+        row.performClick();
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("还没有");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(readerId, sServer.store().findBy("voice_comments", "comment_content", "还没有").get("reply_to_user_id").getAsLong());
     }
 
     /** A broadcast with more comments than a page: pulled up, the detail adds the older ones. */
