@@ -286,9 +286,9 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 		});
 		updatePlayStatus(bean);
 		ivPlayView.setOnClickListener(view -> {
-			// Pauses only when this article's first audio is playing. Otherwise it plays the audio
-			// at audioPlayIndex and reports the play to the presenter.
-			if (tsActivity.isPlay()&&tsActivity.getFiledId()==bean.getAudios().get(0).getFile_id()) {
+			// Pauses only when this article's audio at audioPlayIndex is playing. Otherwise it plays
+			// that audio and reports the play to the presenter.
+			if (tsActivity.isPlay()&&tsActivity.getFiledId()==bean.getAudios().get(audioPlayIndex).getFile_id()) {
 				tsActivity.pausePlay();
 				ivPlayView.setImageResource(R.mipmap.detail_stop);
 				GlobalUtil.setStop(true);

@@ -21,6 +21,7 @@ import com.evratix.thinksnsplus.data.beans.BroadcastListBean;
 import com.evratix.thinksnsplus.modules.activity.details.ReEnrollDialog;
 import com.evratix.thinksnsplus.modules.NewsScreenTest;
 import com.evratix.thinksnsplus.widget.InputLimitViewV2;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -218,6 +219,22 @@ public class BroadcastScreensTest extends NewsScreenTest {
         screens.click(R.id.play_view);
         assertEquals(1, played(1));
         screens.click(R.id.play_view);
+    }
+
+    /** A detail with two audios: after next, a tap on play pauses the second one. */
+    @Test
+    public void detailPlayPausesTheNextAudio() {
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        JsonObject two = new Gson().fromJson("{\"title\": \"双段播报\", \"from\": \"本站\", \"publish_at\": \"2026-12-10 19:00:00\", \"image\": {\"id\": 1},"
+                + " \"audios\": [{\"id\": 5, \"file_id\": 5, \"playtime_seconds\": \"180\"}, {\"id\": 6, \"file_id\": 6, \"playtime_seconds\": \"180\"}], \"content\": \"两段\"}", JsonObject.class);
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(sServer.store().add("voice", two).get("id").getAsLong());
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        TSActivity detail = (TSActivity) screens.current();
+        screens.click(R.id.next_nor);
+        assertTrue(detail.isPlay());
+        screens.click(R.id.play_view);
+        assertFalse(detail.isPlay());
     }
 
     private static long played(long id) {
