@@ -211,11 +211,12 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
             public void changed(MediaPlayer mediaPlayer, long file_id, int currentPosition, String fromPage, boolean isplay, boolean hasPaid) {
 
                 // Only "index" and "detail" events are matched against rows by the first audio's
-                // file_id. Events from any other page just update the last remembered icon.
+                // file_id; a row without audio never matches. Events from any other page just
+                // update the last remembered icon.
                 if ("index".equals(fromPage) || "detail".equals(fromPage)) {
                     for (Integer i = 0; i < mListDatas.size(); i++) {
                         BroadcastListBean broadcastListBean = mListDatas.get(i);
-                        if (broadcastListBean.getAudios().get(0).getFile_id().equals(file_id)) {
+                        if (broadcastListBean.getAudios() != null && broadcastListBean.getAudios().size() > 0 && broadcastListBean.getAudios().get(0).getFile_id().equals(file_id)) {
                             RecyclerView.LayoutManager mLayoutManager = mRvList.getLayoutManager();
                             if (mLayoutManager instanceof LinearLayoutManager) {
                                 LinearLayoutManager linearManager = (LinearLayoutManager) mLayoutManager;
@@ -314,7 +315,7 @@ public class BroadcastSearchFragment extends TSListFragment<BroadcastSearchContr
                             BroadcastInfoDetailsActivity.startInfoDetailsActivity(getContext(), broadcastListBean);
                         });
                 RxView.clicks(holder.getView(R.id.play))
-                        .filter(aVoid -> mPresenter != null)
+                        .filter(aVoid -> mPresenter != null && broadcastListBean.getAudios() != null && broadcastListBean.getAudios().size() > 0)
                         .subscribe((aVoid) -> {
                             // Only a tap on the row whose track is the activity's current one
                             // takes this toggle branch; any other tap takes the switch branch.
