@@ -130,6 +130,7 @@ public interface InfoLiveClient {
      *
      * @return
      */
+    @POST("/api/v2/live/comment/add")
     Observable<Object> saveLiveComment(
             @Query("user_id") String user_id,  // 用户id
             @Query("webinar_id") String webinar_id,  // 直播课程id
