@@ -39,6 +39,7 @@ import com.evratix.thinksnsplus.utils.MarkDownRule;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.regex.Matcher;
@@ -234,9 +235,9 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 		// From here on the bean must carry at least one audio, since get(0) is read unguarded. If
 		// this article's first audio is already playing, the icon shows playing and the play
 		// request is sent again.
-		if (tsActivity.getPlayer().isPlaying()&&tsActivity.getFiledId()==bean.getAudios().get(0).getFile_id()) {
+		if (tsActivity.getPlayer().isPlaying()&&Objects.equals(tsActivity.getFiledId(),bean.getAudios().get(0).getFile_id())) {
 			for (Integer i = 0; i<bean.getAudios().size(); i++) {
-				if (bean.getAudios().get(i).getFile_id() == tsActivity.getFiledId()) {
+				if (Objects.equals(bean.getAudios().get(i).getFile_id(), tsActivity.getFiledId())) {
 					ivPlayView.setImageResource(R.mipmap.detail_playing);
 				}
 			}
@@ -288,7 +289,7 @@ public class BroadcastInfoDetailHeader extends BaseWebLoad {
 		ivPlayView.setOnClickListener(view -> {
 			// Pauses only when this article's audio at audioPlayIndex is playing. Otherwise it plays
 			// that audio and reports the play to the presenter.
-			if (tsActivity.isPlay()&&tsActivity.getFiledId()==bean.getAudios().get(audioPlayIndex).getFile_id()) {
+			if (tsActivity.isPlay()&&Objects.equals(tsActivity.getFiledId(),bean.getAudios().get(audioPlayIndex).getFile_id())) {
 				tsActivity.pausePlay();
 				ivPlayView.setImageResource(R.mipmap.detail_stop);
 				GlobalUtil.setStop(true);

@@ -237,6 +237,20 @@ public class BroadcastScreensTest extends NewsScreenTest {
         assertFalse(detail.isPlay());
     }
 
+    /** A broadcast still playing when its detail opens again (its file id past the small cached Longs): a tap on play pauses it. */
+    @Test
+    public void detailOpenedAgainPausesItsPlayingAudio() {
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        JsonObject one = new Gson().fromJson("{\"title\": \"午间播报\", \"from\": \"本站\", \"publish_at\": \"2026-12-10 12:00:00\", \"image\": {\"id\": 1},"
+                + " \"audios\": [{\"id\": 7, \"file_id\": 700, \"playtime_seconds\": \"180\"}], \"content\": \"午间\"}", JsonObject.class);
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(sServer.store().add("voice", one).get("id").getAsLong());
+        open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean)).click(R.id.play_view);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        screens.click(R.id.play_view);
+        assertFalse(((TSActivity) screens.current()).isPlay());
+    }
+
     private static long played(long id) {
         return sServer.store().list("opt_events").stream()
                 .filter(e -> "play".equals(e.get("type").getAsString()) && e.has("model_id") && e.get("model_id").getAsLong() == id).count();
