@@ -443,7 +443,7 @@ public class ActivityDetailBean extends BaseListBean implements Serializable, Pa
     public static final Creator<ActivityDetailBean> CREATOR = new Creator<ActivityDetailBean>() {
         @Override
         public ActivityDetailBean createFromParcel(Parcel source) {
-            return new ActivityDetailBean();
+            return new ActivityDetailBean(source);
         }
 
         @Override
@@ -453,6 +453,26 @@ public class ActivityDetailBean extends BaseListBean implements Serializable, Pa
     };
 
     public ActivityDetailBean() {
+    }
+
+    /**
+     * Reads in the same order writeToParcel writes.
+     */
+    protected ActivityDetailBean(Parcel in) {
+        super(in);
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
+        this.title = in.readString();
+        this.date = in.readString();
+        this.location = in.readString();
+        this.expired = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.applied = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.sponsor = in.readString();
+        this.pay_type = in.readString();
+        this.collected = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.tabs = in.createTypedArrayList(ActivityTabsBean.CREATOR);
+        this.commentList = in.createTypedArrayList(InfoCommentListBean.CREATOR);
+        this.questions = in.createTypedArrayList(QuestionBean.CREATOR);
+        this.contact = in.readString();
     }
 
     /**
