@@ -10,8 +10,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Topic list item. Parcels the base-class data plus id, title and storage. After createFromParcel,
- * hits is 0 and image is null.
+ * Topic list item. Parcels the base-class data plus id, title, storage, hits and image.
  */
 public class HuaTiListBean extends BaseListBean implements Serializable, Parcelable {
     private static final long serialVersionUID = 1695976318179459112L;
@@ -77,17 +76,21 @@ public class HuaTiListBean extends BaseListBean implements Serializable, Parcela
         dest.writeValue(this.id);
         dest.writeString(this.title);
         dest.writeString(this.storage);
+        dest.writeInt(this.hits);
+        dest.writeParcelable(this.image, flags);
     }
 
     /**
-     * Reads in the same order writeToParcel writes: super first, then id, title and storage. id
-     * uses readValue, so it may be null.
+     * Reads in the same order writeToParcel writes: super first, then id, title, storage, hits and
+     * image. id uses readValue, so it may be null.
      */
     protected HuaTiListBean(Parcel in) {
         super(in);
         this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.title = in.readString();
         this.storage = in.readString();
+        this.hits = in.readInt();
+        this.image = in.readParcelable(StorageBean.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<HuaTiListBean> CREATOR = new Parcelable.Creator<HuaTiListBean>() {
