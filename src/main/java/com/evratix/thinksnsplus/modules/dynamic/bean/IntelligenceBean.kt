@@ -1,14 +1,16 @@
 package com.evratix.thinksnsplus.modules.dynamic.bean
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.evratix.thinksnsplus.data.beans.UserInfoBean
 
 import java.io.Serializable
 
-import kotlinx.android.parcel.Parcelize
-
-@Parcelize
+/**
+ * Its fields are not in the primary constructor, so it is parcelled by hand, the whole bean as
+ * Serializable.
+ */
 open class IntelligenceBean() : Serializable, Parcelable {
 
     var content: String? = null
@@ -39,4 +41,17 @@ open class IntelligenceBean() : Serializable, Parcelable {
      * Never null, unlike the other text fields; it starts as an empty string.
      */
     var friendlyContent: String = ""
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<IntelligenceBean> {
+            override fun createFromParcel(source: Parcel) = source.readSerializable() as IntelligenceBean
+
+            override fun newArray(size: Int) = arrayOfNulls<IntelligenceBean>(size)
+        }
+    }
 }
