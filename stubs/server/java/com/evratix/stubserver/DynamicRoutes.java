@@ -194,7 +194,7 @@ final class DynamicRoutes implements StubServer.RouteArea {
         return Shapes.array(offset >= to ? new ArrayList<>() : out.subList(offset, to));
     }
 
-    /** Text in the body (json or form): feed_content, feed_title, feed_from, feed_mark. */
+    /** Text in the body (json or form): feed_content, feed_title, feed_from, feed_mark; images and topics kept as sent. */
     static Object send(Req req) {
         long user = req.requireUser();
         String content = req.param("feed_content");
@@ -212,6 +212,7 @@ final class DynamicRoutes implements StubServer.RouteArea {
         f.addProperty("feed_comment_count", 0);
         f.addProperty("feed_digg_count", 0);
         f.add("images", req.body.has("images") ? req.body.get("images") : new JsonArray());
+        f.add("topics", req.body.has("topics") ? req.body.get("topics") : new JsonArray());
         f = addFirst(req.store(), "feeds", f);
         return Shapes.v2(Shapes.message("发布成功"), f.get("id").getAsLong());
     }

@@ -51,8 +51,8 @@ import java.util.Collections;
 /**
  * Feeds: the detail, as a push or a list row opens it, with its author and comments and a comment
  * sent from the comment box; a post sent from the publish screen, which stays open with the
- * server's message when the post has no text; a post edited by its author; a report of a post,
- * sent only with a reason.
+ * server's message when the post has no text, and keeps the topic chosen for it; a post edited by
+ * its author; a report of a post, sent only with a reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -68,7 +68,8 @@ public class FeedScreensTest {
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"name\": \"读者\"}, {\"id\": 2, \"name\": \"煤市观察\"}],"
                 + " \"feeds\": [{\"id\": 1, \"user_id\": 2, \"feed_content\": \"港口库存下降\", \"feed_digg_count\": 0,"
                 + " \"feed_comment_count\": 1, \"created_at\": \"2026-12-14 09:00:00\"}],"
-                + " \"feed_comments\": [{\"id\": 1, \"feed_id\": 1, \"user_id\": 2, \"comment_content\": \"补库开始了\"}]}")
+                + " \"feed_comments\": [{\"id\": 1, \"feed_id\": 1, \"user_id\": 2, \"comment_content\": \"补库开始了\"}],"
+                + " \"huati\": [{\"id\": 7, \"title\": \"动力煤\"}]}")
                 .getBytes(StandardCharsets.UTF_8));
         sServer = StubServer.start(data.toPath());
         sServer.routeThisJvm();
@@ -110,6 +111,18 @@ public class FeedScreensTest {
         assertEquals("电厂日耗回升", sServer.store().list("feeds").get(0).get("feed_content").getAsString());
         assertEquals(1, sServer.store().list("feeds").get(0).get("user_id").getAsInt());
         assertTrue(screens.current().isFinishing());
+    }
+
+    @Test
+    public void sentPostKeepsItsChosenTopic() {
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SendDynamicActivity.class)
+                .putExtra(SendDynamicActivity.SEND_DYNAMIC_DATA, (Parcelable) new SendDynamicDataBean()));
+        ((ViewGroup) screens.current().findViewById(R.id.rv_topic_list)).getChildAt(0).performClick();
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_dynamic_content)).getEtContent().setText("动力煤走强");
+        screens.click(R.id.bt_send);
+        assertEquals(7, sServer.store().findBy("feeds", "feed_content", "动力煤走强").getAsJsonArray("topics").get(0).getAsInt());
     }
 
     @Test

@@ -25,6 +25,11 @@ public interface SendDynamicContract {
         void getTopicsSucceed(List<HuaTiListBean> topics);
 
         /**
+         * 选中的话题，随动态一起发出
+         */
+        List<HuaTiListBean> getSelectedTopics();
+
+        /**
          * 发布（或更新）完成，关闭页面
          */
         void sendDynamicComplete();

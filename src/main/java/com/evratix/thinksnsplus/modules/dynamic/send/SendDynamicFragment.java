@@ -453,6 +453,11 @@ public class SendDynamicFragment extends TSFragment<SendDynamicContract.Presente
     }
 
     @Override
+    public List<HuaTiListBean> getSelectedTopics() {
+        return new ArrayList<>(mSelectedTopics);
+    }
+
+    @Override
     public void getTopicsSucceed(List<HuaTiListBean> topics) {
         mTopics.clear();
         mTopics.addAll(topics);

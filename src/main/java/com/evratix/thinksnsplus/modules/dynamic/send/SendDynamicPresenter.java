@@ -55,8 +55,9 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
 
     @Override
     public void sendDynamicV2(DynamicDetailBeanV2 dynamic, List<ImageBean> images) {
+        List<HuaTiListBean> topics = mRootView.getSelectedTopics();
         Subscription subscription = uploadImages(images)
-                .flatMap(ids -> mDynamicClient.sendDynamicV2(toBody(dynamic, ids)))
+                .flatMap(ids -> mDynamicClient.sendDynamicV2(toBody(dynamic, ids, topics)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
@@ -80,8 +81,9 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
 
     @Override
     public void updateDynamicV2(DynamicDetailBeanV2 dynamic, int selectPosition, int updateFrom, List<ImageBean> images) {
+        List<HuaTiListBean> topics = mRootView.getSelectedTopics();
         Subscription subscription = uploadImages(images)
-                .flatMap(ids -> mDynamicClient.updateDynamic(dynamic.getId(), toBody(dynamic, ids)))
+                .flatMap(ids -> mDynamicClient.updateDynamic(dynamic.getId(), toBody(dynamic, ids, topics)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscribeForV2<Object>() {
@@ -133,7 +135,10 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
                 .toList();
     }
 
-    private RequestBody toBody(DynamicDetailBeanV2 dynamic, List<Integer> fileIds) {
+    /**
+     * 话题按 id 放进 topics，没选话题时不带这一项
+     */
+    private RequestBody toBody(DynamicDetailBeanV2 dynamic, List<Integer> fileIds, List<HuaTiListBean> topics) {
         Map<String, Object> feed = new HashMap<>();
         feed.put("feed_title", dynamic.getFeed_title());
         feed.put("feed_content", dynamic.getFeed_content());
@@ -152,6 +157,13 @@ public class SendDynamicPresenter extends AppBasePresenter<SendDynamicContract.V
                 images.add(image);
             }
             feed.put("images", images);
+        }
+        if (!topics.isEmpty()) {
+            List<Long> topicIds = new ArrayList<>();
+            for (HuaTiListBean topic : topics) {
+                topicIds.add(topic.getId());
+            }
+            feed.put("topics", topicIds);
         }
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(feed));
     }
