@@ -200,9 +200,11 @@ public class IntegralMallWEBFragment extends TSWebFragment implements PhotoSelec
     public void cancelCallBack() {
         if (mUploadMsg != null) {
             mUploadMsg.onReceiveValue(null);
+            mUploadMsg = null;
         }
         if (mUploadMsgs != null) {
             mUploadMsgs.onReceiveValue(null);
+            mUploadMsgs = null;
         }
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -177,6 +178,21 @@ public class PointsTest {
         screens.click(R.id.clMineCenterInfo);
         assertEquals("IntegralMallWEBActivity", screens.screen());
         assertTrue(screens.texts().contains("tv_toolbar_center: 积分商城"));
+    }
+
+    /** The mall page's file input, its picker cancelled: the page gets its one answer, however often the mall resumes. */
+    @Test
+    public void mallFileInputCancelledIsAnsweredOnce() {
+        Screens screens = mine(1);
+        screens.click(R.id.clMineCenterInfo);
+        WebView web = screens.current().findViewById(R.id.web_view);
+        int[] answers = {0};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> answers[0]++, null);
+        shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        screens.newIntent(screens.current().getIntent()); // back from the picker
+        screens.newIntent(screens.current().getIntent()); // and once more, from another screen
+        assertEquals(1, answers[0]);
     }
 
     @Test
