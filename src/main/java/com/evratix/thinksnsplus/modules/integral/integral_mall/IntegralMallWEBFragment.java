@@ -183,6 +183,10 @@ public class IntegralMallWEBFragment extends TSWebFragment implements PhotoSelec
             public void openFileChooserCallBack(ValueCallback<Uri> uploadMsg, String acceptType) {
                 mUploadMsg = uploadMsg;
                 initPhotoSelector();
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                intent.setType(TextUtils.isEmpty(acceptType) ? "*/*" : acceptType);
+                startActivityForResult(Intent.createChooser(intent, null), REQUEST_FILE_CHOOSER_CODE);
             }
 
             @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.evratix.baseproject.base.TSWebChromeClient;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
@@ -193,6 +194,20 @@ public class PointsTest {
         screens.newIntent(screens.current().getIntent()); // back from the picker
         screens.newIntent(screens.current().getIntent()); // and once more, from another screen
         assertEquals(1, answers[0]);
+    }
+
+    /** The older file input path opens a picker, and the page gets the file picked there. */
+    @Test
+    public void mallFileInputOnTheOlderPathGetsThePickedFile() {
+        Screens screens = mine(1);
+        screens.click(R.id.clMineCenterInfo);
+        WebView web = screens.current().findViewById(R.id.web_view);
+        Uri[] got = {null};
+        ((TSWebChromeClient) shadowOf(web).getWebChromeClient()).openFileChooser(uri -> got[0] = uri, "image/*", "");
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, got[0]);
     }
 
     @Test
