@@ -41,6 +41,7 @@ import com.evratix.thinksnsplus.modules.integral.invite_courtesy.InviteActivity;
 import com.evratix.thinksnsplus.modules.settings.account.AccountManagementActivity;
 import com.evratix.thinksnsplus.modules.utils.advertisementUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -337,6 +338,15 @@ public class IntegralMallWEBFragment extends TSWebFragment implements PhotoSelec
 
     @Override
     public void getPhotoSuccess(List<ImageBean> photoList) {
+        if (mUploadMsgs == null) {
+            return;
+        }
+        Uri[] uris = new Uri[photoList.size()];
+        for (int i = 0; i < uris.length; i++) {
+            uris[i] = Uri.fromFile(new File(photoList.get(i).getImgUrl()));
+        }
+        mUploadMsgs.onReceiveValue(uris);
+        mUploadMsgs = null;
     }
 
     @Override

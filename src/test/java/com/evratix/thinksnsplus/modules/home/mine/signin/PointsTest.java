@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -208,6 +209,21 @@ public class PointsTest {
         shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, got[0]);
+    }
+
+    /** A photo picked for the mall page's file input reaches the page. */
+    @Test
+    public void mallFileInputGetsThePickedPhoto() {
+        Screens screens = mine(1);
+        screens.click(R.id.clMineCenterInfo);
+        WebView web = screens.current().findViewById(R.id.web_view);
+        Uri[][] got = {null};
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> got[0] = uris, null);
+        Uri picked = Uri.parse("content://photos.example/8");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(screens.current()).receiveResult(shadowOf(screens.current()).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(1, got[0].length);
     }
 
     @Test
