@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.modules.feedback;
 
 import com.evratix.thinksnsplus.R;
-import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
 import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
 
@@ -18,10 +17,10 @@ public class FeedBackPresenter extends AppBasePresenter<FeedBackContract.View> i
 
     @Override
     public void submitFeedBack(String content, String contract) {
-        // mark: user id digits followed by the current time in milliseconds
-        String comment_mark = "" + AppApplication.getmCurrentLoginAuth().getUser_id() + System.currentTimeMillis();
+        // mark: the current time in milliseconds
+        long comment_mark = System.currentTimeMillis();
 
-        Subscription subscribe = mSystemRepository.systemFeedback(content, Long.parseLong(comment_mark))
+        Subscription subscribe = mSystemRepository.systemFeedback(content, comment_mark)
                 .doOnSubscribe(() -> mRootView.showSnackLoadingMessage(mContext.getString(R.string.feed_back_ing)))
                 .subscribe(new BaseSubscribeForV2<Object>() {
                     @Override

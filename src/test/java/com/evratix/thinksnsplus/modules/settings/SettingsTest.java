@@ -52,7 +52,7 @@ public class SettingsTest {
     public static void startServer() throws Exception {
         File data = sFolder.newFile("data.json");
         Files.write(data.toPath(), ("{\"users\": [{\"id\": 1, \"phone\": \"13800000001\", \"name\": \"行情观察员\", \"intro\": \"\", \"extra\": {}},"
-                + " {\"id\": 3, \"name\": \"新用户\", \"extra\": {}}],"
+                + " {\"id\": 3, \"name\": \"新用户\", \"extra\": {}}, {\"id\": 1000000, \"name\": \"铝业老周\", \"extra\": {}}],"
                 + " \"app_versions\": [{\"id\": 1, \"type\": \"android\", \"version\": \"1.1.0\", \"version_code\": 2, \"description\": \"行情提醒\","
                 + " \"link\": \"https://api.example/api/v2/files/1\", \"is_force\": false, \"created_at\": \"2026-12-01 10:00:00\", \"updated_at\": \"2026-12-01 10:00:00\"}],"
                 + " \"files\": [{\"id\": 1, \"user_id\": 1, \"name\": \"app.apk\", \"mime\": \"application/vnd.android.package-archive\", \"size\": 4, \"data\": \"UEsDBA==\"}]}")
@@ -156,6 +156,16 @@ public class SettingsTest {
         List<JsonObject> feedbacks = sServer.store().list("feedbacks");
         assertEquals(1, feedbacks.size());
         assertEquals("快讯希望能按品种筛选", feedbacks.get(0).get("content").getAsString());
+    }
+
+    /** A user whose id has seven digits sends feedback too. */
+    @Test
+    public void largeUserIdFeedbackIsStored() {
+        Screens screens = settings(1000000);
+        screens.click(R.id.bt_feedbak);
+        ((UserInfoInroduceInputView) screens.current().findViewById(R.id.et_feedback_content)).setText("希望增加铝价提醒");
+        screens.click(R.id.bt_submit);
+        assertEquals("希望增加铝价提醒", sServer.store().findBy("feedbacks", "user_id", "1000000").get("content").getAsString());
     }
 
     @Test
