@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evratix.baseproject.base.TSActivity;
 import com.evratix.common.utils.SharePreferenceUtils;
 import com.evratix.baseproject.widget.TabSelectView;
 import com.evratix.stubserver.Screens;
@@ -122,6 +123,21 @@ public class PersonalPageTest {
         ((EditText) screens.current().findViewById(R.id.name_editText)).setText("王总");
         screens.click(R.id.tv_toolbar_right);
         assertEquals("王总", sServer.store().find("follows", 1).get("alias").getAsString());
+    }
+
+    /** A cover uploaded from one's own page becomes the user's cover. */
+    @Test
+    public void uploadedCoverIsSetAsTheUsersCover() throws Exception {
+        Screens screens = home(1);
+        VipPersonalFragment.startToPersonalCenter(screens.current(), 1L);
+        screens.settle();
+        File cover = sFolder.newFile("cover.jpg");
+        Files.write(cover.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        ((VipPersonalFragment) ((TSActivity) screens.current()).getContanierFragment()).getPresenter().uploadUserCover(cover.getPath(), null);
+        screens.settle();
+        JsonObject me = sServer.store().find("users", 1);
+        assertTrue(me.toString(), me.has("bg"));
+        assertEquals(sServer.store().findBy("files", "name", "cover.jpg").get("id").getAsLong(), me.get("bg").getAsLong());
     }
 
     /** Another user's page, opened by the user's id: its tabs switch the pages and its fans open. */

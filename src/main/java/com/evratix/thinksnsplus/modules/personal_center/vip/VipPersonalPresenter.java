@@ -11,6 +11,7 @@ import com.evratix.thinksnsplus.data.source.repository.UpLoadRepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -112,11 +113,16 @@ public class VipPersonalPresenter extends AppBasePresenter<VipPersonalContract.V
     }
 
     /**
-     * 上传封面图片，结果通过 setUpLoadCoverState 告诉界面
+     * 上传封面图片并设为用户的封面，结果通过 setUpLoadCoverState 告诉界面
      */
     @Override
     public void uploadUserCover(String savePath, UserInfoBean userInfo) {
         Subscription subscription = mIUploadRepository.upLoadSingleFileV2(savePath, "image/jpeg", true, 0, 0)
+                .flatMap(result -> {
+                    HashMap<String, Object> changes = new HashMap<>();
+                    changes.put("bg", result.getData());
+                    return mUserInfoRepository.changeUserInfo(changes);
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> mRootView.setUpLoadCoverState(true),
