@@ -7,10 +7,14 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.stubserver.Screens;
 import com.evratix.stubserver.StubServer;
 import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.dynamic.search.RecommendUserSearchActivity;
+import com.evratix.thinksnsplus.modules.findsomeone.search.name.SearchSomeOneActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,5 +73,22 @@ public class RecommendUserSearchTest {
         List<String> texts = screens.texts();
         assertTrue(texts.toString(), texts.contains("user_bio: 专注焦煤"));
         assertFalse(texts.toString(), texts.contains("user_name: 动力煤贸易商"));
+    }
+
+    @Test
+    public void searchingFollowedUsersFindsOneBeyondTheFirstPage() {
+        sServer.store().add("follows", new Gson().fromJson("{\"user_id\": 1, \"target_id\": 2}", JsonObject.class));
+        for (int i = 0; i < TSListFragment.DEFAULT_PAGE_SIZE; i++) {
+            JsonObject user = sServer.store().add("users", new Gson().fromJson("{\"name\": \"关注者" + i + "\"}", JsonObject.class));
+            sServer.store().add("follows", new Gson().fromJson("{\"user_id\": 1, \"target_id\": " + user.get("id") + "}", JsonObject.class));
+        }
+        Screens.logIn(sServer, 1);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), SearchSomeOneActivity.class));
+        EditText search = screens.current().findViewById(R.id.fragment_info_search_edittext);
+        search.setText("焦煤");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screens.settle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("user_name: 焦煤研究员"));
     }
 }

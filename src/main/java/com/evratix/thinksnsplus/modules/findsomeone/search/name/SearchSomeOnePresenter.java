@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.findsomeone.search.name;
 
 import android.text.TextUtils;
 
+import com.evratix.baseproject.base.TSListFragment;
 import com.evratix.common.dagger.scope.FragmentScoped;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -37,7 +39,7 @@ public class SearchSomeOnePresenter extends AppBasePresenter<SearchSomeOneContra
     @Override
     public void requestNetData(Long maxId, boolean isLoadMore) {
         String keyWords = mRootView.getKeyWords();
-        Subscription subscription = mUserInfoRepository.getFollowListFromNet(AppApplication.getMyUserIdWithdefault(), maxId.intValue())
+        Subscription subscription = getAllFollows(maxId.intValue())
                 .map(users -> {
                     List<UserInfoBean> result = new ArrayList<>();
                     for (UserInfoBean user : users) {
@@ -67,6 +69,18 @@ public class SearchSomeOnePresenter extends AppBasePresenter<SearchSomeOneContra
                     }
                 });
         addSubscrebe(subscription);
+    }
+
+    /**
+     * 一页页取完我关注的人（不足一页即最后一页），筛选在全部里进行
+     */
+    private Observable<List<UserInfoBean>> getAllFollows(int maxId) {
+        return mUserInfoRepository.getFollowListFromNet(AppApplication.getMyUserIdWithdefault(), maxId)
+                .flatMap(users -> users.size() < TSListFragment.DEFAULT_PAGE_SIZE ? Observable.just(users)
+                        : getAllFollows(users.get(users.size() - 1).getMaxId().intValue()).map(more -> {
+                            users.addAll(more);
+                            return users;
+                        }));
     }
 
     @Override
