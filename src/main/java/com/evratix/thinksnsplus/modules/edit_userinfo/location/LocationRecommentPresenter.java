@@ -18,6 +18,10 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * 定位当前城市（系统定位 + 地理编码），热门城市放在资源里
  */
@@ -35,30 +39,35 @@ public class LocationRecommentPresenter extends BasePresenter<LocationRecommentC
     @SuppressLint("MissingPermission")
     @Override
     public void getCurrentLocation() {
-        String city = null;
-        try {
-            LocationManager manager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
-            Location location = null;
-            if (manager != null) {
-                for (String provider : manager.getProviders(true)) {
-                    Location last = manager.getLastKnownLocation(provider);
-                    if (last != null && (location == null || last.getTime() > location.getTime())) {
-                        location = last;
+        // 地理编码要联网，放到 io 线程，结果回主线程
+        addSubscrebe(Observable.fromCallable(() -> {
+            String city = null;
+            try {
+                LocationManager manager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+                Location location = null;
+                if (manager != null) {
+                    for (String provider : manager.getProviders(true)) {
+                        Location last = manager.getLastKnownLocation(provider);
+                        if (last != null && (location == null || last.getTime() > location.getTime())) {
+                            location = last;
+                        }
                     }
                 }
-            }
-            if (location != null) {
-                List<Address> addresses = new Geocoder(mContext, Locale.getDefault())
-                        .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                if (addresses != null && !addresses.isEmpty()) {
-                    city = addresses.get(0).getLocality();
+                if (location != null) {
+                    List<Address> addresses = new Geocoder(mContext, Locale.getDefault())
+                            .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                    if (addresses != null && !addresses.isEmpty()) {
+                        city = addresses.get(0).getLocality();
+                    }
                 }
+            } catch (Exception e) {
+                // 没有定位权限或地理编码失败，当作定位失败
+                city = null;
             }
-        } catch (Exception e) {
-            // 没有定位权限或地理编码失败，当作定位失败
-            city = null;
-        }
-        mRootView.updateCurrentLocation(city);
+            return city;
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(city -> mRootView.updateCurrentLocation(city)));
     }
 
     @Override
