@@ -95,7 +95,8 @@ public class MyCompanyFragment extends PowerBaseFragment{
 
     @Override
     public void getInfoSucceed(TradeCompanyBean bean) {
-        // A null bean returns before closeLoadingView, so the loading view stays up.
+        // A null bean leaves the fields empty; loadNetStatus(NET_SUCCEED) has closed the loading
+        // view already.
         if(bean == null) return;
         closeLoadingView();
         tvMcName.setText(bean.getName());
