@@ -38,7 +38,8 @@ public class InfoDetailsTest extends NewsScreenTest {
     @BeforeClass
     public static void start() throws Exception {
         startServer("{\"users\": [{\"id\": 1, \"name\": \"行情观察员\", \"extra\": {}}, {\"id\": 2, \"name\": \"铜市老王\", \"extra\": {}},"
-                + " {\"id\": 3, \"name\": \"积分用户\", \"total_jifen\": 30, \"extra\": {}}, {\"id\": 4, \"name\": \"读者\", \"total_jifen\": 0, \"extra\": {}}],"
+                + " {\"id\": 3, \"name\": \"积分用户\", \"total_jifen\": 30, \"extra\": {}}, {\"id\": 4, \"name\": \"读者\", \"total_jifen\": 0, \"extra\": {}},"
+                + " {\"id\": 1000000, \"name\": \"锌业老周\", \"extra\": {}}],"
                 + " \"integral_rules\": {\"read\": 2},"
                 + " \"unlock_records\": [{\"id\": 1, \"user_id\": 2, \"content\": {\"id\": 3, \"content_type\": \"news\", \"title\": \"铜精矿谈判前瞻\"}}],"
                 + " \"news\": [{\"id\": 1, \"title\": \"铜价周评\", \"content\": \"铜价本周上涨\", \"author\": \"研究部\", \"from\": \"原创\", \"operator_declare\": \"\", \"disclaimer\": \"\","
@@ -108,6 +109,19 @@ public class InfoDetailsTest extends NewsScreenTest {
         assertEquals(1, kept.get("user_id").getAsLong());
         assertEquals(2, kept.get("info_id").getAsLong());
         assertEquals(1, sServer.store().find("news", 2).get("comment_count").getAsInt());
+    }
+
+    /** A user whose id has seven digits writes a comment too. */
+    @Test
+    public void largeUserIdCommentIsKeptByTheServer() {
+        Screens.logIn(sServer, 1000000);
+        Screens screens = detail(4);
+        menu(screens, 0);
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("锌价企稳");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(1000000, sServer.store().findBy("info_comments", "comment_content", "锌价企稳").get("user_id").getAsLong());
     }
 
     @Test

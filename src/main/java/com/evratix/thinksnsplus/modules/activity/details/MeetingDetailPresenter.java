@@ -331,11 +331,8 @@ public class MeetingDetailPresenter extends AppBasePresenter<MeetingDetailContra
         comment.setId(-1l);
         comment.setCreated_at(TimeUtils.getCurrenZeroTimeStr());
         comment.setUser_id(AppApplication.getmCurrentLoginAuth().getUser_id());
-        // The mark is the user id digits followed by the milliseconds, e.g. user 7 at
-        // 1700000000000 gives 71700000000000. A user id longer than six digits overflows long, and
-        // parseLong throws NumberFormatException.
-        String flag = AppApplication.getmCurrentLoginAuth().getUser_id() + "" + System.currentTimeMillis();
-        comment.setComment_mark(Long.parseLong(flag));
+        // The mark is the current time in milliseconds.
+        comment.setComment_mark(System.currentTimeMillis());
         // reply_id 0 uses a placeholder user with id 0 instead of a cache lookup.
         if (reply_id == 0) {
             UserInfoBean toUserInfo = new UserInfoBean();

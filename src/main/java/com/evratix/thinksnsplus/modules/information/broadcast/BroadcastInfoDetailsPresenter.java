@@ -214,11 +214,8 @@ public class BroadcastInfoDetailsPresenter extends AppBasePresenter<BroadcastInf
         createComment.setCreated_at(TimeUtils.getCurrenZeroTimeStr());
         createComment.setUser_id(AppApplication.getmCurrentLoginAuth().getUser_id());
 
-        // The mark joins user id and current millis as digits, e.g. user 42 at 1700000000000 gives
-        // 421700000000000. parseLong throws once the joined digits exceed the long range. The same
-        // mark is sent with the request.
-        String comment_mark = AppApplication.getmCurrentLoginAuth().getUser_id() + "" + System.currentTimeMillis();
-        createComment.setComment_mark(Long.parseLong(comment_mark));
+        // The mark is the current millis. The same mark is sent with the request.
+        createComment.setComment_mark(System.currentTimeMillis());
         // reply_id 0 means a top-level comment. The target is then a placeholder user with id 0,
         // not a cache lookup.
         if (reply_id == 0){

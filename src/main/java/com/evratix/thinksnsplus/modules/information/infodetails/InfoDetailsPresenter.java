@@ -206,7 +206,7 @@ public class InfoDetailsPresenter extends AppBasePresenter<InfoDetailsConstract.
     }
 
     /**
-     * 先在列表顶部插入本地评论（id 为 -1），再发请求；mark 为用户 id 与当前毫秒数拼接，用来对应服务器返回
+     * 先在列表顶部插入本地评论（id 为 -1），再发请求；mark 为当前毫秒数，用来对应服务器返回
      */
     @Override
     public void sendComment(int reply_id, String content) {
@@ -219,7 +219,7 @@ public class InfoDetailsPresenter extends AppBasePresenter<InfoDetailsConstract.
         comment.setReply_to_user_id(reply_id);
         comment.setComment_content(content);
         comment.setCreated_at(TimeUtils.getCurrenZeroTimeStr());
-        comment.setComment_mark(Long.parseLong(userId + "" + System.currentTimeMillis()));
+        comment.setComment_mark(System.currentTimeMillis());
         UserInfoBean toUser;
         if (reply_id == 0) {
             toUser = new UserInfoBean();

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -49,7 +50,7 @@ public class BroadcastScreensTest extends NewsScreenTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        startServer("{\"users\": [{\"id\": 1, \"name\": \"听众\", \"total_jifen\": 30}],"
+        startServer("{\"users\": [{\"id\": 1, \"name\": \"听众\", \"total_jifen\": 30}, {\"id\": 1000000, \"name\": \"铜业老周\"}],"
                 + " \"voice\": [{\"id\": 2, \"title\": \"早间播报：铜价震荡\", \"from\": \"本站\", \"publish_at\": \"2026-12-15 07:30:00\","
                 + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 2, \"file_id\": 2, \"playtime_seconds\": \"180\"}], \"content\": \"伦铜收涨\"},"
                 + " {\"id\": 1, \"title\": \"晚间播报：锌矿加工费\", \"from\": \"本站\", \"publish_at\": \"2026-12-13 19:00:00\","
@@ -141,6 +142,22 @@ public class BroadcastScreensTest extends NewsScreenTest {
         input.getChildAt(1).performClick();
         screens.settle();
         assertEquals(readerId, sServer.store().findBy("voice_comments", "comment_content", "还没有").get("reply_to_user_id").getAsLong());
+    }
+
+    /** A user whose id has seven digits comments on a broadcast too. */
+    @Test
+    public void largeUserIdCommentIsKept() {
+        Screens.logIn(sServer, 1000000);
+        BroadcastListBean bean = new BroadcastListBean();
+        bean.setId(32L);
+        Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
+        ((ViewGroup) screens.current().findViewById(R.id.dd_dynamic_tool)).getChildAt(0).performClick();
+        screens.settle();
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("长单价格几何");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(1000000, sServer.store().findBy("voice_comments", "comment_content", "长单价格几何").get("user_id").getAsLong());
     }
 
     /** A broadcast with more comments than a page: pulled up, the detail adds the older ones. */
