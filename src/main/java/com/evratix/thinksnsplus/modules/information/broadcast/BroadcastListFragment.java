@@ -193,8 +193,8 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
                 // icon.
                 if ("index".equals(fromPage) || "detail".equals(fromPage) || GlobalUtil.getStop()) {
                     for (Integer i = 0; i < mListDatas.size(); i++) {
-                        // Compares only the first audio, so an item with no audios throws here.
-                        if (mListDatas.get(i).getAudios().get(0).getFile_id().equals(fileId)) {
+                        // Compares only the first audio; an item with no audios never matches.
+                        if (mListDatas.get(i).getAudios() != null && mListDatas.get(i).getAudios().size() > 0 && mListDatas.get(i).getAudios().get(0).getFile_id().equals(fileId)) {
                             RecyclerView.LayoutManager manager = mRvList.getLayoutManager();
                             if (manager instanceof LinearLayoutManager) {
                                 LinearLayoutManager myLinearLayoutManager = (LinearLayoutManager) manager;
@@ -305,7 +305,7 @@ public class BroadcastListFragment extends ZxListLazyFragment<BroadcastListContr
 
     @Override
     public void clickBt(@Nullable BroadcastListBean infoListDataBean, int position, ImageView imageView) {
-        if (infoListDataBean == null) {
+        if (infoListDataBean == null || infoListDataBean.getAudios() == null || infoListDataBean.getAudios().size() == 0) {
             return;
         }
         // Taps are ignored without any message when the user is not logged in.

@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
+
 /**
  * Broadcasts: the newest on the hot page's card, the home tab's broadcast page and a row's detail,
  * the detail's bar (like, collect, comment, share), a paid one's unlocking, and the search.
@@ -266,6 +268,29 @@ public class BroadcastScreensTest extends NewsScreenTest {
         Screens screens = open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, bean));
         screens.click(R.id.play_view);
         assertFalse(((TSActivity) screens.current()).isPlay());
+    }
+
+    /** A broadcast without audio on the broadcast page: a tap on its play does nothing, and the page brought back while a later one plays passes over it. */
+    @Test
+    public void broadcastPagePassesOverABroadcastWithoutAudio() {
+        ShadowMediaPlayer.setMediaInfoProvider(audio -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        long silent = sServer.store().add("voice", new Gson().fromJson("{\"title\": \"文字播报：煤价\", \"from\": \"本站\", \"publish_at\": \"2026-12-09 19:00:00\","
+                + " \"image\": {\"id\": 1}, \"content\": \"煤价\"}", JsonObject.class)).get("id").getAsLong();
+        BroadcastListBean later = new BroadcastListBean();
+        later.setId(sServer.store().add("voice", new Gson().fromJson("{\"title\": \"晚间播报：焦煤\", \"from\": \"本站\", \"publish_at\": \"2026-12-08 19:00:00\","
+                + " \"image\": {\"id\": 1}, \"audios\": [{\"id\": 9, \"file_id\": 900, \"playtime_seconds\": \"180\"}], \"content\": \"焦煤\"}", JsonObject.class)).get("id").getAsLong());
+        Screens screens = broadcastPage();
+        RecyclerView list = (RecyclerView) screens.current().findViewById(R.id.tvBroadcastTitle).getParent().getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        screens.settle();
+        ArrayList<View> title = new ArrayList<>();
+        list.findViewsWithText(title, "文字播报：煤价", View.FIND_VIEWS_WITH_TEXT);
+        ((View) title.get(0).getParent()).findViewById(R.id.ivBroadcastStart).performClick();
+        screens.settle();
+        assertEquals(0, played(silent));
+        open(from -> BroadcastInfoDetailsActivity.startInfoDetailsActivity(from, later)).click(R.id.play_view);
+        screens.newIntent(screens.current().getIntent());
+        assertTrue(((TSActivity) screens.current()).isPlay());
     }
 
     private static long played(long id) {
