@@ -18,6 +18,7 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.modules.activity.details.MeetingDetailActivity;
 import com.evratix.thinksnsplus.modules.activity.list.ActivityListAct;
 import com.evratix.thinksnsplus.modules.activity.sign_up.SignUpActivity;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
 import com.evratix.thinksnsplus.widget.UserInfoInroduceInputView;
 import com.google.gson.JsonObject;
 
@@ -128,6 +129,33 @@ public class ActivityScreensTest {
         assertEquals(1, sServer.store().list("hd_collections").size());
         assertEquals("几点开幕", sServer.store().find("hd_comments", 1).get("comment_content").getAsString());
         assertEquals(5, sServer.store().find("shares", 1).get("type").getAsInt());
+    }
+
+    /** A tap on another user's comment and a send: the comment goes out as a reply to that user. */
+    @Test
+    public void detailReplyNamesTheUserRepliedTo() {
+        JsonObject reader = new JsonObject();
+        reader.addProperty("name", "参会代表");
+        long readerId = sServer.store().add("users", reader).get("id").getAsLong();
+        JsonObject comment = new JsonObject();
+        comment.addProperty("target_id", 3);
+        comment.addProperty("user_id", readerId);
+        comment.addProperty("reply_to_user_id", 0);
+        comment.addProperty("target_user", 0);
+        comment.addProperty("comment_content", "几点签到");
+        comment.addProperty("created_at", "2026-12-15 09:00:00");
+        sServer.store().add("hd_comments", comment);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), MeetingDetailActivity.class).putExtra("id", 3L));
+        RecyclerView list = screens.current().findViewById(R.id.swipe_target);
+        list.scrollToPosition(1); // the comment, below the header
+        screens.settle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("八点半");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(readerId, sServer.store().findBy("hd_comments", "comment_content", "八点半").get("reply_to_user_id").getAsLong());
     }
 
     @Test

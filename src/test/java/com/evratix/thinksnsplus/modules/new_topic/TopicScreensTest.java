@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evratix.stubserver.Screens;
@@ -13,6 +14,8 @@ import com.evratix.thinksnsplus.R;
 import com.evratix.thinksnsplus.jpush.GlobalUtil;
 import com.evratix.thinksnsplus.modules.new_topic.details.TopicDetailActivity;
 import com.evratix.thinksnsplus.modules.new_topic.list.TopicListAct;
+import com.evratix.thinksnsplus.widget.InputLimitViewV2;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -98,6 +101,29 @@ public class TopicScreensTest {
         assertEquals(2, sServer.store().findBy("huati_collections", "target_id", "1").get("user_id").getAsInt());
         assertEquals("难说", sServer.store().findBy("huati_comments", "target_id", "1").get("comment_content").getAsString());
         assertEquals(6, sServer.store().findBy("shares", "type_id", "1").get("type").getAsInt());
+    }
+
+    /** A tap on another user's comment and a send: the comment goes out as a reply to that user. */
+    @Test
+    public void detailReplyNamesTheUserRepliedTo() {
+        GlobalUtil.setmExpertPoints(null); // a point liked in another test, handed back only when its topic resumes
+        Screens.logIn(sServer, 1);
+        JsonObject comment = new JsonObject();
+        comment.addProperty("target_id", 1);
+        comment.addProperty("user_id", 2);
+        comment.addProperty("reply_to_user_id", 0);
+        comment.addProperty("target_user", 0);
+        comment.addProperty("comment_content", "供给在收紧");
+        comment.addProperty("created_at", "2026-12-15 09:00:00");
+        sServer.store().add("huati_comments", comment);
+        Screens screens = new Screens();
+        screens.open(new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", 1L));
+        ((RecyclerView) screens.current().findViewById(R.id.swipe_target)).getChildAt(1).performClick(); // the newest comment, below the header
+        InputLimitViewV2 input = screens.current().findViewById(R.id.ilv_comment);
+        input.getEtContent().setText("需求也弱");
+        input.getChildAt(1).performClick();
+        screens.settle();
+        assertEquals(2, sServer.store().findBy("huati_comments", "comment_content", "需求也弱").get("reply_to_user_id").getAsInt());
     }
 
     @Test

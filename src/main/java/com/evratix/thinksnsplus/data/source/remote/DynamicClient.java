@@ -423,20 +423,24 @@ public interface DynamicClient {
 
 
     /**
-     * @param id   id
-     * @param body 评论内容
+     * @param id         id
+     * @param body       评论内容
+     * @param reply_user 回复的用户 id，0 表示直接评论活动
      * @return
      */
     @POST("api/v2/hd/{id}/comments")
-    Observable<Object> sendCommentActivity(@Path("id") String id, @Query("body") String body, @Query("comment_mark") Long comment_mark);
+    Observable<Object> sendCommentActivity(@Path("id") String id, @Query("body") String body, @Query("reply_user") Integer reply_user,
+                                           @Query("comment_mark") Long comment_mark);
 
     /**
-     * @param huanti_id huanti_id
-     * @param body      评论内容
+     * @param huanti_id  huanti_id
+     * @param body       评论内容
+     * @param reply_user 回复的用户 id，0 表示直接评论话题
      * @return
      */
     @POST("api/v2/huati/{huati}/comments")
-    Observable<Object> sendCommentTopic(@Path("huati") String huanti_id, @Query("body") String body, @Query("comment_mark") Long comment_mark);
+    Observable<Object> sendCommentTopic(@Path("huati") String huanti_id, @Query("body") String body, @Query("reply_user") Integer reply_user,
+                                        @Query("comment_mark") Long comment_mark);
 
     /**
      * @Describe  删除话题评论

@@ -153,7 +153,7 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
 
     @Override
     public Observable<Object> sendComment(Long id, String commentContent, int replyToUserId, Long commentMark) {
-        return mDynamicClient.sendCommentActivity(String.valueOf(id), commentContent, commentMark)
+        return mDynamicClient.sendCommentActivity(String.valueOf(id), commentContent, replyToUserId, commentMark)
                 .subscribeOn(Schedulers.io());
     }
 
@@ -425,7 +425,7 @@ public class DynamicIndexRepository implements IDynamicIndexRepository {
 
     @Override
     public Observable<Object> sendTopicComment(Long id, String comment_content, int reply_to_user_id, Long comment_mark) {
-        return mDynamicClient.sendCommentTopic(String.valueOf(id), comment_content, comment_mark)
+        return mDynamicClient.sendCommentTopic(String.valueOf(id), comment_content, reply_to_user_id, comment_mark)
                 .subscribeOn(Schedulers.io());
     }
 
