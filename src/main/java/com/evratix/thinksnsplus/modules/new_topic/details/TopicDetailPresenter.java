@@ -294,11 +294,8 @@ public class TopicDetailPresenter extends AppBasePresenter<TopicDetailContract.V
         infoCommentListBean.setId(-1L);
         infoCommentListBean.setCreated_at(TimeUtils.getCurrenZeroTimeStr());
         infoCommentListBean.setUser_id(AppApplication.getmCurrentLoginAuth().getUser_id());
-        // The mark joins the user id and time as digits. User 12 at 1234567890123 ms gives
-        // 121234567890123.
-        String comment_mark = AppApplication.getmCurrentLoginAuth().getUser_id()
-                + "" + System.currentTimeMillis();
-        infoCommentListBean.setComment_mark(Long.parseLong(comment_mark));
+        // The mark is the current time in milliseconds.
+        infoCommentListBean.setComment_mark(System.currentTimeMillis());
         // A reply user id of 0 means a plain comment, so the target is a bean with user id 0.
         if (replyUserId == 0) {
             UserInfoBean userInfoBean = new UserInfoBean();
