@@ -224,6 +224,8 @@ public final class StubServer {
         }
         byte[] bytes = file != null ? file.data : json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", file != null ? file.type : "application/json; charset=utf-8");
+        // each test's app has its own client; a kept-alive connection would hold its sockets for minutes
+        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream os = ex.getResponseBody()) {
