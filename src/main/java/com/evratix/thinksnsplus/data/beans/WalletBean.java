@@ -9,6 +9,8 @@ public class WalletBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long id;
+    /** Balance in cents. */
+    private long balance;
 
     public WalletBean() {
     }
@@ -23,5 +25,9 @@ public class WalletBean implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public long getBalance() {
+        return balance;
     }
 }

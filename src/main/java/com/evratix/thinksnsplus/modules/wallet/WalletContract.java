@@ -14,7 +14,7 @@ public interface WalletContract {
 
     interface Presenter extends IBasePresenter {
         /**
-         * 读取本地的当前用户，并在后台刷新钱包配置
+         * 读取本地的当前用户，再从服务器取当前用户（带钱包余额），并在后台刷新钱包配置
          */
         void updateUserInfo();
     }

@@ -12,6 +12,8 @@ import com.evratix.thinksnsplus.modules.wallet.integration.mine.MineIntegrationA
 import com.evratix.thinksnsplus.modules.wallet.recharge.RechargeActivity;
 import com.evratix.thinksnsplus.modules.wallet.withdrawals.WithdrawalsActivity;
 
+import java.text.DecimalFormat;
+
 import butterknife.BindView;
 
 /**
@@ -73,5 +75,9 @@ public class WalletFragment extends TSFragment<WalletContract.Presenter> impleme
     @Override
     public void updateUserInfo(UserInfoBean userInfoBean) {
         btMineIntegration.setRightText(userInfoBean == null ? "0" : String.valueOf(userInfoBean.getTotal_jifen()));
+        if (userInfoBean != null && userInfoBean.getWallet() != null) {
+            // 余额以分计，显示为元
+            mTvMineMoney.setText(new DecimalFormat("0.00").format(userInfoBean.getWallet().getBalance() / 100.00));
+        }
     }
 }

@@ -2,6 +2,8 @@ package com.evratix.thinksnsplus.modules.wallet;
 
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.base.AppBasePresenter;
+import com.evratix.thinksnsplus.base.BaseSubscribeForV2;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.source.local.WalletConfigBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.repository.BillRepository;
 import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
@@ -29,6 +31,14 @@ public class WalletPresenter extends AppBasePresenter<WalletContract.View> imple
     public void updateUserInfo() {
         long userId = AppApplication.getMyUserIdWithdefault();
         mRootView.updateUserInfo(mUserInfoBeanGreenDao.getSingleDataFromCache(userId));
+        // 本地缓存的用户不带钱包，余额随服务器的当前用户一起来
+        addSubscrebe(mUserInfoRepository.getCurrentLoginUserInfo()
+                .subscribe(new BaseSubscribeForV2<UserInfoBean>() {
+                    @Override
+                    protected void onSuccess(UserInfoBean data) {
+                        mRootView.updateUserInfo(data);
+                    }
+                }));
         mBillRepository.getWalletConfigWhenStart(userId);
     }
 }

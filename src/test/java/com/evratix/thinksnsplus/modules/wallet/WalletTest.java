@@ -26,6 +26,7 @@ import com.evratix.thinksnsplus.modules.wallet.reward.RewardFragment;
 import com.evratix.thinksnsplus.modules.wallet.reward.RewardType;
 import com.evratix.thinksnsplus.modules.wallet.withdrawals.WithdrawalsActivity;
 import com.evratix.thinksnsplus.pay.alipay.AliPay;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -47,7 +48,7 @@ import java.util.List;
 /**
  * The wallet screens (opened with the intents they read; nothing in the app opens them): payments
  * are ordered on the server and end unpaid at the payment stand-in, points taken out leave the
- * user's total and show in the points history.
+ * user's total and show in the points history, and the wallet shows the balance in yuan.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -118,6 +119,21 @@ public class WalletTest {
         JsonObject w = sServer.store().list("wallet_withdrawals").get(0);
         assertEquals("2000 6222000011112222", w.get("amount") + " " + w.get("account").getAsString());
         assertEquals(3000, sServer.store().find("users", 1).getAsJsonObject("wallet").get("balance").getAsInt());
+    }
+
+    /** The wallet shows the user's balance, kept in cents, in yuan. */
+    @Test
+    public void walletShowsTheBalanceInYuan() {
+        JsonObject wallet = sServer.store().find("users", 1).getAsJsonObject("wallet");
+        JsonElement balance = wallet.get("balance");
+        wallet.addProperty("balance", 123456);
+        try {
+            Screens screens = open(WalletActivity.class, new Bundle());
+            assertTrue(screens.texts().toString(), screens.texts().contains("tv_mine_money: 1234.56"));
+            assertTrue(screens.texts().toString(), screens.texts().contains("tv_account_unit: 元"));
+        } finally {
+            wallet.add("balance", balance);
+        }
     }
 
     @Test
